@@ -1,0 +1,10 @@
+package app.activityedit;
+
+/**
+ * Fields editable through the numeric picker; code may rely on declaration order through ordinal,
+ * so reordering can change behavior.
+ */
+public enum TimerField {
+    IntervalDuration, ShortBreak, LongBreak, LongBreakAfter;
+    TimerField() {}
+}

@@ -1,0 +1,34 @@
+package app.flip;
+
+/**
+ * A callback that always toggles keep-screen-on. It also asks to show the dark theme
+ * recommendation only when the theme is light and not dynamic.
+ */
+public final class DarkThemeToggleAction implements z4.c_2 {
+    public final z4.a_2 toggleKeepScreenOn;
+    public final boolean isDarkTheme;
+    public final boolean isDynamicColor;
+    public final z4.a_2 showDarkThemeRecommendationDialog;
+
+    public DarkThemeToggleAction(z4.a_2 toggleKeepScreenOn, boolean isDarkTheme, boolean isDynamicColor,
+            z4.a_2 showDarkThemeRecommendationDialog) {
+        this.toggleKeepScreenOn = toggleKeepScreenOn;
+        this.isDarkTheme = isDarkTheme;
+        this.isDynamicColor = isDynamicColor;
+        this.showDarkThemeRecommendationDialog = showDarkThemeRecommendationDialog;
+    }
+
+    @Override // z4.c_2
+    public final Object o(Object obj) {
+        ((Boolean) obj).getClass();
+        z4.a_2 toggleKeepScreenOn = this.toggleKeepScreenOn;
+        A4.k_2.f("$toggleKeepScreenOn", toggleKeepScreenOn);
+        z4.a_2 showDarkThemeRecommendationDialog = this.showDarkThemeRecommendationDialog;
+        A4.k_2.f("$showDarkThemeRecommendationDialog", showDarkThemeRecommendationDialog);
+        toggleKeepScreenOn.c();
+        if (!this.isDarkTheme && !this.isDynamicColor) {
+            showDarkThemeRecommendationDialog.c();
+        }
+        return m4.n_2.a;
+    }
+}

@@ -1,0 +1,129 @@
+package app.flip;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import core.Unit;
+
+import dp.DpSizes;
+
+import functions.Function2;
+
+import geometry.SizePacking;
+
+import helpers.SharedHelpers;
+
+import intrinsics.Intrinsics;
+
+import layout.BoxKt;
+
+import measure.MeasurePolicy;
+
+import model.ColorSet;
+import model.FlipTimerValues;
+
+import node.ComposeUiNode;
+import node.CompositeKeyHashSetter;
+import node.NodeConstructor;
+import node.NodeSetters;
+
+import runtime.Applier;
+import runtime.ComposerHelper;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.FloatMutableState;
+import runtime.MutableState;
+
+import ui.Alignments;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Box content that reads the timer's state holders and passes their current values to flipCard.
+ */
+public final class FlipTimerContentLambda implements Function2 {
+
+    public final long color;
+    public final long cardSize;
+
+    public final ColorSet colors;
+
+    public final MutableState values;
+
+    public final FloatMutableState width;
+
+    public final FloatMutableState height;
+
+    public final MutableState enabled;
+
+    public final MutableState animated;
+
+    public FlipTimerContentLambda(
+        long color,
+        long cardSize,
+        ColorSet colorSet,
+        MutableState values,
+        FloatMutableState width,
+        FloatMutableState height,
+        MutableState enabled,
+        MutableState animated
+    ) {
+
+        this.color = color;
+        this.cardSize = cardSize;
+        this.colors = colorSet;
+        this.values = values;
+        this.width = width;
+        this.height = height;
+        this.enabled = enabled;
+        this.animated = animated;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composer = (ComposerImpl)obj;
+        // Skips when the low two bits say nothing changed and the composer allows skipping.
+        if ((((Number)obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            // The color field is used here as a packed size, split into width and height for the
+            // box.
+            long boxSize = this.color;
+            Modifier sizedModifier = androidx.compose.foundation.layout.d_2.l(modifier, DpSizes.width(boxSize), DpSizes.height(boxSize));
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.bottomContentAlignment, false);
+            int currentCompositeKeyHash = ComposerHelper.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, sizedModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = NodeSetters.Constructor;
+            if (!(composer.applier instanceof Applier)) {
+                ComposerHelper.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.setRemembered(composer, measurePolicy, NodeSetters.SetMeasurePolicy);
+            ComposerHelper.setRemembered(composer, currentCompositionLocalMap, NodeSetters.SetResolvedCompositionLocals);
+            CompositeKeyHashSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                SharedHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            ComposerHelper.setRemembered(composer, modifierMaterialize, NodeSetters.SetModifier);
+            long cardSize = this.cardSize;
+            // Reading the state values here subscribes this body to them, so a change recomposes
+            // it; cardSize is repacked from its width and height, and 0 flags make flipCard
+            // compare every argument itself.
+            FlipTimerKt2.flipCard(SizePacking.pack(DpSizes.width(cardSize), DpSizes.height(cardSize)), (FlipTimerValues)this.values.getValue(), ((Number)this.width.getValue()).floatValue(),
+                    ((Number)this.height.getValue()).floatValue(), (Boolean)this.enabled.getValue(), (Boolean)this.animated.getValue(), this.colors, composer,
+                    0);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

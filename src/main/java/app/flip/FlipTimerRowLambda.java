@@ -1,0 +1,65 @@
+package app.flip;
+
+import core.Unit;
+
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+
+import model.ColorSet;
+
+import runtime.ComposerHelper;
+import runtime.ComposerImpl;
+
+import text.TextStyle;
+
+import ui.Modifier;
+
+/**
+ * Restart block for flipTimer, holding its arguments so it can be called again with the same
+ * values.
+ */
+public final class FlipTimerRowLambda implements Function2 {
+
+    public final long color;
+
+    public final TextStyle textStyle;
+    public final int digits;
+    public final ColorSet colors;
+    public final Modifier modifier;
+    public final int changed;
+    public final int defaultFlags;
+
+    public FlipTimerRowLambda(
+        long color,
+        TextStyle textStyle,
+        int digits,
+        ColorSet colorSet,
+        Modifier modifier,
+        int changed,
+        int defaultFlags
+    ) {
+
+        this.color = color;
+        this.textStyle = textStyle;
+        this.digits = digits;
+        this.colors = colorSet;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composer = (ComposerImpl)obj;
+        ((Integer)obj2).intValue();
+        TextStyle textStyle = this.textStyle;
+        Intrinsics.checkNotNullParameter("$textStyle", textStyle);
+        ColorSet colorSet = this.colors;
+        Intrinsics.checkNotNullParameter("$flipTimerColors", colorSet);
+        // The bit 1 is added to force recomposition, and the flags are adjusted before reuse.
+        int iUpdateChangedFlags = ComposerHelper.updateChangedFlags(this.changed | 1);
+        FlipTimerKt2.flipTimer(this.color, textStyle, this.digits, colorSet, this.modifier, composer, iUpdateChangedFlags, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.flip;
+
+import core.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerHelper;
+import ui.Modifier;
+
+/**
+ * Restart lambda for FlipCell; it replays the call with the captured arguments and the same
+ * default mask.
+ */
+public final class SegmentLabelContent implements Function2 {
+    public final int labelResId;
+    public final long offset;
+    public final Modifier modifier;
+    public final int flags;
+    public final int extraFlags;
+
+    public SegmentLabelContent(int labelResId, long offset, Modifier modifier, int flags, int extraFlags) {
+        this.labelResId = labelResId;
+        this.offset = offset;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // The force bit makes FlipCell recompose even though none of its arguments changed.
+        FlipTimerKt.FlipCell(this.labelResId, this.offset, this.modifier, composer, ComposerHelper.updateChangedFlags(this.flags | 1), this.extraFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.flip;
+
+import A4.Intrinsics;
+
+import m4.Unit;
+
+import z4.Function0;
+import z4.Function1;
+import z4.Function2;
+
+// Restarts FlipTopBar with the captured arguments.
+public final class TimerSheetLambda implements Function2 {
+    /**
+     * These captured values are passed back unchanged when the scope recomposes.
+     */
+    public final boolean isPlaying;
+    public final String title;
+    public final boolean isKeepScreenOn;
+    public final boolean isDarkTheme;
+    public final boolean isSheetOpen;
+    public final Function1 updateMoreVertMenuExpanded;
+    public final Function1 toggleKeepScreenOn;
+    public final Function0 exitFlipTimer;
+    public final Function0 toggleIsDarkTheme;
+    public final int changedFlags;
+
+    public TimerSheetLambda(boolean isPlaying, String title, boolean isKeepScreenOn, boolean isDarkTheme, boolean isSheetOpen, Function1 updateMoreVertMenuExpanded, Function1 toggleKeepScreenOn, Function0 exitFlipTimer, Function0 toggleIsDarkTheme, int changedFlags) {
+        this.isPlaying = isPlaying;
+        this.title = title;
+        this.isKeepScreenOn = isKeepScreenOn;
+        this.isDarkTheme = isDarkTheme;
+        this.isSheetOpen = isSheetOpen;
+        this.updateMoreVertMenuExpanded = updateMoreVertMenuExpanded;
+        this.toggleKeepScreenOn = toggleKeepScreenOn;
+        this.exitFlipTimer = exitFlipTimer;
+        this.toggleIsDarkTheme = toggleIsDarkTheme;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        U.p_2 currentComposer = (U.p_2) composer;
+        ((Integer) changedFlags).intValue();
+        // The callbacks are checked for null before the top bar is called again.
+        Intrinsics.f("$updateMoreVertMenuExpanded", this.updateMoreVertMenuExpanded);
+        Intrinsics.f("$toggleKeepScreenOn", this.toggleKeepScreenOn);
+        Intrinsics.f("$exitFlipTimer", this.exitFlipTimer);
+        Intrinsics.f("$toggleIsDarkTheme", this.toggleIsDarkTheme);
+        FlipScreenComposablesKt.FlipTopBar(this.isPlaying, this.title, this.isKeepScreenOn, this.isDarkTheme, this.isSheetOpen, this.updateMoreVertMenuExpanded, this.toggleKeepScreenOn, this.exitFlipTimer, this.toggleIsDarkTheme, currentComposer, U.c_2.g0(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.pomodoro.ui
+
+import app.pomodoro.model.ConfigOption
+import app.pomodoro.ui.SettingsViewModel
+
+suspend fun SettingsViewModel.setConfigJob(config: ConfigOption) {
+    // Stores the chosen option as given to the settings store.
+    settings.store.setConfig(config)
+}

@@ -1,0 +1,13 @@
+package app.pomodoro.ui2
+
+import app.timer.PreferenceKeys
+import app.timer.SetVibrateFlag
+import storage.editStore
+
+internal suspend fun persistVibrateFlag(
+    vm: TimerViewModel,
+    value: Boolean,
+) {
+    // Stores the given value; the cast assumes the repository is a PreferenceKeys.
+    with(vm.statsFlow) { editStore((repository as PreferenceKeys).dataStore, SetVibrateFlag(value, null)) }
+}

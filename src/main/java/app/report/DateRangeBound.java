@@ -1,0 +1,12 @@
+package app.report;
+
+/**
+ * Which end of a date range a date picker edits.
+ */
+public enum DateRangeBound {
+    START,
+    END;
+
+    private DateRangeBound() {
+    }
+}

@@ -1,0 +1,14 @@
+package app.sync
+
+import app.delegates.edit
+import app.timer.PreferenceKeys
+import app.timer.SetStateValue
+
+class RefreshTask(val owner: ActivityPickerViewModel) {
+    suspend operator fun invoke() {
+        val repository = owner.activityRepository
+        val key = repository.keys as PreferenceKeys
+        // Clears the stored state by writing an empty value with no payload.
+        edit(key.preferences, SetStateValue("", null))
+    }
+}
