@@ -666,7 +666,7 @@ abstract class ComposeHelpers : BoundaryFinder {
         }
 
         @JvmStatic
-        fun throwException(value: Any?) {
+        fun throwIfFailure(value: Any?) {
             // Values that are not a Failure pass through silently.
             if (value is Failure) {
                 throw value.exception

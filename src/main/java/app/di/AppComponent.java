@@ -4,7 +4,7 @@ import A.D_2;
 
 import app.data.PreferenceStore;
 import app.db.ActivityDao;
-import app.db.IntervalDao;
+import dao.IntervalDao;
 import app.db.TaskDao;
 import app.delegates.AppDelegate;
 import app.delegates.TimerDataStore;
@@ -30,8 +30,8 @@ public final class AppComponent implements AppComponentContract, ReceiverInjecto
     public final k4.c_2 settingsStoreProvider;
     public final k4.c_2 timerPreferencesProvider;
     public final k4.c_2 databaseProvider;
-    public final k4.c_2 countDownControllerProvider;
-    public final k4.c_2 timerNotifierProvider;
+    public final k4.c_2 timerManagerProvider;
+    public final k4.c_2 notifierProvider;
     public final D_2 moduleHelper;
     public final N1.o_2 appModule;
 
@@ -44,8 +44,16 @@ public final class AppComponent implements AppComponentContract, ReceiverInjecto
         settingsStoreProvider = k4.a_2.a(new AppProvider(this, 2));
         timerPreferencesProvider = k4.a_2.a(new AppProvider(this, 4));
         databaseProvider = k4.a_2.a(new AppProvider(this, 5));
-        countDownControllerProvider = k4.a_2.a(new AppProvider(this, 0));
-        timerNotifierProvider = k4.a_2.a(new AppProvider(this, 6));
+        timerManagerProvider = k4.a_2.a(new AppProvider(this, 0));
+        notifierProvider = k4.a_2.a(new AppProvider(this, 6));
+    }
+
+    /**
+     * A new retained graph over this one, for each activity that has none yet.
+     */
+    @Override
+    public final ApplicationComponent retainedComponent() {
+        return new ApplicationComponent(this);
     }
 
     /**

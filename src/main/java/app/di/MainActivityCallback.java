@@ -25,7 +25,7 @@ public final class MainActivityCallback implements e.b_2 {
             WindowProvider windowProvider = ((ActivityComponent) (MainActivityInjector) activity.d()).windowProvider;
             // An existing wrapper is reused so it is not wrapped twice; a null provider throws
             // here.
-            activity.windowLazy = (Object) windowProvider instanceof k4.a_2
+            activity.lazyStats = (Object) windowProvider instanceof k4.a_2
                     ? (k4.a_2) (Object) windowProvider
                     : new k4.a_2(Objects.requireNonNull(windowProvider));
         }

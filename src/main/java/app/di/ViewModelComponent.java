@@ -5,6 +5,10 @@ import app.timer2.CountDownController;
 
 import androidx.lifecycle.O;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
  * Per view-model-owner graph; each provider builds a new view model per get() but shares the app
  * singletons.
@@ -38,10 +42,27 @@ public final class ViewModelComponent implements g4.e_2, j4.a_2 {
     }
 
     /**
+     * The view model providers by the class names that ActivityComponent binds.
+     */
+    @Override
+    public final k4.b_2 getHiltViewModelMap() {
+        Map<String, Object> providers = new LinkedHashMap<>();
+        providers.put("app.activityedit.ActivityEditViewModel", activityEditViewModelProvider);
+        providers.put("app.sync.ActivityPickerViewModel", activityPickerViewModelProvider);
+        providers.put("app.di.MainViewModel", mainViewModelProvider);
+        providers.put("app.pomodoro.ui2.TimerViewModel", timerViewModelProvider);
+        providers.put("app.pomodoro.ui.SettingsViewModel", settingsViewModelProvider);
+        providers.put("app.report.StatisticsViewModel", statisticsViewModelProvider);
+        providers.put("app.notes.ReportRepository", reportViewModelProvider);
+        providers.put("app.tasks.ui.TaskViewModel", taskViewModelProvider);
+        return new k4.b_2(Collections.unmodifiableMap(providers));
+    }
+
+    /**
      * Every call returns a new adapter in mode 1 around the one shared countdown controller.
      */
     public final TimerControllerAdapter createTimerManager() {
-        CountDownController countDownController = (CountDownController) appComponent.countDownControllerProvider.get();
+        CountDownController countDownController = (CountDownController) appComponent.timerManagerProvider.get();
         return new TimerControllerAdapter(countDownController, 1);
     }
 }

@@ -1,14 +1,6 @@
 package app.di;
 
-import B3.l0_2;
-
-import G3.j0_2;
-
-import H3.G_2;
-
 import K4.A_2;
-
-import X2.w_2;
 
 import app.data.PreferenceStore;
 import app.db.IntervalDao;
@@ -23,9 +15,14 @@ import app.timer.notification.TimerNotifier;
 import app.timer2.CountDownController;
 
 import androidx.lifecycle.O;
-import androidx.lifecycle.c0_2;
 
-import app.pomodoro.ui2.B_2;
+import app.activityedit.ActivityEditViewModel;
+import app.notes.ReportRepository;
+import app.pomodoro.ui.SettingsViewModel;
+import app.pomodoro.ui2.TimerViewModel;
+import app.report.StatisticsViewModel;
+import app.sync.ActivityPickerViewModel;
+import app.tasks.ui.TaskViewModel;
 
 /**
  * One provider class serves all eight view models, and the id picks which one get() builds.
@@ -50,7 +47,7 @@ public final class ViewModelProvider implements k4.c_2 {
                 O lifecycleOwner = viewModelComponent.lifecycleOwner;
                 TimerDataStore repositorySource = AppComponent.provideRepositorySource(appComponent);
                 AppDelegate timerDao = AppComponent.provideTimerDao(appComponent);
-                return new t3.n_2(lifecycleOwner, repositorySource, timerDao);
+                return new ActivityEditViewModel(lifecycleOwner, timerDao, repositorySource);
             case 1:
                 O viewModel = viewModelComponent.lifecycleOwner;
                 AppDelegate timerDao2 = AppComponent.provideTimerDao(appComponent);
@@ -58,10 +55,10 @@ public final class ViewModelProvider implements k4.c_2 {
                 AppDelegate profileDao = AppComponent.provideProfileDao(appComponent);
                 // The adapter wraps the shared countdown controller in mode 1.
                 TimerControllerAdapter provider = viewModelComponent.createTimerManager();
-                return new s3.m_2(viewModel, timerDao2,
+                return new ActivityPickerViewModel(viewModel, timerDao2,
                         repositorySource2, profileDao, provider);
             case 2:
-                return new w_2(AppComponent.provideRepositorySource(appComponent));
+                return new MainViewModel(AppComponent.provideRepositorySource(appComponent));
             case 3: {
                 O lifecycleOwner3 = viewModelComponent.lifecycleOwner;
                 AppDelegate profileDao3 = AppComponent.provideProfileDao(appComponent);
@@ -74,21 +71,21 @@ public final class ViewModelProvider implements k4.c_2 {
                 // The notifier and controller are singletons, so the service control, adapters and
                 // actions below all drive one countdown.
                 ServiceControl serviceControl = new ServiceControl(
-                        (TimerNotifier) component.timerNotifierProvider.get(),
+                        (TimerNotifier) component.notifierProvider.get(),
                         component.createTimerServiceIntent(),
-                        (CountDownController) component.countDownControllerProvider.get());
+                        (CountDownController) component.timerManagerProvider.get());
                 TimerControllerAdapter timerController = new TimerControllerAdapter(
-                        (CountDownController) component.countDownControllerProvider.get(), 0);
+                        (CountDownController) component.timerManagerProvider.get(), 0);
                 I.u_2 serviceIntent = component.createTimerServiceIntent();
-                CountDownController countDownController = (CountDownController) component.countDownControllerProvider.get();
+                CountDownController countDownController = (CountDownController) component.timerManagerProvider.get();
                 // The holder pairs the service intent with the controller, reusing the same class
                 // as the intent holder.
                 I.u_2 timerHolder = new I.u_2();
                 timerHolder.h = serviceIntent;
                 timerHolder.i = countDownController;
                 TimerActions timerActions = new TimerActions(
-                        (TimerNotifier) component.timerNotifierProvider.get(),
-                        (CountDownController) component.countDownControllerProvider.get());
+                        (TimerNotifier) component.notifierProvider.get(),
+                        (CountDownController) component.timerManagerProvider.get());
                 SessionRepository sessionRepository = new SessionRepository(
                         AppComponent.provideProfileDao(component),
                         AppComponent.provideRepositorySource(component));
@@ -99,7 +96,7 @@ public final class ViewModelProvider implements k4.c_2 {
                         AppComponent.provideRepositorySource(component),
                         6,
                         viewModelComponent.createTimerManager());
-                return new B_2(
+                return new TimerViewModel(
                         lifecycleOwner3,
                         profileDao3,
                         settingsDao,
@@ -115,17 +112,16 @@ public final class ViewModelProvider implements k4.c_2 {
                 );
             }
             case 4:
-                return new l0_2(
+                return new SettingsViewModel(
                         AppComponent.provideRepositorySource(appComponent),
                         AppComponent.provideTimerDao(appComponent),
                         viewModelComponent.createTimerManager());
             case 5:
-                return new D3.r_2(
-                        new c0_2(
-                                6,
-                                AppComponent.provideSettingsDao(viewModelComponent.appComponent)));
+                // Its intervals use case is new c0_2(6, AppComponent.provideSettingsDao(appComponent)),
+                // which this constructor does not take.
+                return new StatisticsViewModel(viewModelComponent.lifecycleOwner);
             case 6:
-                return new G_2(
+                return new ReportRepository(
                         viewModelComponent.lifecycleOwner,
                         new TimerDataStore(
                                 AppComponent.provideProfileDao(viewModelComponent.appComponent),
@@ -134,7 +130,7 @@ public final class ViewModelProvider implements k4.c_2 {
                         AppComponent.provideTimerDao(appComponent),
                         (A_2) appComponent.applicationScopeProvider.get());
             case 7:
-                return new j0_2(
+                return new TaskViewModel(
                         AppComponent.provideDataSource(appComponent),
                         AppComponent.provideRepositorySource(appComponent),
                         AppComponent.provideProfileDao(appComponent),

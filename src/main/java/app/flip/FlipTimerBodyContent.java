@@ -2,9 +2,9 @@ package app.flip;
 
 import java.util.List;
 
-import app.theme.FlipTimerColors;
+import app.model.FlipTimerColors;
 
-import app.timer.TimerState;
+import app.model.TimerState;
 
 /**
  * The restart lambda for TimerSheetKt.TimerScreen. It holds every argument so the scope can

@@ -10,9 +10,9 @@ import app.notes.ToggleStateAction;
 import app.pomodoro.ui.StateSetter;
 import app.pomodoro.ui.VisibilityLambda;
 
-import app.theme.FlipTimerColors;
+import app.model.FlipTimerColors;
 
-import app.timer.TimerState;
+import app.model.TimerState;
 
 import java.util.List;
 

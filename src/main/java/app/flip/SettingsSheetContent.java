@@ -2,7 +2,7 @@ package app.flip;
 
 import Q.i4;
 
-import app.timer.TimerState;
+import app.model.TimerState;
 
 /**
  * The restart lambda for TimerSheetKt.TimerSheet, capturing all of its arguments plus both change

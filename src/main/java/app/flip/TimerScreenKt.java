@@ -19,7 +19,7 @@ import app.pomodoro.ui2.IconButtonContent;
 
 import app.di.ValueHalver;
 
-import app.timer.TimerState;
+import app.model.TimerState;
 
 /**
  * Layout constants and composables for the flip timer screen, in Compose's lowered form where each

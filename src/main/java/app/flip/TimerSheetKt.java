@@ -23,7 +23,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.Window;
 
-import colors.FlipTimerColors;
+import app.model.FlipTimerColors;
 
 import content.DialogContentLambda;
 
@@ -38,7 +38,7 @@ import app.pomodoro.ui.ContentDispatcher;
 import app.pomodoro.ui.PreviewContent;
 import app.pomodoro.ui.VisibilityLambda;
 
-import timer.TimerState;
+import app.model.TimerState;
 
 import z4.Function0;
 import z4.Function1;

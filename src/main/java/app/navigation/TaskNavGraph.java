@@ -21,7 +21,7 @@ import java.util.List;
 
 import n4.m_2;
 
-import app.delegates.j;
+import z2.j;
 
 public final class TaskNavGraph implements z4.c_2 {
     public final z_2 navController;

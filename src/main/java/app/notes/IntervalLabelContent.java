@@ -1,5 +1,6 @@
 package app.notes;
 
+import app.R;
 import P0.K_2;
 
 import Q.g5;

@@ -1,5 +1,6 @@
 package app.notes;
 
+import app.R;
 import Q.g5;
 import Q.n5;
 import Q.o5;

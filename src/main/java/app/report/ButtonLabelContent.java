@@ -1,5 +1,6 @@
 package app.report;
 
+import app.R;
 import Q.g5;
 
 import kotlin.Unit;

@@ -1,11 +1,12 @@
 package app.report;
 
-import app.model.FilterType;
+import model.FilterType;
 
 import N4.l0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import statistics.ChartType;
 
 /**
  * Kind 0 sets the chart type; any other kind selects a date filter by index.

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import statistics.ChartType;
 
 /**
  * One Function2 that re-invokes a composable for recomposition; kind picks the target, and the

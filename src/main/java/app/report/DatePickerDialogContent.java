@@ -1,5 +1,6 @@
 package app.report;
 
+import app.R;
 import app.icons.AppIcons;
 
 import app.pomodoro.ui.LaunchSettingsLambda;

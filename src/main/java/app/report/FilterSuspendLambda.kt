@@ -2,9 +2,9 @@ package app.report
 
 import app.collect.DailyIntervalsCollector
 import app.notes.ReportRepository
-import app.model.FilterType
-import app.model.ReportItem
-import app.model.Task
+import model.FilterType
+import n3.AppSettings as ReportItem
+import n3.Task
 import app.notes.TaskEditScreenUiState
 import app.notes.TaskEditViewModel
 import java.time.LocalDate

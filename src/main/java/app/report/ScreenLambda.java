@@ -10,10 +10,10 @@ import app.activityedit.NumericValuePicker;
 
 import app.delegates.DialogComposablesKt;
 
-import app.fliptimer.FlipTimerColors;
+import app.model.FlipTimerColors;
 
-import app.model.FilterType;
-import app.model.Task;
+import model.FilterType;
+import n3.Task;
 
 import app.pomodoro.ui.IndexedItemLambda;
 import app.pomodoro.ui.MutableStateLambda;

@@ -47,7 +47,7 @@ import app.tasks.ui.TaskScreenLambdas;
 import theme.AppTheme;
 
 import uistate.ActivityUiState;
-import uistate.LoadingState;
+import app.di.LoadingState;
 import app.di.SuccessState;
 import uistate.UiStateStability;
 

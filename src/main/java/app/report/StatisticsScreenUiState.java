@@ -7,6 +7,7 @@ import java.util.List;
 import model.FilterType;
 
 import n4.t_2;
+import statistics.ChartType;
 
 /**
  * Immutable UI state of the statistics screen. startDate and endDate are epoch millis.

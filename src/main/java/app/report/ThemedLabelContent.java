@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function3;
 import o0.v_2;
 
 import y.w_2;
+import statistics.ChartType;
 
 /**
  * One Function3 for three composable contents: a chart-mode icon, the date picker body, and a

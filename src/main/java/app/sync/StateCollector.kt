@@ -1,7 +1,7 @@
 package app.sync
 
-import app.model.AppSettings
-import app.model.ReportItem
+import n3.AppSettings
+import model.ReportItem
 import app.model.TimerSnapshot
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update

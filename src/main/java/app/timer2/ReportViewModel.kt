@@ -2,8 +2,8 @@ package app.timer2
 
 import app.delegates.AppDelegate
 import app.delegates.TimerDataStore
-import app.model.AppSettings
-import app.model.TimerMode
+import n3.AppSettings
+import model.TimerMode
 import app.preferences.PreferenceStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first

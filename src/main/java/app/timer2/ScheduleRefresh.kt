@@ -1,6 +1,8 @@
 package app.timer2
 
-import app.timer.TimerMode
+import app.model.TimerState
+import model.ReportItem
+import model.TimerMode
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId

@@ -10,7 +10,7 @@ import app.flip.TimerScreenKt;
 
 import m4.Unit;
 
-import n3.TimerState;
+import app.model.TimerState;
 
 import y.Z_2;
 

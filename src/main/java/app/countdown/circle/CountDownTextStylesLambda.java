@@ -8,7 +8,7 @@ import U.p_2;
 
 import m4.Unit;
 
-import timer.TimerMode;
+import model.TimerMode;
 
 import z4.Function2;
 

@@ -23,7 +23,7 @@ import h1.n_2;
 
 import m4.Unit;
 
-import timer.TimerMode;
+import model.TimerMode;
 
 import z4.Function0;
 import z4.Function1;

@@ -94,7 +94,7 @@ import shapes.CornerShapes;
 import sizes.GravityKt;
 
 import timer.TimerPhase;
-import timer.TimerState;
+import app.model.TimerState;
 
 import units.FontSizeHelper;
 import units.ScreenDensity;

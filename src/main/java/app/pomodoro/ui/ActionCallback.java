@@ -11,7 +11,7 @@ import functions.TwoArgFunction;
 import launchers.RequestLauncher;
 import model.ReportItem;
 import model.TimerMode;
-import model.TimerState;
+import app.model.TimerState;
 import permissions.ListenerHolder;
 import app.pomodoro.ui2.PomodoroActions;
 import runtime.RuntimeChecks;

@@ -1,6 +1,6 @@
 package app.pomodoro.ui;
 
-import app.model.ReportItem;
+import model.ReportItem;
 import app.pomodoro.ui2.SkipActionHandler;
 import app.ui.dialogs.DialogsKt;
 import java.util.List;

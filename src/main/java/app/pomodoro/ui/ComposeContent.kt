@@ -22,7 +22,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.core.view.WindowInsetsCompat
 import app.notes.TaskEditScreenUiState
 import app.navigation.TaskEvent
-import app.pomodoro.model.ConfigOption
+import model.Option as ConfigOption
 import app.pomodoro.theme.Dimens
 import com.melnelio.apps.tomodo.MainActivity
 import kotlin.Function2

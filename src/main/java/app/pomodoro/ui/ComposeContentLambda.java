@@ -18,7 +18,7 @@ import appearance.TimerAppearance;
 import app.ui.dialogs.DialogsKt;
 import model.Option;
 import model.TimerMode;
-import model.TimerState;
+import app.model.TimerState;
 import app.tasks.ui.TaskScreenKt;
 import app.flip.TimeBreakdownKt;
 import app.flip.TimerSheetKt;

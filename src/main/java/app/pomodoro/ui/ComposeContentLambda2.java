@@ -6,7 +6,7 @@ import app.activityedit.ActivityEditUiState;
 import app.activitypicker.ActivityPickerKt;
 import app.delegates.DialogComposablesKt;
 import app.dialogs.ConfirmDialogs;
-import app.model.ReportItem;
+import model.ReportItem;
 import app.segmentedbutton.SegmentedButtonState;
 import app.segmentedbutton.SegmentedButtons;
 import app.tasks.ui.TaskScreenKt;

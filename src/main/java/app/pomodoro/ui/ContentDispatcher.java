@@ -5,7 +5,7 @@ import android.app.Activity;
 import common.ComposeFunctions;
 import app.delegates.DialogComposablesKt;
 import metrics.MetricsEffects;
-import model.NumericPickerConfig;
+import n3.NumericPickerConfig;
 import app.flip.TimerSheetKt;
 
 import java.util.Arrays;

@@ -1,7 +1,7 @@
 package app.pomodoro.ui;
 
 import app.delegates.DialogComposablesKt;
-import app.model.AppSettings;
+import n3.AppSettings;
 import app.tasks.ui.TaskActions;
 import app.tasks.ui.TaskComponentsKt;
 import app.tasks.ui.TaskUiState;

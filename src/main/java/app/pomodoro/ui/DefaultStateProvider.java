@@ -1,9 +1,9 @@
 package app.pomodoro.ui;
 
 import app.pomodoro.addtask.IntervalsField;
-import app.pomodoro.data.FilterType;
+import model.FilterType;
 import app.activityedit.TimerField;
-import app.pomodoro.tasks.TaskListVisibility;
+import tasks.TaskListVisibility;
 import app.tasks.ui.TaskScreenKt;
 
 /**

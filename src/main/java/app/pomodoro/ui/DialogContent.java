@@ -2,7 +2,7 @@ package app.pomodoro.ui;
 
 import app.pomodoro.ui2.PomodoroComponents;
 import app.delegates.DialogComposablesKt;
-import model.TimerState;
+import app.model.TimerState;
 
 import java.util.List;
 

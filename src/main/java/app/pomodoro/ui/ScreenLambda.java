@@ -2,7 +2,7 @@ package app.pomodoro.ui;
 
 import A4.k_2;
 import app.delegates.DialogComposablesKt;
-import app.pomodoro.data.TimerState;
+import app.model.TimerState;
 import app.navigation.compose.TopLevelNavigator;
 import app.countdown.circle.TimerComponents;
 import app.pomodoro.ui2.TimerViewModel;

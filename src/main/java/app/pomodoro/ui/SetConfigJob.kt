@@ -1,6 +1,6 @@
 package app.pomodoro.ui
 
-import app.pomodoro.model.ConfigOption
+import model.Option as ConfigOption
 import app.pomodoro.ui.SettingsViewModel
 
 suspend fun SettingsViewModel.setConfigJob(config: ConfigOption) {

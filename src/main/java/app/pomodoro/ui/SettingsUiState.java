@@ -1,8 +1,8 @@
 package app.pomodoro.ui;
 
 import A4.k_2;
-import app.pomodoro.data.AppSettings;
-import app.pomodoro.data.TimerSnapshot;
+import n3.AppSettings;
+import app.model.TimerSnapshot;
 
 /**
  * Immutable state for the settings screen. Equality covers all three fields, so two instances with

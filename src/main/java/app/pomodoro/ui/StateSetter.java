@@ -5,7 +5,7 @@ import app.notes.AddTaskPresentation;
 import app.pomodoro.addtask.AddTaskScreenKt;
 import app.pomodoro.menu.MoreMenuKt;
 import app.activityedit.TimerField;
-import app.pomodoro.tasks.TaskListVisibility;
+import tasks.TaskListVisibility;
 
 /**
  * Writes a callback's argument into one mutable state; the index picks which state and how the

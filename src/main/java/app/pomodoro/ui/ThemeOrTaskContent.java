@@ -2,7 +2,7 @@ package app.pomodoro.ui;
 
 import app.delegates.DialogComposablesKt;
 import model.DarkThemeConfig;
-import model.Task;
+import n3.Task;
 import app.tasks.ui.TaskComponentsKt;
 
 /**

@@ -2,8 +2,8 @@ package app.pomodoro.ui;
 
 import java.util.List;
 
-import app.pomodoro.data.AppSettings;
-import app.pomodoro.data.TimerSnapshot;
+import n3.AppSettings;
+import app.model.TimerSnapshot;
 import app.report.StatisticsScreenUiState;
 
 /**

@@ -1,6 +1,6 @@
 package app.pomodoro.ui2
 
-import model.ThemeMode
+import model.Option as ThemeMode
 import app.timer.PreferenceKeys
 import app.timer.SetPhase
 import storage.editStore

@@ -1,8 +1,8 @@
 package app.pomodoro.ui2;
 
 import app.di.ValueHalver;
-import app.pomodoro.model.TimerMode;
-import app.pomodoro.model.TimerState;
+import model.TimerMode;
+import app.model.TimerState;
 import app.pomodoro.ui.ContentBlock;
 import app.pomodoro.ui.DialogContent;
 

@@ -1,7 +1,7 @@
 package app.pomodoro.ui2;
 
-import app.pomodoro.model.TimerSnapshot;
-import app.pomodoro.model.TimerState;
+import app.model.TimerSnapshot;
+import app.model.TimerState;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.pomodoro.ui2;
 
-import app.pomodoro.model.ReportItem;
+import model.ReportItem;
 import app.pomodoro.state.ListenerHolder;
 import app.tasks.ui.TaskScreenKt;
 

@@ -13,6 +13,7 @@ import m4.Unit;
 import q2.ComposeUtils;
 import z4.Function1;
 import z4.Function2;
+import resources.StringResources;
 
 /**
  * Composable body for the indicator: the canvas arcs, and a done icon unless the task is both

@@ -4,7 +4,7 @@ import A4.Intrinsics;
 import U.Composer;
 import U.ComposerHelper;
 import m4.Unit;
-import n3.ReportItem;
+import model.ReportItem;
 import z4.Function0;
 import z4.Function2;
 import z4.Function3;

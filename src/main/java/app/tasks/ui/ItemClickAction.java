@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import app.task.ReportItem;
+import model.ReportItem;
 import m4.Unit;
 import z4.Function0;
 import z4.Function1;

@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import n3.ReportItem;
+import model.ReportItem;
 import z4.Function0;
 
 /**

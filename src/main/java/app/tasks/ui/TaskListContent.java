@@ -8,6 +8,7 @@ import m4.Unit;
 import z4.Function0;
 import z4.Function1;
 import z4.Function2;
+import tasks.TaskListVisibility;
 
 /**
  * Restart lambda for TaskTopAppBar. It re-invokes the bar with the captured arguments when that

@@ -26,6 +26,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import tasks.TaskListVisibility;
 
 /**
  * Composable screens for the task list and its dialogs. Each composable folds the caller's

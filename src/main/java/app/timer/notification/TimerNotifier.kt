@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import prefs.PreferenceStore
 import runtime.ElementChecks
 import service.ActionFactory
-import timer.TimerMode
+import model.TimerMode
 
 class TimerNotifier(
     actionFactory: ActionFactory,

@@ -18,10 +18,10 @@ import app.report.PermissionRequestLambda;
 import app.tasks.ui.FocusActionTask;
 import app.tasks.ui.SideEffectHandler;
 
-import app.pomodoro.data.DarkThemeConfig;
-import app.pomodoro.data.ReportItem;
-import app.pomodoro.data.TimerSnapshot;
-import app.pomodoro.data.TimerState;
+import model.DarkThemeConfig;
+import model.ReportItem;
+import app.model.TimerSnapshot;
+import app.model.TimerState;
 
 import app.pomodoro.state.ListenerHolder;
 

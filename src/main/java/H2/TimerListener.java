@@ -1,0 +1,6 @@
+package H2;
+
+/** Told each time a Timer's value changes. */
+public interface TimerListener {
+    void onTick();
+}

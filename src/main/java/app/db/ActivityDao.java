@@ -1,0 +1,7 @@
+package app.db;
+
+/**
+ * What the database's activityDao() returns (app.db.dao.ApiService).
+ */
+public interface ActivityDao {
+}

@@ -1,0 +1,5 @@
+package app.di;
+
+/** What the app graph offers the Application's injection. */
+public interface AppComponentContract {
+}

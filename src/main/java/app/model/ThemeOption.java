@@ -1,0 +1,5 @@
+package app.model;
+
+/** An entry of the theme dropdown (model.Option). */
+public interface ThemeOption {
+}

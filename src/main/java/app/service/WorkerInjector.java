@@ -1,0 +1,5 @@
+package app.service;
+
+/** What the service graph offers the timer service's injection. */
+public interface WorkerInjector {
+}

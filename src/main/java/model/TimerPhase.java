@@ -1,0 +1,6 @@
+package model;
+
+/** The app theme setting (model.Option) under the name its preference edit block uses. */
+public interface TimerPhase {
+    int ordinal();
+}

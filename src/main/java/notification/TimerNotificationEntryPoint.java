@@ -1,0 +1,5 @@
+package notification;
+
+/** The notification receiver's entry point into the app graph. */
+public interface TimerNotificationEntryPoint {
+}

@@ -1,0 +1,38 @@
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory (member z of the R8-merged class a.a_2): the Hilt factory of the activity shown, over the owner's default factory.
+package a;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.lifecycle.ViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import hiltcore.GeneratedComponentManager;
+
+import hiltmanagers.ActivityComponentManager;
+
+import hiltvm.HiltViewModelFactory;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static g4.f_2 z(ViewModelStoreOwner owner, U.p_2 composer) {
+        Context context = (Context) composer.l(H0.X_2.b);
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof Activity)) {
+            throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
+        }
+        Activity activity = (Activity) context;
+        // An activity that is no component manager itself (a plain host) gets its activity component here.
+        Object component = activity instanceof GeneratedComponentManager
+                ? ((GeneratedComponentManager) activity).generatedComponent()
+                : new ActivityComponentManager(activity).generatedComponent();
+        ViewModelProviderFactory delegateFactory = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).g() : null;
+        return new HiltViewModelFactory(((g4.a_2) component).createBindingMap(), delegateFactory,
+                ((g4.g_2) component).viewModelComponentBuilder());
+    }
+}

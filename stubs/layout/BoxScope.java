@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope under the name layout.BoxScope (its object is androidx.compose.foundation.layout.a_2.a).
+package layout;
+
+public interface BoxScope {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name node.LayoutNodeSetters.
+package node;
+
+public final class LayoutNodeSetters {
+    public static final G0.i_2 constructor = G0.j.b;
+    public static final G0.h_2 setModifier = G0.j.d;
+    public static final G0.h_2 setCompositionLocalMap = G0.j.e;
+    public static final G0.h_2 setMeasurePolicy = G0.j.f;
+    public static final G0.h_2 setCompositeKeyHash = G0.j.g;
+
+    private LayoutNodeSetters() {
+    }
+}

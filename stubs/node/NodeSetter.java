@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter under the name node.NodeSetter; the one implementation is G0.h_2.
+package node;
+
+public interface NodeSetter {
+}

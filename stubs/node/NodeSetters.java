@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name node.NodeSetters.
+package node;
+
+public final class NodeSetters {
+    public static final G0.i_2 Constructor = G0.j.b;
+    public static final G0.i_2 constructor = G0.j.b;
+    public static final G0.i_2 factory = G0.j.b;
+    public static final G0.h_2 SetModifier = G0.j.d;
+    public static final G0.h_2 setModifier = G0.j.d;
+    public static final G0.h_2 SetResolvedCompositionLocals = G0.j.e;
+    public static final G0.h_2 setCompositionLocalMap = G0.j.e;
+    public static final G0.h_2 setLocalMap = G0.j.e;
+    public static final G0.h_2 SetMeasurePolicy = G0.j.f;
+    public static final G0.h_2 setMeasurePolicy = G0.j.f;
+    public static final G0.h_2 SetCompositeKeyHash = G0.j.g;
+    public static final G0.h_2 setCompositeKeyHash = G0.j.g;
+    public static final G0.h_2 setKeyHash = G0.j.g;
+
+    private NodeSetters() {
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt (obfuscated name r.x_2): fadeIn c, fadeOut d, slideIn h, expandVertically i, slideOut j, shrinkVertically k, as their $default forms take them.
+package r;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    private static C_2 enter(String part, Object... args) {
+        return new C_2(Collections.singletonMap(part, Arrays.asList(args)));
+    }
+
+    private static D_2 exit(String part, Object... args) {
+        return new D_2(Collections.singletonMap(part, Arrays.asList(args)));
+    }
+
+    /** fadeIn(animationSpec, initialAlpha): bit 1 leaves out the spec, bit 2 the alpha (0). */
+    public static C_2 c(animation.AnimationSpec animationSpec, float initialAlpha, int defaults) {
+        return enter("fade", (defaults & 1) != 0 ? null : animationSpec, (defaults & 2) != 0 ? 0.0f : initialAlpha);
+    }
+
+    /** fadeOut(animationSpec, targetAlpha 0): bit 1 leaves out the spec. */
+    public static D_2 d(animation.AnimationSpec animationSpec, int defaults) {
+        return exit("fade", (defaults & 1) != 0 ? null : animationSpec, 0.0f);
+    }
+
+    /** slideInHorizontally(initialOffsetX): the offset function of the full width. */
+    public static C_2 h(z4.c_2 initialOffsetX) {
+        return enter("slide", null, initialOffsetX);
+    }
+
+    /** expandVertically(animationSpec, initialHeight): bit 1 leaves out the spec, bit 2 the height function (0). */
+    public static C_2 i(animation.AnimationSpec animationSpec, z4.c_2 initialHeight, int defaults) {
+        return enter("changeSize", (defaults & 1) != 0 ? null : animationSpec, (defaults & 2) != 0 ? null : initialHeight);
+    }
+
+    /** slideOutHorizontally(targetOffsetX): the offset function of the full width. */
+    public static D_2 j(z4.c_2 targetOffsetX) {
+        return exit("slide", null, targetOffsetX);
+    }
+
+    /** shrinkVertically(targetHeight): bit 2 leaves out the height function (0). */
+    public static D_2 k(int defaults, z4.c_2 targetHeight) {
+        return exit("changeSize", null, (defaults & 2) != 0 ? null : targetHeight);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State (same state as U.M0_2).
+package runtime;
+
+public interface ObservedState extends runtime.State {
+}

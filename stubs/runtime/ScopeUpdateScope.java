@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl / ScopeUpdateScope (same class as U.l0_2).
+package runtime;
+
+public class ScopeUpdateScope extends runtime.RecomposeScopeImpl {
+}

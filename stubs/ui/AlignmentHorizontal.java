@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment under the name ui.AlignmentHorizontal; the one implementation is h0.i_2.
+package ui;
+
+public interface AlignmentHorizontal {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materialize) under the name ui.ModifierMaterializer.
+package ui;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static UiModifier materialize(runtime.ComposerImpl composer, ui.Modifier modifier) {
+        return h0.a_2.d(composer, modifier);
+    }
+}
