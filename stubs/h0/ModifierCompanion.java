@@ -3,5 +3,4 @@ package h0;
 
 public interface ModifierCompanion extends h0.Modifier, modifier.Modifier, modifier.UiModifier {
     h0.n_2 INSTANCE = h0.n_2.b;
-    h0.n_2 instance = h0.n_2.b;
 }

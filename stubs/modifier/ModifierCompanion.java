@@ -2,6 +2,5 @@
 package modifier;
 
 public interface ModifierCompanion extends h0.Modifier, modifier.Modifier, modifier.UiModifier {
-    h0.n_2 INSTANCE = h0.n_2.b;
     h0.n_2 instance = h0.n_2.b;
 }

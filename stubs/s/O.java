@@ -13,7 +13,7 @@ public class O {
     public static final class Entry {
         public final int timeMillis;
         public final Object value;
-        public w_2 b = B_2.a;
+        public H0.c1_2 b = B_2.a;
 
         Entry(int timeMillis, Object value) {
             this.timeMillis = timeMillis;

@@ -11,21 +11,28 @@ import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.time.ZoneId
 
-class ReportViewModel(
+typealias ReportViewModel = CountDownController
+
+class CountDownController(
     timerDataStore: TimerDataStore,
     private val androidCountDownTimer: AndroidCountDownTimer,
-    private val settingsStore: PreferenceStore,
-    private val repository: AppDelegate,
+    internal val settingsStore: PreferenceStore,
+    internal val repository: AppDelegate,
     private val preferences: AppDelegate,
     private val intervalRepository: AppDelegate,
-    private val applicationScope: CoroutineScope
+    @JvmField val applicationScope: CoroutineScope
 ) {
     /**
      * Interval-state reads (running, paused, intervalType) come from this settings flow; each read
      * takes only its current value via first().
      */
-    private val ioDispatcher = settingsStore.finalState
-    private val mainDispatcher = timerDataStore.finalState
+    internal val ioDispatcher = settingsStore.finalState
+    internal val mainDispatcher = timerDataStore.finalState
+
+    // The countdown, the timer state and the intervals under the names the coroutine files use.
+    internal val timer get() = androidCountDownTimer
+    internal val timerState get() = settingsStore.timerState
+    internal val sessionRepository get() = intervalRepository
 
     init {
         applicationScope.launch {
@@ -33,7 +40,7 @@ class ReportViewModel(
         }
     }
 
-    private suspend fun nextIntervalType(): TimerMode {
+    internal suspend fun nextIntervalType(): TimerMode {
         val currentSnapshot = ioDispatcher.first()
         val currentMode = currentSnapshot.intervalType
 
@@ -43,7 +50,7 @@ class ReportViewModel(
         val start = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
         // end and start are the same instant, start of today, and are passed as (end, start); the
         // count is the size of whatever that call returns.
-        val todayIntervalCount = intervalRepository.getIntervalsBetween(end, start).first().size
+        val todayIntervalCount = (intervalRepository.getIntervalsBetween(end, start).first() as List<*>).size
 
         // Every longBreakEvery-th interval of the day is followed by a long break
         val nextMode = when (currentMode) {
@@ -70,7 +77,7 @@ class ReportViewModel(
         return if (nextIntervalDuration == 0L) TimerMode.INTERVAL else nextMode
     }
 
-    private suspend fun getIntervalMillis(mode: TimerMode): Long {
+    internal suspend fun getIntervalMillis(mode: TimerMode): Long {
         val session = fetchSessionData()
         val minutes = when (mode) {
             TimerMode.INTERVAL -> session.workMinutes
@@ -81,18 +88,25 @@ class ReportViewModel(
         return minutes * 60_000L
     }
 
-    private suspend fun fetchSessionData(): AppSettings {
+    internal suspend fun fetchSessionData(): AppSettings {
         val snapshot = mainDispatcher.first()
-        return preferences.getActivityById(activityId = snapshot.sessionId).first()
+        return preferences.getActivityById(snapshot.sessionId).first() as AppSettings
     }
 
+    /** Starts (or resumes) the countdown from the stored time left. */
     fun startCountDown() {
         applicationScope.launch {
-            retrieveData(nextIntervalType())
+            syncStartCoroutine()
         }
     }
 
-    private suspend fun retrieveData(mode: TimerMode) {
+    fun resume() = startCountDown()
+
+    fun reset() = startCountDown()
+
+    internal suspend fun stopTimer() = cancelCoroutine()
+
+    internal suspend fun awaitTimerAndAdvance(mode: TimerMode) {
         val millis = getIntervalMillis(mode)
 
         // The mode is stored before the timer is awaited and advanced with the same duration.
@@ -101,18 +115,18 @@ class ReportViewModel(
         settingsStore.advance(millis)
     }
 
+    /** Pauses the countdown. */
     fun startCountUpdates() {
         applicationScope.launch {
-            retrieveData(TimerMode.INTERVAL)
+            cancelCoroutine()
         }
     }
 
     suspend fun startIfActive() {
         val snapshot = ioDispatcher.first()
 
-        // Returns early when running and completed differ or the timer is paused; otherwise the
-        // stored mode's duration is started.
-        if (snapshot.running != snapshot.completed || snapshot.paused) {
+        // Returns early when the timer is not running; otherwise the stored mode's countdown goes on.
+        if (!snapshot.running) {
             return
         }
 
@@ -121,7 +135,7 @@ class ReportViewModel(
         // Both jobs run separately on the application scope, so this function returns without
         // waiting for either.
         applicationScope.launch {
-            androidCountDownTimer.start(millis)
+            syncStartCoroutine()
         }
 
         applicationScope.launch {

@@ -46,7 +46,7 @@ internal suspend fun ReportViewModel.scheduleRefresh() {
     val nextIntervalToSet = nextIntervalType()
     awaitTimerAndAdvance(nextIntervalToSet)
     // Re-read after advancing so the running flag reflects the new interval.
-    val nextTimerState = mainDispatcher.first()
+    val nextTimerState = ioDispatcher.first()
     if (nextTimerState.running) {
         startCountDown()
     } else {

@@ -12,7 +12,7 @@ internal suspend fun ReportViewModel.syncStartCoroutine()
         active = true,
     )
     val countDown = timer
-    val currentInterval = timerState.first().elapsed
+    val currentInterval = timerState.first().timeLeft
     // Each tick and the finish launch in applicationScope, so the writes outlive the caller.
     val onTick: (Long) -> Unit = { remaining ->
         applicationScope.launch { delayAndAwait(remaining) }

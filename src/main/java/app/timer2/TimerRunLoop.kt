@@ -13,7 +13,7 @@ internal suspend fun ReportViewModel.runTimerLoop()
     val currentState = timerState.first()
     val baseMillis = getIntervalMillis(currentState.mode)
     // The length configured for the current mode differs from the stored time: adopt it
-    if (baseMillis > currentState.elapsed)
+    if (baseMillis > currentState.timeLeft)
     {
         timer.countDownTimer?.cancel()
         settingsStore.setElapsed(baseMillis)
@@ -21,7 +21,7 @@ internal suspend fun ReportViewModel.runTimerLoop()
     }
     // Shrinking below the stored time also needs a refresh when stopped, so the next interval is
     // scheduled rather than left pending.
-    if (baseMillis < currentState.elapsed)
+    if (baseMillis < currentState.timeLeft)
     {
         timer.countDownTimer?.cancel()
         settingsStore.setElapsed(baseMillis)

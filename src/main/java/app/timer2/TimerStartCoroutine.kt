@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 internal suspend fun ReportViewModel.startTimerCoroutine() {
     timer.countDownTimer?.cancel()
     awaitTimerAndAdvance(nextIntervalType())
-    val ti = mainDispatcher.first()
+    val ti = ioDispatcher.first()
     if (ti.running) {
         startCountDown()
     } else {

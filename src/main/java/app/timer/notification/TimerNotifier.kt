@@ -40,11 +40,11 @@ class TimerNotifier(
     val repository: AppDelegate,
     val preferences: PreferenceStore,
     val dataStore: TimerDataStore,
-    val applicationScope: CoroutineScope,
-    val context: Context
+    @JvmField val applicationScope: CoroutineScope,
+    @JvmField val context: Context
 ) {
 
-    val channelHelper = NotificationManagerHelper(context)
+    @JvmField val channelHelper = NotificationManagerHelper(context)
 
     // --- Actions ---
     val pauseAction = actionFactory.create(NotificationAction.PAUSE)
@@ -63,7 +63,7 @@ class TimerNotifier(
     /**
      * Builds the status line from the mode label; the focus mode also shows the current task.
      */
-    private suspend fun buildStatusText(context: Context, mode: TimerMode): String {
+    internal suspend fun buildStatusText(context: Context, mode: TimerMode): String {
         val modeLabel = context.getString(mode.labelRes)
         return when (mode) {
             TimerMode.FOCUS -> {

@@ -69,7 +69,10 @@ public final class NotificationsReceiver extends BroadcastReceiver {
             AppComponent appComp = (AppComponent) (TimerNotificationEntryPoint) ((GeneratedComponentManager) application).generatedComponent();
 
             this.timerManager = (CountDownController) appComp.timerManagerProvider.get();
-            this.timerServiceManager = appComp.createTimerServiceIntent();
+            I.u_2 serviceIntent = appComp.createTimerServiceIntent();
+            this.timerServiceManager = new ServiceHelper();
+            timerServiceManager.context = serviceIntent.h;
+            timerServiceManager.intent = serviceIntent.i;
             this.notifier = (TimerNotifier) appComp.notifierProvider.get();
             injected = true;
         }
@@ -102,7 +105,7 @@ public final class NotificationsReceiver extends BroadcastReceiver {
             // The notification with id -2002 is cancelled before any branch runs, so each action
             // clears it first.
             if (notifier != null) {
-                notifier.notificationManager.manager.cancel(null, -2002);
+                notifier.channelHelper.manager.cancel(null, -2002);
             } else {
                 Checks.throwUninitialized("notifier");
                 throw null;
@@ -134,15 +137,15 @@ public final class NotificationsReceiver extends BroadcastReceiver {
                         Checks.throwUninitialized("timerManager");
                         throw null;
                     }
-                    // Case 1 cancels -2002 again after startCountDown, then reposts only when
+                    // Case 1 cancels -2002 again after pausing, then reposts only when
                     // POST_NOTIFICATIONS is granted (0 means granted).
-                    timer.startCountDown();
+                    timer.startCountUpdates();
                     TimerNotifier notif = notifier;
                     if (notif == null) {
                         Checks.throwUninitialized("notifier");
                         throw null;
                     }
-                    notif.notificationManager.manager.cancel(null, -2002);
+                    notif.channelHelper.manager.cancel(null, -2002);
                     TimerNotifier notif2 = notifier;
                     if (notif2 == null) {
                         Checks.throwUninitialized("notifier");

@@ -1,0 +1,22 @@
+// Stand-in for a material3 dialog (obfuscated name e3.m_2): b, a dialog node with its title, content and buttons, dismissed by onDismissRequest.
+package e3;
+
+import composeui.Node;
+import material.Slots;
+import runtime.ComposerImpl;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** Dialog(onDismissRequest, modifier, alignment, title, content, buttons). */
+    public static void b(kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object alignment, Object title, Object content,
+            Object buttons, ComposerImpl composer, int changed, int defaults) {
+        Node node = Slots.open(composer, "dialog", modifier);
+        node.onDismiss = onDismissRequest;
+        Slots.either(title, y.w_2.a, composer);
+        Slots.either(content, y.w_2.a, composer);
+        Slots.either(buttons, y.Z_2.a, composer);
+        composer.closeNode();
+    }
+}

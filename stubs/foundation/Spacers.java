@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under the name foundation.Spacers (Spacer is y.e_2.b).
+package foundation;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(h0.q_2 modifier, runtime.ComposerImpl composer, int changed) {
+        y.e_2.b(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.CanvasKt under the name q2.ComposeUtils: Canvas is a "canvas" node (nothing is drawn); offset packing.
+package q2;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** Canvas(modifier, onDraw): a canvas node with the modifier; onDraw is kept, not run. */
+    public static void Canvas(h0.q_2 modifier, Object onDraw, runtime.ComposerImpl composer, int changed) {
+        composeui.Node node = composer.emit("canvas");
+        ui.UiModifier.applyTo(modifier, node);
+        node.payload = onDraw;
+    }
+
+    /** Offset(x, y) packed in a long. */
+    public static long offsetOf(float x, float y) {
+        return n0.c_2.pack(x, y);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name shapes.CornerShapes: CircleShape (F.e_2.a).
+package shapes;
+
+public final class CornerShapes {
+    /** CircleShape. */
+    public static final F.d_2 rounded = F.e_2.a;
+
+    private CornerShapes() {
+    }
+}
