@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 public final class k0_2 {
     public static final long a = y0.g_2.a(KeyEvent.KEYCODE_A);
     public static final long b = y0.g_2.a(KeyEvent.KEYCODE_C);
+    public static final long c = y0.g_2.a(KeyEvent.KEYCODE_DPAD_CENTER);
     public static final long d = y0.g_2.a(KeyEvent.KEYCODE_V);
     public static final long e = y0.g_2.a(KeyEvent.KEYCODE_Y);
     public static final long f = y0.g_2.a(KeyEvent.KEYCODE_X);

@@ -3,10 +3,11 @@ package N1;
 
 import android.content.Context;
 
-public class o_2 {
+public class o_2 extends service.ActionFactory {
     public final Context a_3;
 
     public o_2(Context context, byte marker) {
+        super(context);
         this.a_3 = context;
     }
 }

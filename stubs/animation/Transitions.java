@@ -5,9 +5,9 @@ public final class Transitions {
     private Transitions() {
     }
 
-    /** expandVertically(animationSpec, initialHeight), as r.x_2.i. */
-    public static r.C_2 enterSlide(AnimationSpec animationSpec, z4.c_2 initialHeight, int defaults) {
-        return r.x_2.i(animationSpec, initialHeight, defaults);
+    /** slideInVertically(animationSpec, initialOffsetY), as r.x_2.i. */
+    public static r.C_2 enterSlide(AnimationSpec animationSpec, z4.c_2 initialOffsetY, int defaults) {
+        return r.x_2.i(animationSpec, initialOffsetY, defaults);
     }
 
     /** fadeIn(animationSpec, initialAlpha), as r.x_2.c. */
@@ -15,9 +15,9 @@ public final class Transitions {
         return r.x_2.c(animationSpec, initialAlpha, defaults);
     }
 
-    /** shrinkVertically(targetHeight), as r.x_2.k. */
-    public static r.D_2 exitSlide(int defaults, z4.c_2 targetHeight) {
-        return r.x_2.k(defaults, targetHeight);
+    /** slideOutVertically(targetOffsetY), as r.x_2.k. */
+    public static r.D_2 exitSlide(int defaults, z4.c_2 targetOffsetY) {
+        return r.x_2.k(defaults, targetOffsetY);
     }
 
     /** fadeOut(animationSpec), as r.x_2.d. */

@@ -6,10 +6,10 @@ public final class PagerComposables {
     }
 
     /** A vertical pager's page: a "page" node with the modifier, composing the page's content. */
-    public static void verticalPage(int page, float density, pages.PageContent pageContent, h0.q_2 modifier, runtime.ComposerImpl composer,
+    public static void verticalPage(int page, float density, pages.PageContent pageContent, ui.Modifier modifier, runtime.ComposerImpl composer,
             int changed, int defaults) {
         composeui.Node node = composer.openNode("page");
-        ui.UiModifier.applyTo(modifier, node);
+        ui.UiModifier.applyTo(modifier, node, composer);
         node.value = Integer.valueOf(page);
         try {
             if (pageContent != null) {

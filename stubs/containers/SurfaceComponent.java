@@ -6,7 +6,7 @@ public final class SurfaceComponent {
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults). */
-    public static void compose(h0.q_2 modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+    public static void compose(ui.Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             runtime.ComposerImpl composer, int changed, int defaults) {
         y.e_2.a(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }

@@ -5,7 +5,7 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void Spacer(h0.q_2 modifier, runtime.ComposerImpl composer, int changed) {
+    public static void Spacer(ui.Modifier modifier, runtime.ComposerImpl composer, int changed) {
         y.e_2.b(modifier, composer, changed);
     }
 }

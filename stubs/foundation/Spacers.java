@@ -5,7 +5,7 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(h0.q_2 modifier, runtime.ComposerImpl composer, int changed) {
+    public static void spacer(ui.Modifier modifier, runtime.ComposerImpl composer, int changed) {
         y.e_2.b(modifier, composer, changed);
     }
 }

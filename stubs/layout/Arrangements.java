@@ -4,6 +4,7 @@ package layout;
 public final class Arrangements {
     public static final y.i_2 Center = y.m_2.e;
     public static final y.i_2 defaultVertical = y.m_2.c;
+    public static final y.i_2 top = y.m_2.c;
 
     private Arrangements() {
     }

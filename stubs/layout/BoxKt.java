@@ -14,7 +14,7 @@ public final class BoxKt {
     }
 
     /** Box(modifier). */
-    public static void Box(h0.q_2 modifier, runtime.ComposerImpl composer, int changed) {
+    public static void Box(ui.Modifier modifier, runtime.ComposerImpl composer, int changed) {
         y.q_2.a(modifier, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ public final class RowScopeInstance implements y.Z_2 {
     }
 
     /** RowScope.align(modifier, alignment) with the default alignment: the modifier (nothing is laid out). */
-    public static ui.UiModifier align(RowScopeInstance scope, h0.q_2 modifier) {
+    public static ui.UiModifier align(RowScopeInstance scope, ui.Modifier modifier) {
         return ui.UiModifier.of(modifier);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScope under the name layout.SegmentScope (the flip clock's segment boxes; its object is androidx.compose.foundation.layout.a_2.a).
+// Stand-in for androidx.compose.foundation.layout.BoxScope under the name layout.SegmentScope (the flip clock's segment boxes; every box scope, a layout.BoxScope, is one).
 package layout;
 
-public interface SegmentScope extends BoxScope {
+public interface SegmentScope {
 }

@@ -6,7 +6,7 @@ public final class SurfaceHelper {
     }
 
     /** Layout(modifier, content, measurePolicy, composer, changed, defaults). */
-    public static void layout(h0.q_2 modifier, Object content, Object measurePolicy, runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void layout(ui.Modifier modifier, Object content, Object measurePolicy, runtime.ComposerImpl composer, int changed, int defaults) {
         y.q_2.layout("layout", modifier, null, content, composer);
     }
 }

@@ -6,7 +6,7 @@ public final class LazyLists {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults). */
-    public static void lazyColumn(h0.q_2 modifier, LazyListState state, Object contentPadding, boolean reverseLayout,
+    public static void lazyColumn(ui.Modifier modifier, LazyListState state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
             runtime.ComposerImpl composer, int changed, int defaults) {
         z.b_2.composeList(modifier, state, content, composer);

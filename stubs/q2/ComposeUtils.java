@@ -6,9 +6,9 @@ public final class ComposeUtils {
     }
 
     /** Canvas(modifier, onDraw): a canvas node with the modifier; onDraw is kept, not run. */
-    public static void Canvas(h0.q_2 modifier, Object onDraw, runtime.ComposerImpl composer, int changed) {
+    public static void Canvas(ui.Modifier modifier, Object onDraw, runtime.ComposerImpl composer, int changed) {
         composeui.Node node = composer.emit("canvas");
-        ui.UiModifier.applyTo(modifier, node);
+        ui.UiModifier.applyTo(modifier, node, composer);
         node.payload = onDraw;
     }
 

@@ -13,12 +13,12 @@ public final class y_2 {
      * maxLines, isError, colors, two unused slots, shape, trailing content (composable), a flag; composer and flags.
      * The label and trailing content compose inside the node; its label is the label's text.
      */
-    public static void q(Object value, Object onValueChange, h0.q_2 modifier, Object textStyle, Object label, boolean readOnly,
+    public static void q(Object value, Object onValueChange, ui.Modifier modifier, Object textStyle, Object label, boolean readOnly,
             Object onAction, Object keyboardOptions, boolean singleLine, int maxLines, boolean isError, Object colors, Object slot13,
             Object slot14, Object shape, Object trailing, boolean flag, runtime.ComposerImpl composer, int changed, int changed1,
             int defaults) {
         Node node = composer.openNode("textfield");
-        ui.UiModifier.applyTo(modifier, node);
+        ui.UiModifier.applyTo(modifier, node, composer);
         node.value = value instanceof V0.z_2 ? ((V0.z_2) value).a.a : value;
         node.onValueChange = onValueChange;
         if (onAction != null) {

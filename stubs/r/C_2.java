@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterTransition (obfuscated name r.C_2): a plain value of its parts (fade, slide, expand), combined with plus (a).
+// Stand-in for androidx.compose.animation.EnterTransition (obfuscated name r.C_2): a plain value of its parts (fade, slide), combined with plus (a).
 package r;
 
 import java.util.Collections;

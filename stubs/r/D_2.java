@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.ExitTransition (obfuscated name r.D_2): a plain value of its parts (fade, slide, shrink), combined with plus (a); b is None.
+// Stand-in for androidx.compose.animation.ExitTransition (obfuscated name r.D_2): a plain value of its parts (fade, slide), combined with plus (a); b is None.
 package r;
 
 import java.util.Collections;

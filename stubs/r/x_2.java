@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterExitTransitionKt (obfuscated name r.x_2): fadeIn c, fadeOut d, slideIn h, expandVertically i, slideOut j, shrinkVertically k, as their $default forms take them.
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt (obfuscated name r.x_2): fadeIn c, fadeOut d, slideInHorizontally h, slideInVertically i, slideOutHorizontally j, slideOutVertically k, as their $default forms take them.
 package r;
 
 import java.util.Arrays;
@@ -31,9 +31,9 @@ public final class x_2 {
         return enter("slide", null, initialOffsetX);
     }
 
-    /** expandVertically(animationSpec, initialHeight): bit 1 leaves out the spec, bit 2 the height function (0). */
-    public static C_2 i(animation.AnimationSpec animationSpec, z4.c_2 initialHeight, int defaults) {
-        return enter("changeSize", (defaults & 1) != 0 ? null : animationSpec, (defaults & 2) != 0 ? null : initialHeight);
+    /** slideInVertically(animationSpec, initialOffsetY): bit 1 leaves out the spec, bit 2 the offset function (null: minus half the height). */
+    public static C_2 i(animation.AnimationSpec animationSpec, z4.c_2 initialOffsetY, int defaults) {
+        return enter("slide", (defaults & 1) != 0 ? null : animationSpec, (defaults & 2) != 0 ? null : initialOffsetY);
     }
 
     /** slideOutHorizontally(targetOffsetX): the offset function of the full width. */
@@ -41,8 +41,8 @@ public final class x_2 {
         return exit("slide", null, targetOffsetX);
     }
 
-    /** shrinkVertically(targetHeight): bit 2 leaves out the height function (0). */
-    public static D_2 k(int defaults, z4.c_2 targetHeight) {
-        return exit("changeSize", null, (defaults & 2) != 0 ? null : targetHeight);
+    /** slideOutVertically(targetOffsetY): bit 2 leaves out the offset function (null: minus half the height). */
+    public static D_2 k(int defaults, z4.c_2 targetOffsetY) {
+        return exit("slide", null, (defaults & 2) != 0 ? null : targetOffsetY);
     }
 }

@@ -14,4 +14,9 @@ public final class h_2 {
     public static U.e0_2 b(float targetValue, animation.AnimationSpec animationSpec, String label, runtime.ComposerImpl composer, int changed, int defaults) {
         return U.c_2.W(Float.valueOf(targetValue), composer, 0);
     }
+
+    /** animateFloatAsState of an Int target (a Kotlin caller passes an int state's value). */
+    public static U.e0_2 b(int targetValue, animation.AnimationSpec animationSpec, String label, runtime.ComposerImpl composer, int changed, int defaults) {
+        return b((float) targetValue, animationSpec, label, composer, changed, defaults);
+    }
 }

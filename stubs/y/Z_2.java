@@ -6,7 +6,7 @@ public interface Z_2 extends foundation.RowScope, layout.TopAppBarScope {
     Z_2 a = layout.RowScopeInstance.INSTANCE;
 
     /** RowScope.weight(modifier, 1f, true): the modifier (nothing is laid out). */
-    static ui.UiModifier a(Z_2 scope, h0.q_2 modifier) {
+    static ui.UiModifier a(Z_2 scope, ui.Modifier modifier) {
         return ui.UiModifier.of(modifier);
     }
 }

@@ -6,7 +6,7 @@ public final class e_2 {
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults). */
-    public static void a(h0.q_2 modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+    public static void a(ui.Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             runtime.ComposerImpl composer, int changed, int defaults) {
         android.util.DisplayMetrics metrics = composer.host().getResources().getDisplayMetrics();
         int width = Math.min(metrics.widthPixels, 0xfffe);
@@ -18,7 +18,7 @@ public final class e_2 {
     }
 
     /** Spacer(modifier): a spacer node. */
-    public static void b(h0.q_2 modifier, runtime.ComposerImpl composer, int changed) {
+    public static void b(ui.Modifier modifier, runtime.ComposerImpl composer, int changed) {
         q_2.layout("spacer", modifier, null, null, composer);
     }
 }

@@ -9,7 +9,7 @@ public final class i0_2 {
     }
 
     /** windowInsetsPadding(modifier, insets): the modifier (nothing is laid out). */
-    public static ui.UiModifier a(h0.q_2 modifier, Object insets) {
+    public static ui.UiModifier a(ui.Modifier modifier, Object insets) {
         return ui.UiModifier.of(modifier);
     }
 }

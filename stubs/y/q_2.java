@@ -14,7 +14,7 @@ public class q_2 extends measure.BoxMeasurePolicy implements layout.MeasureRule 
     }
 
     /** Box(modifier): a box node without content. */
-    public static void a(h0.q_2 modifier, runtime.ComposerImpl composer, int changed) {
+    public static void a(ui.Modifier modifier, runtime.ComposerImpl composer, int changed) {
         layout("box", modifier, null, null, composer);
     }
 
@@ -24,7 +24,7 @@ public class q_2 extends measure.BoxMeasurePolicy implements layout.MeasureRule 
      */
     public static Node layout(String kind, Object modifier, Object scope, Object content, runtime.ComposerImpl composer) {
         Node node = composer.openNode(kind);
-        ui.UiModifier.applyTo(modifier, node);
+        ui.UiModifier.applyTo(modifier, node, composer);
         try {
             if (content != null && scope != null) {
                 ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, Integer.valueOf(0));

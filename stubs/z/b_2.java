@@ -6,7 +6,7 @@ public final class b_2 {
     }
 
     /** LazyColumn/LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults). */
-    public static void a(h0.q_2 modifier, lazy.LazyListState state, Object contentPadding, boolean reverseLayout, Object arrangement,
+    public static void a(ui.Modifier modifier, lazy.LazyListState state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, runtime.ComposerImpl composer, int changed,
             int defaults) {
         composeList(modifier, state, content, composer);
@@ -19,7 +19,7 @@ public final class b_2 {
             ((kotlin.jvm.functions.Function1) content).invoke(scope);
         }
         composeui.Node node = composer.openNode("lazylist");
-        ui.UiModifier.applyTo(modifier, node);
+        ui.UiModifier.applyTo(modifier, node, composer);
         node.payload = state;
         if (state != null) {
             state.itemCount = scope.size();

@@ -33,8 +33,8 @@ import animation.TwoWayConverter
 import bringintoview.BringIntoViewSpec
 import bytes.ByteHolder
 import collection.MutableVector
-import composenavigation.ComposeDestination
-import composenavigation.ComposeNavigator
+import app.navigation2.ComposeDestination
+import app.navigation2.ComposeNavigator
 import conversion.ColorToVector
 import coordinates.CoordinateBounds
 import coroutines.NoWhenBranchException

@@ -5,7 +5,7 @@ public final class AnimatedVisibilityKt {
     private AnimatedVisibilityKt() {
     }
 
-    public static void AnimatedVisibility(boolean visible, h0.q_2 modifier, r.C_2 enter, r.D_2 exit, String label, Object content,
+    public static void AnimatedVisibility(boolean visible, ui.Modifier modifier, r.C_2 enter, r.D_2 exit, String label, Object content,
             runtime.ComposerImpl composer, int changed, int defaults) {
         a_2.d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }

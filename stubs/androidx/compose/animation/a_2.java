@@ -6,17 +6,20 @@ public final class a_2 {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): composes content (Function3 of scope, composer, flags) under a layout node while visible. */
-    public static void d(boolean visible, h0.q_2 modifier, r.C_2 enter, r.D_2 exit, String label, Object content,
+    public static void d(boolean visible, ui.Modifier modifier, r.C_2 enter, r.D_2 exit, String label, Object content,
             runtime.ComposerImpl composer, int changed, int defaults) {
         composer.V(-1741346906);
         if (visible) {
+            // A group of its own, so what the content remembered is forgotten when it hides.
+            composer.V(1);
             inNode(modifier, composer, () -> ((kotlin.jvm.functions.Function3) content).invoke(new r.o_2(), composer, Integer.valueOf(0)));
+            composer.r(false);
         }
         composer.r(false);
     }
 
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void b(Object columnScope, boolean visible, h0.q_2 modifier, r.C_2 enter, r.D_2 exit, String label, Object content,
+    public static void b(Object columnScope, boolean visible, ui.Modifier modifier, r.C_2 enter, r.D_2 exit, String label, Object content,
             runtime.ComposerImpl composer, int changed, int defaults) {
         d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
@@ -25,7 +28,7 @@ public final class a_2 {
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): composes content
      * (Function4 of scope, state, composer, flags) for the target state in a group of its own, so a new target starts afresh.
      */
-    public static void AnimatedContent(Object targetState, h0.q_2 modifier, Object transitionSpec, Object contentAlignment, String label,
+    public static void AnimatedContent(Object targetState, ui.Modifier modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, runtime.ComposerImpl composer, int changed, int defaults) {
         composer.V(-1860024680);
         composer.V(java.util.Objects.hashCode(targetState));
@@ -35,7 +38,7 @@ public final class a_2 {
         composer.r(false);
     }
 
-    private static void inNode(h0.q_2 modifier, runtime.ComposerImpl composer, Runnable content) {
+    private static void inNode(ui.Modifier modifier, runtime.ComposerImpl composer, Runnable content) {
         composeui.Node node = composer.openNode("layout");
         ui.UiModifier.applyTo(ui.UiModifier.materialize(composer, modifier), node);
         try {

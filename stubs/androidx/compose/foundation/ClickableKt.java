@@ -6,7 +6,7 @@ public final class ClickableKt {
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick) with defaults. */
-    public static ui.UiModifier clickable(h0.q_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+    public static ui.UiModifier clickable(ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Object onClick, int defaults) {
         return a_2.clickable(modifier, enabled, onClick);
     }

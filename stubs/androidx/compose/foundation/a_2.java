@@ -6,18 +6,18 @@ public final class a_2 {
     }
 
     /** background(color, shape): the modifier (nothing is drawn). */
-    public static ui.UiModifier a(h0.q_2 modifier, long color, Object shape) {
+    public static ui.UiModifier a(ui.Modifier modifier, long color, Object shape) {
         return ui.UiModifier.of(modifier);
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick) with defaults (bit 4: enabled is true). */
-    public static ui.UiModifier c(h0.q_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+    public static ui.UiModifier c(ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Object onClick, int defaults) {
         return clickable(modifier, (defaults & 4) != 0 || enabled, onClick);
     }
 
     /** clickable(enabled, onClickLabel, onClick) with defaults (bit 1: enabled is true). */
-    public static ui.UiModifier d(h0.q_2 modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+    public static ui.UiModifier d(ui.Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         return clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 

@@ -15,8 +15,8 @@ public final class ComposeDestination extends Destination {
      * check.
      */
     public ComposeDestination(ComposeNavigator composeNavigator, RestartableLambda content) {
-        Intrinsics.checkNotNullParameter(composeNavigator, "navigator");
         super(composeNavigator);
+        Intrinsics.checkNotNullParameter(composeNavigator, "navigator");
         this.content = content;
     }
 }

@@ -19,10 +19,10 @@ public final class DialogDestination extends Destination implements FloatingDest
      * throws with the name "navigator".
      */
     public DialogDestination(DialogNavigator dialogNavigator) {
+        super(dialogNavigator);
         RestartableLambda content = AnimatedEmptyContentHolder.content;
         DialogHost dialogHost = new DialogHost();
         Intrinsics.checkNotNullParameter(dialogNavigator, "navigator");
-        super(dialogNavigator);
         this.dialogHost = dialogHost;
         this.content = content;
     }

@@ -8,19 +8,19 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static ui.UiModifier width(h0.q_2 modifier, float width) {
+    public static ui.UiModifier width(ui.Modifier modifier, float width) {
         return d_2.o(modifier, width);
     }
 
-    public static ui.UiModifier height(h0.q_2 modifier, float height) {
+    public static ui.UiModifier height(ui.Modifier modifier, float height) {
         return d_2.c(modifier, height);
     }
 
-    public static ui.UiModifier size(h0.q_2 modifier, float size) {
+    public static ui.UiModifier size(ui.Modifier modifier, float size) {
         return d_2.k(modifier, size);
     }
 
-    public static ui.UiModifier defaultMinSize(h0.q_2 modifier, float minWidth, float minHeight, int defaults) {
+    public static ui.UiModifier defaultMinSize(ui.Modifier modifier, float minWidth, float minHeight, int defaults) {
         return ui.UiModifier.of(modifier);
     }
 }

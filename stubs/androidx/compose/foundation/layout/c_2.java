@@ -6,32 +6,32 @@ public final class c_2 {
     }
 
     /** offset(y). */
-    public static ui.UiModifier g(h0.q_2 modifier, float y) {
+    public static ui.UiModifier g(ui.Modifier modifier, float y) {
         return ui.UiModifier.of(modifier);
     }
 
     /** padding(paddingValues). */
-    public static ui.UiModifier h(h0.q_2 modifier, y.O paddingValues) {
+    public static ui.UiModifier h(ui.Modifier modifier, y.O paddingValues) {
         return ui.UiModifier.of(modifier);
     }
 
     /** padding(all). */
-    public static ui.UiModifier i(h0.q_2 modifier, float all) {
+    public static ui.UiModifier i(ui.Modifier modifier, float all) {
         return ui.UiModifier.of(modifier);
     }
 
     /** padding(horizontal, vertical) with defaults. */
-    public static ui.UiModifier k(h0.q_2 modifier, float horizontal, float vertical, int defaults) {
+    public static ui.UiModifier k(ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return ui.UiModifier.of(modifier);
     }
 
     /** padding(start, top, end, bottom). */
-    public static ui.UiModifier l(h0.q_2 modifier, float start, float top, float end, float bottom) {
+    public static ui.UiModifier l(ui.Modifier modifier, float start, float top, float end, float bottom) {
         return ui.UiModifier.of(modifier);
     }
 
     /** padding(start, top, end, bottom) with defaults. */
-    public static ui.UiModifier m(h0.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ui.UiModifier m(ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return ui.UiModifier.of(modifier);
     }
 }

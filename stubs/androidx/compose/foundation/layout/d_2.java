@@ -11,52 +11,52 @@ public final class d_2 {
     }
 
     /** height(dp). */
-    public static ui.UiModifier c(h0.q_2 modifier, float height) {
+    public static ui.UiModifier c(ui.Modifier modifier, float height) {
         return ui.UiModifier.of(modifier);
     }
 
     /** heightIn(min, max) with defaults. */
-    public static ui.UiModifier e(h0.q_2 modifier, float min, float max, int defaults) {
+    public static ui.UiModifier e(ui.Modifier modifier, float min, float max, int defaults) {
         return ui.UiModifier.of(modifier);
     }
 
     /** requiredHeight(dp). */
-    public static ui.UiModifier f(h0.q_2 modifier, float height) {
+    public static ui.UiModifier f(ui.Modifier modifier, float height) {
         return ui.UiModifier.of(modifier);
     }
 
     /** requiredWidth(dp). */
-    public static ui.UiModifier j(h0.q_2 modifier, float width) {
+    public static ui.UiModifier j(ui.Modifier modifier, float width) {
         return ui.UiModifier.of(modifier);
     }
 
     /** size(dp). */
-    public static ui.UiModifier k(h0.q_2 modifier, float size) {
+    public static ui.UiModifier k(ui.Modifier modifier, float size) {
         return ui.UiModifier.of(modifier);
     }
 
     /** size(width, height). */
-    public static ui.UiModifier l(h0.q_2 modifier, float width, float height) {
+    public static ui.UiModifier l(ui.Modifier modifier, float width, float height) {
         return ui.UiModifier.of(modifier);
     }
 
     /** width(dp). */
-    public static ui.UiModifier o(h0.q_2 modifier, float width) {
+    public static ui.UiModifier o(ui.Modifier modifier, float width) {
         return ui.UiModifier.of(modifier);
     }
 
     /** widthIn(min, max) with defaults. */
-    public static ui.UiModifier p(h0.q_2 modifier, float min, float max, int defaults) {
+    public static ui.UiModifier p(ui.Modifier modifier, float min, float max, int defaults) {
         return ui.UiModifier.of(modifier);
     }
 
     /** wrapContentHeight(alignment) with defaults. */
-    public static ui.UiModifier r(h0.q_2 modifier, Object alignment, int defaults) {
+    public static ui.UiModifier r(ui.Modifier modifier, Object alignment, int defaults) {
         return ui.UiModifier.of(modifier);
     }
 
     /** wrapContentSize(). */
-    public static ui.UiModifier s(h0.q_2 modifier) {
+    public static ui.UiModifier s(ui.Modifier modifier) {
         return ui.UiModifier.of(modifier);
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.foundation.lazy;
 
 public interface a_2 extends LazyItemScope {
     /** animateItem(modifier) with the default specs: the modifier (animations end at once). */
-    static ui.UiModifier b(a_2 scope, h0.q_2 modifier) {
+    static ui.UiModifier b(a_2 scope, ui.Modifier modifier) {
         return ui.UiModifier.of(modifier);
     }
 }

@@ -6,7 +6,7 @@ public final class b_2 {
     }
 
     /** selectable(selected, role, onClick). */
-    public static ui.UiModifier b(h0.q_2 modifier, boolean selected, Object role, Object onClick) {
+    public static ui.UiModifier b(ui.Modifier modifier, boolean selected, Object role, Object onClick) {
         return ui.UiModifier.keep(modifier, node -> {
             node.selected = selected;
             node.onClick = onClick;

@@ -46,7 +46,7 @@ public abstract class TaskScreenKt {
      * selected task, dialog flags) is remembered here, so it survives recomposition but lives only
      * as long as this call site.
      */
-    public static final void TaskListScreen(TaskListUiState uiState, TaskActions actions, UserTasks userTasks, String newTaskTitle,
+    public static final void TaskListScreen(TaskUiState uiState, TaskActions actions, TaskSummary userTasks, String newTaskTitle,
                                             String newTaskNotes, String searchQuery, z4.a_2 navigateToPomodoro,
                                             z4.c_2 navigateToTaskEdit, U.p_2 composer, int changed) {
         int dirty;
@@ -116,7 +116,7 @@ public abstract class TaskScreenKt {
             if (modeCached == empty) {
                 // Remembered with no key, so the add mode starts as Fab once and keeps whatever
                 // later changes are made to it.
-                modeCached = U.c_2.T(H3.AddTaskMode.Fab, policy);
+                modeCached = U.c_2.T(app.notes.AddTaskPresentation.Fab, policy);
                 composer.f0(modeCached);
             }
             U.W_2 addTaskMode = (U.W_2) modeCached;
@@ -160,8 +160,8 @@ public abstract class TaskScreenKt {
             }
             U.W_2 showDeleteDoneDialog = (U.W_2) deleteDialogCached;
             composer.r(false);
-            H3.AddTaskMode currentMode = (H3.AddTaskMode) addTaskMode.getValue();
-            H3.AddTaskMode bottomSheet = H3.AddTaskMode.BottomSheet;
+            app.notes.AddTaskPresentation currentMode = (app.notes.AddTaskPresentation) addTaskMode.getValue();
+            app.notes.AddTaskPresentation bottomSheet = app.notes.AddTaskPresentation.BottomSheet;
             boolean sheetOpen = currentMode == bottomSheet;
             composer.V(-1175603873);
             Object closeSheetCached = composer.K();
@@ -177,8 +177,8 @@ public abstract class TaskScreenKt {
             // The shown list and the empty check both follow the same visibility. The empty check
             // uses the count fields rather than the size of the list, so a search that filters out
             // every task does not count as "no tasks".
-            List shownTasks = showingActive ? userTasks.activeTasks : userTasks.doneTasks;
-            boolean noTasks = (showingActive ? userTasks.activeTaskCount : userTasks.doneTaskCount) == 0;
+            List shownTasks = showingActive ? userTasks.filteredTodoTasks : userTasks.filteredDoneTasks;
+            boolean noTasks = (showingActive ? userTasks.todoTasksCount : userTasks.doneTasksCount) == 0;
             z.u_2 listState = z.v_2.a(0, composer, 6, 2);
             h0.n_2 baseModifier = h0.n_2.b;
             m4.n_2 unit = m4.n_2.a;
@@ -315,7 +315,7 @@ public abstract class TaskScreenKt {
             int clearSearchKey = actionsBits != 32 && ((dirty & 0x40) == 0 || !composer.i(actions)) ? 0 : 1;
             Object clearSearchCached = composer.K();
             if (clearSearchKey != 0 || clearSearchCached == empty) {
-                clearSearchCached = new S_2(0, actions, TaskActions.class, "clearSearchQuery", "clearSearchQuery()V", 0, 0);
+                clearSearchCached = new FocusActionTask(0, actions, TaskActions.class, "clearSearchQuery", "clearSearchQuery()V", 0, 0);
                 composer.f0(clearSearchCached);
             }
             A4.h_2 clearSearchReference = (A4.h_2) clearSearchCached;
@@ -360,7 +360,7 @@ public abstract class TaskScreenKt {
             r.C_2 enterTransition = r.x_2.c(s.e_2.o(0, 200, null, 5), 0.0F, 2).a(r.x_2.i(s.e_2.o(0, 200, null, 5), null, 2));
             r.D_2 exitTransition = r.D_2.b;
             androidx.compose.animation.a_2.b(columnScope, noSearchResults, androidx.compose.foundation.layout.d_2.a,
-                    enterTransition, exitTransition, null, d_2.a, composer, 1576326, 16);
+                    enterTransition, exitTransition, null, TaskScreenLambdas.emptyStateContent, composer, 1576326, 16);
             composer.V(-2124422350);
             boolean userTasksChanged = composer.i(userTasks);
             Object taskClickCached = composer.K();
@@ -375,10 +375,10 @@ public abstract class TaskScreenKt {
             composer.r(false);
             // This passes through uiState's slot, actions' slot, and the navigation callback slots
             // shifted down by 6, so TaskList can skip on them as well.
-            TaskListKt.TaskList(uiState, actions, listState, shownTasks, navigateToPomodoro, navigateToTaskEdit, onTaskStateClick,
+            TaskComponentsKt.TaskList(uiState, actions, listState, shownTasks, navigateToPomodoro, navigateToTaskEdit, onTaskStateClick,
                     null, composer, dirty & 0xe | actionsBits | shiftedDirty & 0xe000 | shiftedDirty & 0x70000, 128);
             composer.r(true);
-            boolean sheetShown = (H3.AddTaskMode) addTaskMode.getValue() == bottomSheet;
+            boolean sheetShown = (app.notes.AddTaskPresentation) addTaskMode.getValue() == bottomSheet;
             Q.e0_2 fabDefaults = Q.e0_2.a;
             long fabColor = Q.e0_2.c(composer);
             composer.V(1320973042);
@@ -394,7 +394,7 @@ public abstract class TaskScreenKt {
             // The sheet is emitted only while the remembered flag is true, which happens only when
             // the active list is showing.
             if ((Boolean) canAddTask.getValue()) {
-                H3.AddTaskMode mode = (H3.AddTaskMode) addTaskMode.getValue();
+                app.notes.AddTaskPresentation mode = (app.notes.AddTaskPresentation) addTaskMode.getValue();
                 composer.V(1320983554);
                 Object modeChangeCached = composer.K();
                 if (modeChangeCached == empty) {
@@ -421,7 +421,7 @@ public abstract class TaskScreenKt {
             }
             Object saveCached = composer.K();
             if (saveKey != 0 || saveCached == empty) {
-                T_2 saveReference = new T_2(3, 0, TaskActions.class, actions, "saveTaskUpdatedIntervals",
+                TextInputAction saveReference = new TextInputAction(3, 0, TaskActions.class, actions, "saveTaskUpdatedIntervals",
                         "saveTaskUpdatedIntervals(Ljava/lang/String;II)V");
                 composer.f0(saveReference);
                 saveCached = saveReference;
@@ -433,7 +433,7 @@ public abstract class TaskScreenKt {
             int deleteKey = actionsBits != 32 && ((dirty & 0x40) == 0 || !composer.i(actions)) ? 0 : 1;
             Object deleteCached = composer.K();
             if (deleteKey != 0 || deleteCached == empty) {
-                S_2 deleteReference = new S_2(0, actions, TaskActions.class, "deleteAllDoneTasks", "deleteAllDoneTasks()V", 0, 1);
+                FocusActionTask deleteReference = new FocusActionTask(0, actions, TaskActions.class, "deleteAllDoneTasks", "deleteAllDoneTasks()V", 0, 1);
                 composer.f0(deleteReference);
                 deleteCached = deleteReference;
             }
@@ -467,7 +467,7 @@ public abstract class TaskScreenKt {
         // receives the original `changed`, not `dirty`.
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new G_2(uiState, actions, userTasks, newTaskTitle, newTaskNotes, searchQuery, navigateToPomodoro,
+            scope.d = new TaskScreenContent(uiState, actions, userTasks, newTaskTitle, newTaskNotes, searchQuery, navigateToPomodoro,
                     navigateToTaskEdit, changed);
         }
     }
@@ -495,14 +495,14 @@ public abstract class TaskScreenKt {
         if ((dirty & 0x13) == 18 && composer.A()) {
             composer.P();
         } else {
-            e3.m_2.b(onDismissRequest, null, h0.b_2.k, d_2.f,
-                    c0.b_2.c(-1875332135, new B3.W_2(onDismissRequest, 1, onConfirm), composer), d_2.g, composer,
+            e3.m_2.b(onDismissRequest, null, h0.b_2.k, TaskScreenLambdas.secondaryLabelContent,
+                    c0.b_2.c(-1875332135, new B3.W_2(onDismissRequest, 1, onConfirm), composer), TaskScreenLambdas.tertiaryLabelContent, composer,
                     (dirty & 0xe) | 0x36d80, 2);
         }
 
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new L(onDismissRequest, onConfirm, changed, 0);
+            scope.d = new DialogContent(onDismissRequest, onConfirm, changed, 0);
         }
     }
 
@@ -578,14 +578,14 @@ public abstract class TaskScreenKt {
             // The trailing part gets the current value, onSubmit, the keyboard controller and the
             // focus flag, so submitting can depend on both the text and the focus state.
             q2.y_2.q(value, onValueChange, focusModifier, textStyle, c0.b_2.c(-1193619896, new B3.V_2(1, baseStyle), composer),
-                    false, null, keyboardOptions, false, 0, false, colors, null, null, d_2.d,
+                    false, null, keyboardOptions, false, 0, false, colors, null, null, TaskScreenLambdas.iconButtonContent,
                     c0.b_2.c(-2047683424, new D3.k_2(value, onSubmit, keyboardController, isFocused), composer), false,
                     composer, (dirty & 0xe) | 0xc06000 | (dirty & 0x70), 221184, 79712);
         }
 
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B3.x_2(value, onValueChange, onSubmit, changed, 1);
+            scope.d = new app.pomodoro.ui.ComposeContentLambda2(value, onValueChange, onSubmit, changed, 1);
         }
     }
 
@@ -674,7 +674,7 @@ public abstract class TaskScreenKt {
             if (controllerChanged || doneCached == empty) {
                 // Rebuilt only when the keyboard controller changes, and used as the handler for
                 // the done action.
-                doneCached = new M(keyboardController, 0);
+                doneCached = new ClearFocusAction(keyboardController, 0);
                 composer.f0(doneCached);
             }
             z4.c_2 onDone = (z4.c_2) doneCached;
@@ -697,7 +697,7 @@ public abstract class TaskScreenKt {
 
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B3.e_2(value, onValueChange, label, edited, changed);
+            scope.d = new app.pomodoro.ui.ComposableWrapper(value, onValueChange, label, edited, changed);
         }
     }
 
@@ -794,7 +794,7 @@ public abstract class TaskScreenKt {
             int intervalsCallbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object intervalsChangeCached = composer.K();
             if (intervalsCallbackChanged != 0 || intervalsChangeCached == empty) {
-                intervalsChangeCached = new F_2(onIntervalsChange, intervalsEdited, 0);
+                intervalsChangeCached = new MaxInputValidator(onIntervalsChange, intervalsEdited, 0);
                 composer.f0(intervalsChangeCached);
             }
             z4.c_2 onIntervalsValueChange = (z4.c_2) intervalsChangeCached;
@@ -808,7 +808,7 @@ public abstract class TaskScreenKt {
             int finishedCallbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object finishedChangeCached = composer.K();
             if (finishedCallbackChanged != 0 || finishedChangeCached == empty) {
-                finishedChangeCached = new F_2(onFinishedIntervalsChange, finishedIntervalsEdited, 1);
+                finishedChangeCached = new MaxInputValidator(onFinishedIntervalsChange, finishedIntervalsEdited, 1);
                 composer.f0(finishedChangeCached);
             }
             z4.c_2 onFinishedValueChange = (z4.c_2) finishedChangeCached;
@@ -821,7 +821,7 @@ public abstract class TaskScreenKt {
 
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new K_2(intervals, onIntervalsChange, finishedIntervals, onFinishedIntervalsChange, modifier, changed);
+            scope.d = new SwitchableContent(intervals, onIntervalsChange, finishedIntervals, onFinishedIntervalsChange, modifier, changed);
         }
     }
 
@@ -877,7 +877,7 @@ public abstract class TaskScreenKt {
 
             U.b0_2 finishedIntervalsState = (U.b0_2) finishedCached;
             composer.r(false);
-            e3.m_2.b(onCancelRequest, null, null, d_2.e,
+            e3.m_2.b(onCancelRequest, null, null, TaskScreenLambdas.primaryLabelContent,
                     c0.b_2.c(-221990724, new B3.Q_2(onCancelRequest, onConfirmSelect, task, intervalsState, finishedIntervalsState), composer),
                     c0.b_2.c(1655278171, new B3.W_2(intervalsState, 2, finishedIntervalsState), composer), composer,
                     ((dirty >> 3) & 0xe) | 0x36c00, 6);
@@ -886,7 +886,7 @@ public abstract class TaskScreenKt {
         l0_2 scope = composer.t();
 
         if (scope != null) {
-            scope.d = new B3.x_2(task, onCancelRequest, onConfirmSelect, changed, 2);
+            scope.d = new app.pomodoro.ui.ComposeContentLambda2(task, onCancelRequest, onConfirmSelect, changed, 2);
         }
     }
 
@@ -989,16 +989,16 @@ public abstract class TaskScreenKt {
             // Both the container colour and the scrolled container colour are set to transparent,
             // so the bar takes on whatever is drawn behind it.
             i5 appBarColors = i5.a(defaultColors, transparent, scrolledTransparent, 28);
-            Q.b0_2.b(c0.b_2.c(-270024578, new U_2(showSearch, searchQuery, onSearchQueryChange, clearSearchQuery), composer), null,
-                    c0.b_2.c(-271858944, new D3.o_2(taskListVisibility, 1, onShownTaskStateChange), composer),
-                    c0.b_2.c(-520580631, new X_2(canDeleteDoneTasks, onDeleteAllDoneTasks), composer), null, appBarColors,
+            Q.b0_2.b(c0.b_2.c(-270024578, new AnimatedVisibilityContent(showSearch, searchQuery, onSearchQueryChange, clearSearchQuery), composer), null,
+                    c0.b_2.c(-271858944, new app.report.ScreenLambda2(taskListVisibility, 1, onShownTaskStateChange), composer),
+                    c0.b_2.c(-520580631, new TopAppBarContent(canDeleteDoneTasks, onDeleteAllDoneTasks), composer), null, appBarColors,
                     scrollBehavior, composer, (dirty >> 3) & 0x380000 | 0xd86, 18);
         }
 
         l0_2 scope = composer.t();
 
         if (scope != null) {
-            scope.d = new H_2(taskListVisibility, onShownTaskStateChange, canDeleteDoneTasks, searchQuery, onSearchQueryChange,
+            scope.d = new TaskListContent(taskListVisibility, onShownTaskStateChange, canDeleteDoneTasks, searchQuery, onSearchQueryChange,
                     clearSearchQuery, onDeleteAllDoneTasks, scrollBehavior, showSearch, changed);
         }
     }
@@ -1048,7 +1048,7 @@ public abstract class TaskScreenKt {
                 int confirmKey = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object confirmCached = composer.K();
                 if (confirmKey != 0 || confirmCached == empty) {
-                    confirmCached = new I_2(onConfirmSelect, onCancelRequest);
+                    confirmCached = new SaveIntervalsAction(onConfirmSelect, onCancelRequest);
                     composer.f0(confirmCached);
                 }
 
@@ -1094,7 +1094,7 @@ public abstract class TaskScreenKt {
         l0_2 scope = composer.t();
 
         if (scope != null) {
-            scope.d = new J_2(showTaskStateDialog, onConfirmSelect, onCancelRequest, showDeleteDoneDialog, onDeleteAllDoneTasks,
+            scope.d = new IntervalsDialogContent(showTaskStateDialog, onConfirmSelect, onCancelRequest, showDeleteDoneDialog, onDeleteAllDoneTasks,
                     onHideDeleteDialog, selectedTask, changed);
         }
     }
@@ -1243,7 +1243,7 @@ public abstract class TaskScreenKt {
         l0_2 scope = composer.t();
 
         if (scope != null) {
-            scope.d = new D3.e_2(icon, label, onClick, changed, defaults, 4);
+            scope.d = new app.report.ComposeContentLambda(icon, label, onClick, changed, defaults, 4);
         }
     }
 
@@ -1301,7 +1301,7 @@ public abstract class TaskScreenKt {
 
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new j(changed, 1, isActiveList);
+            scope.d = new ScreenLambda(changed, 1, isActiveList);
         }
     }
 
@@ -1309,7 +1309,7 @@ public abstract class TaskScreenKt {
      * Entry point for the route. It gets the view model from the nearest ViewModelStoreOwner when
      * none is given, collects its flows, and shows nothing while the state is loading.
      */
-    public static final void TaskListRoute(z4.a_2 navigateToPomodoro, z4.c_2 navigateToTaskEdit, TaskListViewModel viewModel,
+    public static final void TaskListRoute(z4.a_2 navigateToPomodoro, z4.c_2 navigateToTaskEdit, TaskViewModel viewModel,
                                            U.p_2 composer, int changed, int defaults) {
         int dirty;
 
@@ -1359,24 +1359,24 @@ public abstract class TaskScreenKt {
                 // Creation extras are taken from the owner when it provides them, and the empty
                 // default extras are used otherwise.
                 T1.b_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : T1.a_2.b;
-                androidx.lifecycle.Y_2 created = u3.a_2.J(TaskListViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.Y_2 created = u3.a_2.J(TaskViewModel.class, owner, factory, extras, composer);
                 composer.r(false);
                 composer.r(false);
                 // -897 is ~0x380. It clears the viewModel slot because the instance just obtained
                 // has no known "unchanged" state.
                 dirty &= -897;
-                viewModel = (TaskListViewModel) created;
+                viewModel = (TaskViewModel) created;
             }
             composer.s();
-            M0_2 uiState = I3.c_2.s(viewModel.uiState, composer);
-            M0_2 searchQuery = I3.c_2.s(viewModel.searchQuery, composer);
-            M0_2 userTasks = I3.c_2.s(viewModel.userTasks, composer);
+            M0_2 uiState = I3.c_2.s(viewModel.uiStateFlow, composer);
+            M0_2 searchQuery = I3.c_2.s(viewModel.searchQueryFlow, composer);
+            M0_2 userTasks = I3.c_2.s(viewModel.tasksFlow, composer);
             // While loading, the screen is not drawn. The restart lambda is still registered
             // before returning, so this route recomposes once the state changes.
-            if (((TaskListUiState) uiState.getValue()).isLoading) {
+            if (((TaskUiState) uiState.getValue()).loading) {
                 l0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new D3.e_2(navigateToPomodoro, navigateToTaskEdit, viewModel, changed, defaults, 5);
+                    scope.d = new app.report.ComposeContentLambda(navigateToPomodoro, navigateToTaskEdit, viewModel, changed, defaults, 5);
                 }
                 return;
             }
@@ -1385,11 +1385,11 @@ public abstract class TaskScreenKt {
             // viewModel slot into the actions slot.
             int shifted = dirty << 18;
             TaskListScreen(
-                    (TaskListUiState) uiState.getValue(),
+                    (TaskUiState) uiState.getValue(),
                     viewModel,
-                    (UserTasks) userTasks.getValue(),
-                    (String) viewModel.newTaskTitle.getValue(),
-                    (String) viewModel.newTaskNotes.getValue(),
+                    (TaskSummary) userTasks.getValue(),
+                    (String) viewModel.titleState.getValue(),
+                    (String) viewModel.notesState.getValue(),
                     (String) searchQuery.getValue(),
                     navigateToPomodoro,
                     navigateToTaskEdit,
@@ -1400,7 +1400,7 @@ public abstract class TaskScreenKt {
 
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new D3.e_2(navigateToPomodoro, navigateToTaskEdit, viewModel, changed, defaults, 5);
+            scope.d = new app.report.ComposeContentLambda(navigateToPomodoro, navigateToTaskEdit, viewModel, changed, defaults, 5);
         }
     }
 }

@@ -73,7 +73,7 @@ public final class TaskViewModel extends androidx.lifecycle.ViewModel implements
         // 0xf has bits 1 and 2 set, so both lists always start as the empty list.
         collections.EmptyList firstList = (0xf & 1) != 0 ? emptyList : null;
         collections.EmptyList secondList = (0xf & 2) != 0 ? emptyList : null;
-        this.tasksFlow = flow.FlowUtilsKt.stateIn(tasksCollector, viewModelScope, sharingPolicy, new TaskListState(firstList, secondList, 0, 0));
+        this.tasksFlow = flow.FlowUtilsKt.stateIn(tasksCollector, viewModelScope, sharingPolicy, new TaskSummary(firstList, secondList, 0, 0));
         this.uiState = flow.FlowUtilsKt.mutableStateFlow(new TaskUiState());
         flow.CombinedFlow combined1 = app.delegates.DialogComposablesKt.combine(this.uiState, preferenceStore.preferencesFlow, (flow.Flow) timerDataStore.timerFlow);
         // The UI state is combined with preferences and timer data; until they emit, the default

@@ -84,7 +84,7 @@ import stats.StatsHolder;
  * generatedComponent().
  */
 public final class MainActivity extends BaseActivity implements GeneratedComponentManager {
-    public static final int DEFAULT_VALUE;
+    public static final int initialValue;
     public ViewModelProvider viewModel;
     public volatile ActivityComponentManager componentManager;
     public Lazy lazyStats;
@@ -93,7 +93,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     public final ViewModelLazy viewModelProvider;
 
     static {
-        DEFAULT_VALUE = 0;
+        initialValue = 0;
     }
 
     /**
