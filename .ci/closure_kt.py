@@ -36,6 +36,8 @@ def main():
     fixed_java = glob.glob('target/generated-sources/r/**/*.java', recursive=True)
     fixed_kt = []
     work = tempfile.mkdtemp(prefix='ktclosure')
+    kerr = os.path.join(work, 'kotlin-errors.txt')  # the first Kotlin run's messages
+    sys.stderr.write('kotlin messages: ' + kerr + '\n')
     kout, jout = os.path.join(work, 'k'), os.path.join(work, 'j')
     while True:
         # Kotlin: the candidate .kt files, seeing the candidate Java sources.
@@ -46,6 +48,9 @@ def main():
                 f.write('\n'.join(['-nowarn', '-jvm-target', '17', '-no-stdlib', '-no-reflect', '-cp', cp, '-d', kout]
                                   + sorted(kc) + fixed_kt + sorted(jc) + fixed_java))
             r = run(['java', '-Xmx3g', '-cp', ':'.join(KC), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + args])
+            if not os.path.exists(kerr):
+                with open(kerr, 'w') as f:
+                    f.write(r.stdout + r.stderr)
             bad = set(m.group(1) for m in re.finditer(r'^(?:e: )?(?:file://)?(\S+?\.(?:kt|java)):\d+:\d+:? (?:error)?', r.stdout + r.stderr, re.M)
                       if 'error' in m.group(0) or m.group(0).startswith('e:'))
             bad = set(os.path.relpath(b) for b in bad)

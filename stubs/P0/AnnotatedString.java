@@ -8,6 +8,14 @@ public final class AnnotatedString {
         this.a = text;
     }
 
+    public String getText() {
+        return a;
+    }
+
+    public int getLength() {
+        return a.length();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof AnnotatedString && ((AnnotatedString) other).a.equals(a);

@@ -22,4 +22,9 @@ public final class I_2 {
     public <T extends BaseNavigator> T getNavigator(Class<T> type) {
         return type.cast(getNavigator(type.getAnnotation(navigation.NavigatorName.class).value()));
     }
+
+    /** getNavigator(KClass): the navigator of that class. */
+    public <T extends BaseNavigator> T getNavigator(kotlin.reflect.KClass<T> type) {
+        return getNavigator(kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for hilt-navigation-compose's createHiltViewModelFactory (member z of the R8-merged class a.a_2): the Hilt factory of the activity shown, over the owner's default factory.
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory (member z of the R8-merged class a.a_2; a = AnimatedContent): the Hilt factory of the activity shown, over the owner's default factory.
 package a;
 
 import android.app.Activity;
@@ -34,5 +34,10 @@ public final class a_2 {
         ViewModelProviderFactory delegateFactory = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).g() : null;
         return new HiltViewModelFactory(((g4.a_2) component).createBindingMap(), delegateFactory,
                 ((g4.g_2) component).viewModelComponentBuilder());
+    }
+
+    /** AnimatedContent, merged into this class by R8. */
+    public static void a(Object target, ui.Modifier modifier, Object spec, Object align, String label, Object key, Object content, runtime.ComposerImpl composer, int changed, int defaults) {
+        androidx.compose.animation.a_2.AnimatedContent(target, modifier, spec, align, label, key, content, composer, changed, defaults);
     }
 }

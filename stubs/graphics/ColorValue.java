@@ -8,6 +8,16 @@ public class ColorValue {
 
     public final long value;
 
+    /** The colour space of a packed colour. */
+    public static p0.c_2 colorSpace(long color) {
+        return o0.v_2.f(color);
+    }
+
+    /** The colour with another alpha. */
+    public static long copyAlpha(float alpha, long color) {
+        return o0.v_2.b(alpha, color);
+    }
+
     public ColorValue(long value) {
         this.value = value;
     }

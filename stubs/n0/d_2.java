@@ -15,6 +15,22 @@ public final class d_2 implements rects.Rect, geometry.BoundsHolder {
     }
 
     /** contains(offset). */
+    public float getLeft() {
+        return a_3;
+    }
+
+    public float getTop() {
+        return b;
+    }
+
+    public float getRight() {
+        return c;
+    }
+
+    public float getBottom() {
+        return d;
+    }
+
     public boolean a(long offset) {
         float x = c_2.d(offset);
         float y = c_2.e(offset);

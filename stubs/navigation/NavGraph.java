@@ -65,4 +65,19 @@ public class NavGraph extends NavDestination {
         }
         throw new IllegalArgumentException("Start destination " + startDestinationRoute + " is not in the graph " + route);
     }
+
+    /** The id of the start destination (a destination's id is its route's hash). */
+    public final int getStartDestId() {
+        return startDestinationRoute.hashCode();
+    }
+
+    /** findNode(id, searchParents): the child whose route (or route without its arguments) has that id, else the parent's, else null. */
+    public final NavDestination findNode(int id, boolean searchParents) {
+        for (NavDestination node : nodes) {
+            if (node.route != null && (node.route.hashCode() == id || node.route.split("/")[0].hashCode() == id)) {
+                return node;
+            }
+        }
+        return searchParents && parent != null ? parent.findNode(id, true) : null;
+    }
 }

@@ -21,6 +21,8 @@ public class NavGraphBuilder implements RouteNavigator {
     /** The back stack as a Compose state: a NavHost reading it composes again on each change. */
     public final U.e0_2 backStackState = new U.e0_2(Collections.emptyList(), U.P_2.k);
     public final X1.I_2 provider = new X1.I_2();
+    /** Destinations built for its graph by ComposeHelpers.addComposableDestination. */
+    public final List<NavDestination> destinations = new ArrayList<>();
     public NavGraph graph;
     private final Application application;
     private final HashMap<String, NavigationState> states = new HashMap<>();

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.gestures.FlingBehavior (obfuscated name v.W_2): no flings happen under the stand-in.
+// Stand-in for androidx.compose.foundation.gestures.FlingBehavior (obfuscated name v.W_2), a gestures.FlingBehavior.
 package v;
 
-public interface W_2 {
+public interface W_2 extends gestures.FlingBehavior {
 }

@@ -21,6 +21,8 @@ public class g_2 implements lazylist.LazyListScope {
     }
 
     final List<Interval> intervals = new ArrayList<>();
+    /** The item scope the items compose in (when the block runs as an item provider), or null. */
+    public Object itemScope;
 
     @Override
     public void o(int count, Object key, Object contentType, Object itemContent) {
@@ -47,7 +49,7 @@ public class g_2 implements lazylist.LazyListScope {
     }
 
     /** Composes every item in order, each in a group keyed by its key (or its index), as the item content lambdas expect. */
-    void composeItems(Object itemScope, runtime.ComposerImpl composer) {
+    public void composeItems(Object itemScope, runtime.ComposerImpl composer) {
         int index = 0;
         for (Interval interval : intervals) {
             for (int i = 0; i < interval.count; i++, index++) {

@@ -28,7 +28,6 @@ public final class ActivityEditViewModel extends ViewModel {
 
     public ActivityEditViewModel(SavedStateHandle savedStateHandle, AppDelegate settingsRepository, TimerDataStore activityRepository) {
         Intrinsics.f("savedStateHandle", savedStateHandle);
-        super();
         this.activityRepository = activityRepository;
         this.settingsRepository = settingsRepository;
         String activityId = (String)savedStateHandle.b("activityId");
@@ -61,15 +60,15 @@ public final class ActivityEditViewModel extends ViewModel {
 
     }
 
-    public final void loadData() {
+    public final void saveActivity() {
         D_2.s(androidx.lifecycle.S_2.j(this), null, null, new LoadDataSuspend(this, null), 3);
     }
 
-    public final void refresh() {
+    public final void deleteActivity() {
         D_2.s(androidx.lifecycle.S_2.j(this), null, null, new RefreshSuspend(this, null), 3);
     }
 
-    public final void updateIntervalDuration(int newInterval) {
+    public final void updateFirstPickerValue(int newInterval) {
         // This method tests only for null, while the other updaters also pass the id through
         // I4.m_2.i0, so an id that fails that test takes different paths here.
         if (this.activityId == null) {
@@ -90,7 +89,7 @@ public final class ActivityEditViewModel extends ViewModel {
         }
     }
 
-    public final void updateLongBreakAfter(int longBreakAfter) {
+    public final void updateFourthPickerValue(int longBreakAfter) {
         String id = this.activityId;
         if (id != null && !I4.m_2.i0(id)) {
             D_2.s(androidx.lifecycle.S_2.j(this), null, null, new DeletePageSuspend(this, longBreakAfter, null), 3);
@@ -109,7 +108,7 @@ public final class ActivityEditViewModel extends ViewModel {
 
     }
 
-    public final void updateLongBreakDuration(int longBreakDuration) {
+    public final void updateThirdPickerValue(int longBreakDuration) {
         String id = this.activityId;
         if (id != null && !I4.m_2.i0(id)) {
             D_2.s(androidx.lifecycle.S_2.j(this), null, null, new MarkPageSuspend(this, longBreakDuration, null), 3);
@@ -128,7 +127,7 @@ public final class ActivityEditViewModel extends ViewModel {
 
     }
 
-    public final void updateShortBreakDuration(int shortBreakDuration) {
+    public final void updateSecondPickerValue(int shortBreakDuration) {
         String id = this.activityId;
         if (id != null && !I4.m_2.i0(id)) {
             D_2.s(androidx.lifecycle.S_2.j(this), null, null, new RetrySuspend(this, shortBreakDuration, null), 3);
@@ -147,7 +146,7 @@ public final class ActivityEditViewModel extends ViewModel {
 
     }
 
-    public final void updateTitle(String title) {
+    public final void setTitle(String title) {
         Intrinsics.f("title", title);
         // Writes only the raw input; the title flow follows it.
         this.titleInput.l(title);

@@ -49,7 +49,10 @@ import androidx.profileinstaller.ProfileInstallReceiver
 
 import dao.ActivityDaoImpl
 import dao.ActivityQueryCallable
+import app.db.dao.ApiService
 import app.db.dao.DaoCallable
+import app.db.dao.IntStringUpdateTask
+import app.db.dao.StringPairUpdateTask
 import dao.IntervalDaoImpl
 import dao.TaskDaoImpl
 import dao.TaskQueryCallable
@@ -73,6 +76,13 @@ import p.E_2
 // Shared delegate: what it does depends on the type of the wrapped object.
 class AppDelegate(@JvmField var wrapped: Any?) : B.n_2, V_2, I1.i_2<Any?>, s_2, S3.d_2, Z1.e_2 {
     constructor() : this(null)
+
+    /** The wrapped DAO, under the names the task editor reads. */
+    @JvmField
+    val apiService: Any? = wrapped
+
+    val dao: Any?
+        get() = wrapped
 
     // Creates the wrapped object selected by the given kind.
     constructor(kind: Int, flag: Boolean) : this(null) {
@@ -679,6 +689,36 @@ class AppDelegate(@JvmField var wrapped: Any?) : B.n_2, V_2, I1.i_2<Any?>, s_2, 
         val callable = ActivityQueryCallable(delegate, query, 2)
         val flow = a2.f_2.a(delegate.database as r_2, tables, callable)
         return MappedFlow(flow, 5)
+    }
+
+    /** The task editor's task (tasks DAO). */
+    fun observePages(taskId: String): MappedFlow = getTaskById(taskId)
+
+    /** The presets a task can use (activity DAO). */
+    fun observeSettings(): MappedFlow = getAllActivities()
+
+    /** The task's completed intervals. */
+    suspend fun setPageIndex(
+        taskId: String,
+        completedIntervals: Int,
+    ) {
+        val dao = wrapped as ApiService
+        a2.f_2.c(dao.database, IntStringUpdateTask(dao, completedIntervals, taskId, 0))
+    }
+
+    /** The task's preset ("activity"). */
+    suspend fun updateCategory(
+        activityId: String,
+        taskId: String,
+    ) {
+        val dao = wrapped as ApiService
+        a2.f_2.c(dao.database, StringPairUpdateTask(dao, activityId, taskId, 2))
+    }
+
+    /** DELETE FROM tasks WHERE id = ? */
+    suspend fun deleteTask(taskId: String) {
+        val dao = wrapped as ApiService
+        a2.f_2.c(dao.database, DaoCallable(dao, 5, taskId))
     }
 
     fun getTaskById(id: String): MappedFlow {

@@ -2,7 +2,7 @@ package app.notes;
 
 import app.pomodoro.ui.FunctionAdapter;
 import animation.AnimatedContentScope;
-import data.Repository;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import functions.Function0;
 import functions.Function1;
 import functions.SuspendFunction3;
@@ -27,12 +27,12 @@ public final class NewTaskAnimatedContent implements SuspendFunction3 {
     public final TaskActions viewModel;
     public final String listId;
     public final String tag;
-    public final Repository repository;
+    public final H0.Y0_2 repository;
     public final String label;
     public final MutableState visibleState;
 
     public NewTaskAnimatedContent(Function1 onDismiss, TaskActions taskActions, String listId, String tag,
-                                  Repository nativeTasksRepository, String label, MutableState visibleState) {
+                                  H0.Y0_2 nativeTasksRepository, String label, MutableState visibleState) {
         this.onDismiss = onDismiss;
         this.viewModel = taskActions;
         this.listId = listId;
@@ -58,7 +58,7 @@ public final class NewTaskAnimatedContent implements SuspendFunction3 {
             // Each branch opens its own replace group with a distinct key so switching state
             // replaces the slot contents instead of reusing the other branch's remembered values.
             composer.startReplaceGroup(717209202);
-            LayoutComponents.fabContent(dismiss, (Boolean) visible.getValue(), composer, 0);
+            LayoutComponents.ActionIcon((z4.c_2) dismiss, (Boolean) visible.getValue(), (U.p_2) composer, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(717321732);
@@ -103,18 +103,18 @@ public final class NewTaskAnimatedContent implements SuspendFunction3 {
             if (changed4 || rememberedValue3 == rememberedEvent) {
                 TaskActions viewModel4 = this.viewModel;
                 String label = this.label;
-                Repository nativeTasksRepository = this.repository;
+                H0.Y0_2 nativeTasksRepository = this.repository;
                 String listId = this.listId;
                 Function1 function13 = this.onDismiss;
                 MutableState visibleState = this.visibleState;
-                rememberedValue3 = new NewTaskSubmit(nativeTasksRepository, listId, viewModel4, label, function13, visibleState);
+                rememberedValue3 = new ButtonClickAction((SoftwareKeyboardController) nativeTasksRepository, listId, viewModel4, label, function13, visibleState);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 onSubmit = (Function0) rememberedValue3;
             composer.end(false);
             // Runs between the remembered groups; group order must stay the same across
             // recompositions for slot lookup to line up.
-            LayoutComponents.taskForm(this.listId, function1, this.tag, function12, onSubmit, visible2, composer, 0);
+            LayoutComponents.SearchField(this.listId, (z4.c_2) function1, this.tag, (z4.c_2) function12, (z4.a_2) onSubmit, visible2, (U.p_2) composer, 0);
             composer.startReplaceGroup(-669568714);
             boolean changed5 = composer.changedInstance(viewModel3);
             Object rememberedValue4 = composer.rememberedValue();

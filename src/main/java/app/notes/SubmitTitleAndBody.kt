@@ -3,9 +3,10 @@ package app.notes
 import app.db.f_2
 import app.db.dao.ApiService
 import app.db.dao.StringPairUpdateTask
+import kotlin.coroutines.Continuation
 
-class SubmitTitleAndBody(private val owner: ReportRepository) {
-    suspend operator fun invoke() {
+class SubmitTitleAndBody(private val owner: ReportRepository, completion: Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
         // A blank or empty title is stored as "New Task".
         val title = owner.title.value.ifBlank { "New Task" }
         // The title is written with kind 0, the body with kind 1

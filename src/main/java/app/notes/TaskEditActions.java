@@ -12,5 +12,5 @@ public interface TaskEditActions {
 
     void onCompletedIntervalsChanged(int count);
 
-    void onDeleteTask();
+    void onDismiss();
 }

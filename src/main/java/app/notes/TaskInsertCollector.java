@@ -27,8 +27,8 @@ public final class TaskInsertCollector implements N4.i_2 {
                 {
                     String text = (String) obj;
                     ReportRepository repository = this.repository;
-                    AppDelegate appDelegate = repository.appDelegate;
-                    String taskId = repository.task.id;
+                    AppDelegate appDelegate = repository.getTaskUseCase;
+                    String taskId = repository.savedStateHelper.taskId;
                     ApiService apiService = (ApiService) appDelegate.apiService;
                     // Throws NullPointerException early if the service is null.
                     apiService.getClass();
@@ -49,8 +49,8 @@ public final class TaskInsertCollector implements N4.i_2 {
                 {
                     String text = (String) obj;
                     ReportRepository repository = this.repository;
-                    AppDelegate appDelegate = repository.appDelegate;
-                    String taskId = repository.task.id;
+                    AppDelegate appDelegate = repository.getTaskUseCase;
+                    String taskId = repository.savedStateHelper.taskId;
                     ApiService apiService = (ApiService) appDelegate.apiService;
                     apiService.getClass();
                     StringPairUpdateTask updateTask = new StringPairUpdateTask(apiService, text, taskId, 1);

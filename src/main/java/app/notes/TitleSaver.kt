@@ -1,10 +1,12 @@
 package app.notes
 
+import kotlin.coroutines.Continuation
+
 /**
- * Persists the currently selected task's id into the timer data store.
+ * Deletes the edited task from the database (the edit menu's delete).
  */
-class TitleSaver(private val owner: ReportRepository) {
-    suspend operator fun invoke() {
-        owner.timerDataStore.saveTaskId(owner.selectedTask.state.value.taskId)
+class TitleSaver(private val owner: ReportRepository, completion: Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        owner.appDelegate.deleteTask(owner.args.taskId)
     }
 }

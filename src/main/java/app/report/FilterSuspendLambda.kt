@@ -7,6 +7,10 @@ import n3.AppSettings as ReportItem
 import n3.Task
 import app.notes.TaskEditScreenUiState
 import app.notes.TaskEditViewModel
+import app.notes.args
+import app.notes.name
+import app.notes.note
+import app.notes.taskDao
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.flow.Flow
@@ -101,8 +105,8 @@ class FilterSuspendLambda(
             item = allItems.last()
         }
 
-        viewModel.uiState.value = TaskEditScreenUiState(
-            viewModel.screenArgs.title,
+        viewModel.mutableUiState.value = TaskEditScreenUiState(
+            viewModel.args.taskId,
             item,
             task.start,
             task.end,

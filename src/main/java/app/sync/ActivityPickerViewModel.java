@@ -22,7 +22,7 @@ import app.delegates.TimerDataStore;
 /**
  * Holds picker state for one task, or a no-task mode when the saved task id is absent.
  */
-public final class ActivityPickerViewModel extends ViewModel {
+public final class ActivityPickerViewModel extends ViewModel implements app.activities.ActivitiesActions {
     public final TimerDataStore activityRepository;
     public final AppDelegate taskRepository;
     public final Preferences preferences;

@@ -8,7 +8,11 @@ import app.storage.TaskDao
 class SyncWorker(
     val owner: ActivityPickerViewModel,
     val pageId: String,
-) {
+) : suspend (Any?) -> Unit {
+    constructor(owner: ActivityPickerViewModel, pageId: String, completion: Any?) : this(owner, pageId)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         val repo = owner.taskRepository.taskDao as TaskDao
         // The page operation runs before the snapshot is read, so the check sees post-delete

@@ -82,7 +82,7 @@ public final class ActionCallback implements NoArgFunction {
                 RuntimeChecks.checkNotNullParameter("$navigateToActivity", navigateToActivity);
                 TaskEditScreenUiState taskEditScreenUiState = (TaskEditScreenUiState) this.second;
                 RuntimeChecks.checkNotNullParameter("$uiState", taskEditScreenUiState);
-                navigateToActivity.invoke(taskEditScreenUiState.taskId);
+                navigateToActivity.invoke(taskEditScreenUiState.id);
                 return UnitResult.INSTANCE;
             case 5:
                 TwoArgFunction navigateToActivityEdit = (TwoArgFunction) this.first;

@@ -1,6 +1,6 @@
 package app.pomodoro.ui;
 
-import app.pomodoro.data.SessionType;
+import model.DarkThemeConfig;
 
 /**
  * A listener interface for receiving events related to user settings changes.
@@ -10,7 +10,7 @@ public interface SettingsListener {
     /**
      * Callbacks for settings edits, each invoked with the new value chosen by the user.
      */
-    void onSessionChanged(SessionType session);
+    void onSessionChanged(DarkThemeConfig session);
 
     void onSoundEnabledChanged(boolean enabled);
 

@@ -467,8 +467,8 @@ public abstract class TaskScreenKt {
         // receives the original `changed`, not `dirty`.
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TaskScreenContent(uiState, actions, userTasks, newTaskTitle, newTaskNotes, searchQuery, navigateToPomodoro,
-                    navigateToTaskEdit, changed);
+            scope.d = new TaskScreenContent(uiState, actions, userTasks, newTaskTitle, newTaskNotes, searchQuery, (z4.Function0) navigateToPomodoro,
+                    (z4.Function1) navigateToTaskEdit, changed);
         }
     }
 
@@ -502,7 +502,7 @@ public abstract class TaskScreenKt {
 
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogContent(onDismissRequest, onConfirm, changed, 0);
+            scope.d = new DialogContent((z4.Function0) onDismissRequest, (z4.Function0) onConfirm, changed, 0);
         }
     }
 
@@ -674,7 +674,7 @@ public abstract class TaskScreenKt {
             if (controllerChanged || doneCached == empty) {
                 // Rebuilt only when the keyboard controller changes, and used as the handler for
                 // the done action.
-                doneCached = new ClearFocusAction(keyboardController, 0);
+                doneCached = new ClearFocusAction((H0.SoftwareKeyboardController) keyboardController, 0);
                 composer.f0(doneCached);
             }
             z4.c_2 onDone = (z4.c_2) doneCached;
@@ -794,7 +794,7 @@ public abstract class TaskScreenKt {
             int intervalsCallbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object intervalsChangeCached = composer.K();
             if (intervalsCallbackChanged != 0 || intervalsChangeCached == empty) {
-                intervalsChangeCached = new MaxInputValidator(onIntervalsChange, intervalsEdited, 0);
+                intervalsChangeCached = new MaxInputValidator((z4.Function1) onIntervalsChange, intervalsEdited, 0);
                 composer.f0(intervalsChangeCached);
             }
             z4.c_2 onIntervalsValueChange = (z4.c_2) intervalsChangeCached;
@@ -808,7 +808,7 @@ public abstract class TaskScreenKt {
             int finishedCallbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object finishedChangeCached = composer.K();
             if (finishedCallbackChanged != 0 || finishedChangeCached == empty) {
-                finishedChangeCached = new MaxInputValidator(onFinishedIntervalsChange, finishedIntervalsEdited, 1);
+                finishedChangeCached = new MaxInputValidator((z4.Function1) onFinishedIntervalsChange, finishedIntervalsEdited, 1);
                 composer.f0(finishedChangeCached);
             }
             z4.c_2 onFinishedValueChange = (z4.c_2) finishedChangeCached;
@@ -821,7 +821,7 @@ public abstract class TaskScreenKt {
 
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchableContent(intervals, onIntervalsChange, finishedIntervals, onFinishedIntervalsChange, modifier, changed);
+            scope.d = new SwitchableContent(intervals, (z4.Function1) onIntervalsChange, finishedIntervals, (z4.Function1) onFinishedIntervalsChange, (h0.Modifier) modifier, changed);
         }
     }
 
@@ -989,17 +989,18 @@ public abstract class TaskScreenKt {
             // Both the container colour and the scrolled container colour are set to transparent,
             // so the bar takes on whatever is drawn behind it.
             i5 appBarColors = i5.a(defaultColors, transparent, scrolledTransparent, 28);
-            Q.b0_2.b(c0.b_2.c(-270024578, new AnimatedVisibilityContent(showSearch, searchQuery, onSearchQueryChange, clearSearchQuery), composer), null,
+            Q.b0_2.b(c0.b_2.c(-270024578, new AnimatedVisibilityContent(showSearch, searchQuery, (z4.Function1) onSearchQueryChange, (z4.Function0) clearSearchQuery), composer), null,
                     c0.b_2.c(-271858944, new app.report.ScreenLambda2(taskListVisibility, 1, onShownTaskStateChange), composer),
-                    c0.b_2.c(-520580631, new TopAppBarContent(canDeleteDoneTasks, onDeleteAllDoneTasks), composer), null, appBarColors,
+                    c0.b_2.c(-520580631, new TopAppBarContent(canDeleteDoneTasks, (z4.Function0) onDeleteAllDoneTasks), composer), null, appBarColors,
                     scrollBehavior, composer, (dirty >> 3) & 0x380000 | 0xd86, 18);
         }
 
         l0_2 scope = composer.t();
 
         if (scope != null) {
-            scope.d = new TaskListContent(taskListVisibility, onShownTaskStateChange, canDeleteDoneTasks, searchQuery, onSearchQueryChange,
-                    clearSearchQuery, onDeleteAllDoneTasks, scrollBehavior, showSearch, changed);
+            scope.d = new TaskListContent(taskListVisibility, (z4.Function1) onShownTaskStateChange, canDeleteDoneTasks, searchQuery,
+                    (z4.Function1) onSearchQueryChange, (z4.Function0) clearSearchQuery, (z4.Function0) onDeleteAllDoneTasks, scrollBehavior,
+                    showSearch, changed);
         }
     }
 
@@ -1048,7 +1049,7 @@ public abstract class TaskScreenKt {
                 int confirmKey = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object confirmCached = composer.K();
                 if (confirmKey != 0 || confirmCached == empty) {
-                    confirmCached = new SaveIntervalsAction(onConfirmSelect, onCancelRequest);
+                    confirmCached = new SaveIntervalsAction((z4.Function3) onConfirmSelect, (z4.Function0) onCancelRequest);
                     composer.f0(confirmCached);
                 }
 
@@ -1094,8 +1095,9 @@ public abstract class TaskScreenKt {
         l0_2 scope = composer.t();
 
         if (scope != null) {
-            scope.d = new IntervalsDialogContent(showTaskStateDialog, onConfirmSelect, onCancelRequest, showDeleteDoneDialog, onDeleteAllDoneTasks,
-                    onHideDeleteDialog, selectedTask, changed);
+            scope.d = new IntervalsDialogContent(showTaskStateDialog, (z4.Function3) onConfirmSelect, (z4.Function0) onCancelRequest,
+                    showDeleteDoneDialog, (z4.Function0) onDeleteAllDoneTasks, (z4.Function0) onHideDeleteDialog, (model.ReportItem) selectedTask,
+                    changed);
         }
     }
 

@@ -81,7 +81,7 @@ class TimerNotifier(
         val taskId = snapshot.taskId
         // A missing task id is looked up as an empty string; if no task matches, the fallback
         // string resource is used.
-        return repository.getTaskById(taskId ?: "").first()?.title
+        return (repository.getTaskById(taskId ?: "").first() as n3.Task?)?.title
             ?: context.getString(2131755185)
     }
 

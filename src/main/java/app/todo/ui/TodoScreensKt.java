@@ -77,6 +77,7 @@ import v.Orientation;
 import v.W_2;
 
 import y.O;
+import lazy.LazyListState;
 
 /**
  * Each composable here follows one pattern: fold the caller's flags into $dirty, skip the body

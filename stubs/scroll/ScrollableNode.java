@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollableNode under the name scroll.ScrollableNode: its orientation and direction.
+package scroll;
+
+public final class ScrollableNode {
+    public final v.Orientation orientation;
+    public final boolean reverseDirection;
+
+    public ScrollableNode(v.Orientation orientation, boolean reverseDirection) {
+        this.orientation = orientation;
+        this.reverseDirection = reverseDirection;
+    }
+}
