@@ -1,6 +1,5 @@
-// Stand-in for androidx.metrics.performance.PerformanceMetricsState.Holder (obfuscated name W1.k_2): the metrics state of a view hierarchy, if any.
+// Stand-in for androidx.metrics.performance.PerformanceMetricsState.Holder (obfuscated name W1.k_2); the one class is metrics.MetricsHolder.
 package W1;
 
-public final class k_2 {
-    public Object state;
+public final class k_2 extends metrics.MetricsHolder {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density (obfuscated name b1.b_2): the host's density and font scale; density.Density and units.ScreenDensity are interfaces it implements.
 package b1;
 
-public class b_2 implements density.Density, units.ScreenDensity {
+public class b_2 implements unit.Density, units.ScreenDensity {
     public final float density;
     public final float fontScale;
 

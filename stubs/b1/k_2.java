@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (obfuscated name b1.k_2); density.LayoutDirection is an interface it implements.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (obfuscated name b1.k_2); unit.LayoutDirection and density.LayoutDirection are interfaces it implements.
 package b1;
 
-public enum k_2 implements density.LayoutDirection {
+public enum k_2 implements unit.LayoutDirection {
     Ltr,
     Rtl
 }

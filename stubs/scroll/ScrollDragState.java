@@ -2,7 +2,7 @@
 package scroll;
 
 public final class ScrollDragState {
-    public final v.Orientation orientation;
+    public final ScrollOrientation orientation;
     public final ScrollableStateHandle scrollableState;
     public final gestures.OverscrollHandler overscroll;
     /** The scroll scope and the performScroll function (a Function1 of a packed Offset). */
@@ -19,7 +19,7 @@ public final class ScrollDragState {
         float dispatchRawDelta(float delta);
     }
 
-    public ScrollDragState(v.Orientation orientation, ScrollableStateHandle scrollableState, gestures.OverscrollHandler overscroll,
+    public ScrollDragState(ScrollOrientation orientation, ScrollableStateHandle scrollableState, gestures.OverscrollHandler overscroll,
             Object performScroll) {
         this.orientation = orientation;
         this.scrollableState = scrollableState;

@@ -2,10 +2,10 @@
 package scroll;
 
 public final class ScrollableNode {
-    public final v.Orientation orientation;
+    public final ScrollOrientation orientation;
     public final boolean reverseDirection;
 
-    public ScrollableNode(v.Orientation orientation, boolean reverseDirection) {
+    public ScrollableNode(ScrollOrientation orientation, boolean reverseDirection) {
         this.orientation = orientation;
         this.reverseDirection = reverseDirection;
     }

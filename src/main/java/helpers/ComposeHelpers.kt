@@ -127,6 +127,7 @@ import runtime.Applier
 import runtime.Composer
 import runtime.ComposerEmpty
 import runtime.ComposerHelper
+import runtime.KeyCodeHelper
 import runtime.MutableState
 import runtime.StateFactoryKey
 import saveable.HolderInit
@@ -1397,7 +1398,7 @@ abstract class ComposeHelpers : BoundaryFinder {
             }
             val provider = builder.provider
             val navigator = provider.getNavigator(ComposeNavigator::class) as ComposeNavigator
-            val destination: NavDestination = ComposeDestination(navigator, content)
+            val destination: NavDestination = ComposeDestination(navigator, content as composable.RestartableLambda)
             destination.setRoute(route)
             // Arguments passed explicitly must be non-null.
             for (argument in navArguments!!) {

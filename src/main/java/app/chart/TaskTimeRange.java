@@ -21,7 +21,7 @@ import app.days.DayRecord;
 /**
  * Date labels, offsets and install day used to describe a selected task time range.
  */
-public final class TaskTimeRange {
+public final class TaskTimeRange implements app.daterange.DateRangeScreenState {
     public final String endLabel;
     public final long endTime;
     public final long firstInstallTime;

@@ -20,6 +20,7 @@ import app.activityedit.ActivityEditViewModel;
 import app.notes.ReportRepository;
 import app.pomodoro.ui.SettingsViewModel;
 import app.pomodoro.ui2.TimerViewModel;
+import app.report.IntervalsUseCase;
 import app.report.StatisticsViewModel;
 import app.sync.ActivityPickerViewModel;
 import app.tasks.ui.TaskViewModel;
@@ -117,9 +118,8 @@ public final class ViewModelProvider implements k4.c_2 {
                         AppComponent.provideTimerDao(appComponent),
                         viewModelComponent.createTimerManager());
             case 5:
-                // Its intervals use case is new c0_2(6, AppComponent.provideSettingsDao(appComponent)),
-                // which this constructor does not take.
-                return new StatisticsViewModel(viewModelComponent.lifecycleOwner);
+                return new StatisticsViewModel(viewModelComponent.lifecycleOwner,
+                        new IntervalsUseCase(AppComponent.provideSettingsDao(appComponent)));
             case 6:
                 return new ReportRepository(
                         viewModelComponent.lifecycleOwner,

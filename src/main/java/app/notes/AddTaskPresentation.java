@@ -3,7 +3,7 @@ package app.notes;
 /**
  * Ways the add-task entry can be shown: a floating button or a bottom sheet.
  */
-public enum AddTaskPresentation {
+public enum AddTaskPresentation implements ReportViewModel {
     Fab,
     BottomSheet
 }

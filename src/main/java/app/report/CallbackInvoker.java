@@ -1,7 +1,7 @@
 package app.report;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import z4.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -5,7 +5,7 @@ import model.FilterType;
 import N4.l0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import z4.Function1;
 import statistics.ChartType;
 
 /**

@@ -60,7 +60,7 @@ public final class DatePickerDialogContent implements Function2 {
                     boolean changed = composer.g(this.primary) | composer.g(this.secondary) | composer.g(this.callback);
                     Object objK = composer.K();
                     if (changed || objK == U.l_2.a) {
-                        objK = new LaunchSettingsLambda((H1_2) this.primary, (Function1) this.secondary, this.callback);
+                        objK = new LaunchSettingsLambda((H1_2) this.primary, (z4.c_2) this.secondary, (z4.a_2) this.callback);
                         composer.f0(objK);
                     }
                     composer.r(false);
@@ -82,11 +82,11 @@ public final class DatePickerDialogContent implements Function2 {
                         boolean changed2 = composer.g(this.primary) | composer.g(this.callback) | composer.g(this.secondary);
                         Object objK2 = composer.K();
                         if (changed2 || objK2 == U.l_2.a) {
-                            objK2 = new LaunchSettingsLambda((String) this.primary, this.callback, (Y0_2) this.secondary, 5);
+                            objK2 = new LaunchSettingsLambda((String) this.primary, (z4.a_2) this.callback, (Y0_2) this.secondary, 5);
                             composer.f0(objK2);
                         }
                         composer.r(false);
-                        TaskScreenKt.IconButtonWithLabel(imageVector, strN, (Function0) objK2, composer, 0, 0);
+                        TaskScreenKt.IconButtonWithLabel(imageVector, strN, (z4.a_2) objK2, composer, 0, 0);
                     }
                 } else {
                     composer.P();

@@ -70,7 +70,7 @@ class FilterSuspendLambda(
 
         // Both bounds are start-of-day instants. For TODAY and YESTERDAY they are equal, so the
         // query receives a zero-length span.
-        val intervals = (useCase.i as ReportRepository).getIntervals(startDate, endDate)
+        val intervals = useCase.getIntervals(startDate, endDate)
 
         // emitAll first checks that the downstream collector is still active.
         collector.emitAll(object : Flow<Any?> {

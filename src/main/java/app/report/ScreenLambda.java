@@ -79,7 +79,7 @@ public final class ScreenLambda implements Function1 {
                 // Choosing a bound always switches the filter to custom first, so the picked date
                 // applies to a custom range.
                 FilterType custom = FilterType.CUSTOM;
-                if (uiState.filterType != custom) {
+                if (uiState.dateFilterType != custom) {
                     actions.setDateFilterType(custom);
                 }
                 l0_2 mutableStateFlow = actions.uiState;

@@ -68,6 +68,11 @@ public final class StatisticsScreenUiState {
         return new StatisticsScreenUiState(newDayIntervals, newDateFilterType, newStartDate, newEndDate, newChartType, newDateSelection, newLoading);
     }
 
+    /** copy with defaults: the same as copy (UiStateLoader calls it under this name). */
+    public static StatisticsScreenUiState copy$default(StatisticsScreenUiState state, List dayIntervals, FilterType dateFilterType, long startDate, long endDate, ChartType chartType, DateRangeBound dateSelection, int mask) {
+        return copy(state, dayIntervals, dateFilterType, startDate, endDate, chartType, dateSelection, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -17,12 +17,14 @@ import model.FilterType;
  * Holds the editable statistics state and exposes a derived flow of it for the screen.
  */
 public final class StatisticsViewModel extends ViewModel {
+    public final IntervalsUseCase intervalsUseCase;
     public final SavedStateHandle savedStateHandle;
     public final S_2 state;
     public final l0_2 uiState;
 
-    public StatisticsViewModel(SavedStateHandle savedStateHandle) {
+    public StatisticsViewModel(SavedStateHandle savedStateHandle, IntervalsUseCase intervalsUseCase) {
         this.savedStateHandle = savedStateHandle;
+        this.intervalsUseCase = intervalsUseCase;
         l0_2 mutableStateFlow = X_2.c(new StatisticsScreenUiState());
         this.uiState = mutableStateFlow;
         UiStateTransform transform = new UiStateTransform(null, this, 0);

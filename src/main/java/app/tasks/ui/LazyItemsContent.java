@@ -97,7 +97,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
             }
             Function0 function03 = (Function0) rememberedValue3;
             composer.end(false);
-            boolean enabled = taskUiState.enabled;
+            boolean enabled = taskUiState.timerRunning;
             Function1 onDelete = this.$onDelete;
             // Both trailing zero flags make PomodoroCard compute changes for all of its arguments
             // itself.

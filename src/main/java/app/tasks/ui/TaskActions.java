@@ -1,7 +1,7 @@
 package app.tasks.ui;
 
 import model.ReportItem;
-import z4.Function0;
+import functions.Function0;
 
 /**
  * Callbacks from the task screens, which the UI calls to send user events to their handlers.

@@ -113,6 +113,12 @@ public abstract class TaskComponentsKt {
     public static final float CornerRadius;
     public static final float SmallCornerRadius;
     public static final float TinySpacing;
+    public static final float TimerSize = 24;
+    public static final float StrokeWidth = 3;
+    public static final float PaddingLarge = 16;
+    public static final float Elevation = 8;
+    public static final float ColumnSpacing = 16;
+    public static final float CardSpacing = 8;
 
     static {
         LargeSize = 72;
@@ -330,7 +336,7 @@ public abstract class TaskComponentsKt {
             // back to enabled = true.
             ClickableButton(onClick, PaddingKt.padding(modifierCompanion, ActionStartPadding, 0.0F, endPadding, 0.0F, 10),
                     false, interactionSource,
-                    ComposableLambdas.rememberComposableLambda(714114159, new ActionRowContent(running, taskAdded), composer),
+                    ComposableLambdas.rememberComposableLambda(714114159, new ConfirmContent(running, taskAdded), composer),
                     composer, dirty1 >> 6 & 0xe | 0x6c30, 4);
             composer.startReplaceGroup(-2050372129);
             if (taskAdded) {
@@ -382,7 +388,7 @@ public abstract class TaskComponentsKt {
             if (rememberedEffect == empty) {
                 // The effect is keyed on Unit, so it starts once when the indicator enters
                 // composition and is not restarted on recomposition.
-                rememberedEffect = new FinishFlagEffect(showFinishFlag, null);
+                rememberedEffect = new ShowFlagCoroutine((U.MutableState) showFinishFlag, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 finishEffect = (Function2) rememberedEffect;
@@ -618,13 +624,13 @@ public abstract class TaskComponentsKt {
                         new ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor), null,
                         border, null,
                         ComposableLambdas.rememberComposableLambda(548331957,
-                                new CounterBadgeLabel(count, badgeCount, hasCount), composer),
+                                new ProgressCard(count, badgeCount, hasCount), composer),
                         composer, dirty >> 6 & 0xe | 0x6000000, 166);
             }
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CounterBadgeContent(count, badgeCount, onClick, changed);
+            endRestartGroup.block = new TaskButtonContent(count, badgeCount, (z4.Function0) onClick, changed);
         }
     }
 
@@ -754,7 +760,7 @@ public abstract class TaskComponentsKt {
             if (contextChanged || rememberedSemantics == empty) {
                 // The semantics block depends on the context, so it is rebuilt when the context
                 // instance changes, for example after a configuration change.
-                rememberedSemantics = new TaskListSemantics(0, context);
+                rememberedSemantics = new SideEffectHandler(0, context);
                 composer.updateRememberedValue(rememberedSemantics);
             }
             Function1 semanticsBlock = (Function1) rememberedSemantics;
@@ -1020,7 +1026,7 @@ public abstract class TaskComponentsKt {
                     PaddingKt.padding(modifierCompanion, CheckStartPadding, 0.0F, endPadding, 0.0F, 10),
                     taskAlreadyFinished, null, null,
                     ComposableLambdas.rememberComposableLambda(820375001,
-                            new CircularProgressContent(remainingValue, colorValue, elapsedValue, taskAdded, isChecked),
+                            new IndicatorContent(remainingValue, colorValue, elapsedValue, taskAdded, isChecked),
                             composer),
                     composer, dirty1 >> 15 & 0xe | 0x30030 | dirty1 >> 6 & 0x380, 24);
         }

@@ -260,7 +260,7 @@ public abstract class TaskScreenKt {
             if (U.c_2.P()) {
                 U.c_2.f0("androidx.compose.material3.TopAppBarDefaults.enterAlwaysScrollBehavior (AppBar.kt:994)");
             }
-            J2.a_2 scrollBehavior = new J2.a_2(appBarState, snapSpec, flingSpec, canScroll);
+            J2.a_2 scrollBehavior = new J2.ScrollBehavior(appBarState, snapSpec, flingSpec, canScroll);
             if (U.c_2.P()) {
                 U.c_2.e0();
             }
@@ -794,7 +794,7 @@ public abstract class TaskScreenKt {
             int intervalsCallbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object intervalsChangeCached = composer.K();
             if (intervalsCallbackChanged != 0 || intervalsChangeCached == empty) {
-                intervalsChangeCached = new MaxInputValidator((z4.Function1) onIntervalsChange, intervalsEdited, 0);
+                intervalsChangeCached = new MaxInputValidator((z4.Function1) onIntervalsChange, (U.MutableState) intervalsEdited, 0);
                 composer.f0(intervalsChangeCached);
             }
             z4.c_2 onIntervalsValueChange = (z4.c_2) intervalsChangeCached;
@@ -808,7 +808,7 @@ public abstract class TaskScreenKt {
             int finishedCallbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object finishedChangeCached = composer.K();
             if (finishedCallbackChanged != 0 || finishedChangeCached == empty) {
-                finishedChangeCached = new MaxInputValidator((z4.Function1) onFinishedIntervalsChange, finishedIntervalsEdited, 1);
+                finishedChangeCached = new MaxInputValidator((z4.Function1) onFinishedIntervalsChange, (U.MutableState) finishedIntervalsEdited, 1);
                 composer.f0(finishedChangeCached);
             }
             z4.c_2 onFinishedValueChange = (z4.c_2) finishedChangeCached;
@@ -999,7 +999,7 @@ public abstract class TaskScreenKt {
 
         if (scope != null) {
             scope.d = new TaskListContent(taskListVisibility, (z4.Function1) onShownTaskStateChange, canDeleteDoneTasks, searchQuery,
-                    (z4.Function1) onSearchQueryChange, (z4.Function0) clearSearchQuery, (z4.Function0) onDeleteAllDoneTasks, scrollBehavior,
+                    (z4.Function1) onSearchQueryChange, (z4.Function0) clearSearchQuery, (z4.Function0) onDeleteAllDoneTasks, (J2.ScrollBehavior) scrollBehavior,
                     showSearch, changed);
         }
     }

@@ -19,8 +19,8 @@ public final class TaskViewModel extends androidx.lifecycle.ViewModel implements
     public final flow.ReadOnlyStateFlow uiStateFlow;
 
     public TaskViewModel(preferences.PreferenceStore preferenceStore, app.delegates.TimerDataStore timerDataStore, app.delegates.AppDelegate appDelegate, timer.TimerRepository timerRepository, dao.SettingsRepository settingsRepository, data.TaskDataSource taskDao, androidx.lifecycle.SavedStateHandle savedStateHandle) {
-        internal.Intrinsics.f("savedStateHandle", savedStateHandle);
         super();
+        internal.Intrinsics.f("savedStateHandle", savedStateHandle);
         this.taskRepository = appDelegate;
         this.timerRepository = timerRepository;
         this.settingsRepository = settingsRepository;
