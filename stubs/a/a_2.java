@@ -1,4 +1,4 @@
-// Stand-in for hilt-navigation-compose's createHiltViewModelFactory (member z of the R8-merged class a.a_2; a = AnimatedContent): the Hilt factory of the activity shown, over the owner's default factory.
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory (member z of the R8-merged class a.a_2; a = AnimatedContent; s = Modifier.clip): the Hilt factory of the activity shown, over the owner's default factory.
 package a;
 
 import android.app.Activity;
@@ -39,5 +39,10 @@ public final class a_2 {
     /** AnimatedContent, merged into this class by R8. */
     public static void a(Object target, ui.Modifier modifier, Object spec, Object align, String label, Object key, Object content, runtime.ComposerImpl composer, int changed, int defaults) {
         androidx.compose.animation.a_2.AnimatedContent(target, modifier, spec, align, label, key, content, composer, changed, defaults);
+    }
+
+    /** Modifier.clip(shape): nothing is drawn, so the chain is kept as it is. */
+    public static ui.UiModifier s(ui.Modifier modifier, Object shape) {
+        return ui.UiModifier.of(modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt (obfuscated name r2.u_2: V = until, r = coerceIn; y = Room's column index); the class's other members belong to other libraries.
+// Stand-in for kotlin.ranges.RangesKt (obfuscated name r2.u_2: V = until, r = coerceIn; y = Room's column index; a = BackHandler); the class's other members belong to other libraries.
 package r2;
 
 public class u_2 {
@@ -23,5 +23,14 @@ public class u_2 {
     /** coerceIn */
     public static int r(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** BackHandler(enabled, onBack): a hidden back node while enabled. */
+    public static void a(boolean enabled, z4.a_2 onBack, runtime.ComposerImpl composer, int changed, int defaults) {
+        if (enabled) {
+            composeui.Node node = composer.emit("back");
+            node.hidden = true;
+            node.onClick = onBack;
+        }
     }
 }

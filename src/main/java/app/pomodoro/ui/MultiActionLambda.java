@@ -65,7 +65,7 @@ public final class MultiActionLambda implements z4.c_2 {
                 Iterator entryIterator = list.iterator();
                 while (entryIterator.hasNext()) {
                     // Only the entry value is used for the slice; its x component is always 0.
-                    entries.add(new Q3.j(0.0f, ((TaskPieChartEntry) entryIterator.next()).value));
+                    entries.add(new Q3.j(0.0f, ((TaskPieChartEntry) entryIterator.next()).totalValue));
                 }
                 Q3.i_2 pieDataSet = new Q3.i_2(entries, "tasks pie data set");
                 pieDataSet.t = 18.0f;
