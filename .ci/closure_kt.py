@@ -71,7 +71,7 @@ def main():
             r = run(['javac', '-Xmaxerrs', '100000', '-proc:none', '-nowarn', '-d', jout, '-cp', cp + ':' + kout,
                      '@' + os.path.join(work, 'jfiles')])
             bad = set(m.group(1) for m in re.finditer(r'^(\S+\.java):\d+: error', r.stderr, re.M))
-            if not bad:
+            if r.returncode == 0:
                 break
             if not bad & jc:
                 sys.stderr.write(r.stderr[-6000:])
