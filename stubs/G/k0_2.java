@@ -11,6 +11,7 @@ public final class k0_2 {
     public static final long e = y0.g_2.a(KeyEvent.KEYCODE_Y);
     public static final long f = y0.g_2.a(KeyEvent.KEYCODE_X);
     public static final long g = y0.g_2.a(KeyEvent.KEYCODE_Z);
+    public static final long h = y0.g_2.a(KeyEvent.KEYCODE_BACKSLASH);
     public static final long i = y0.g_2.a(KeyEvent.KEYCODE_DPAD_LEFT);
     public static final long j = y0.g_2.a(KeyEvent.KEYCODE_DPAD_RIGHT);
     public static final long k = y0.g_2.a(KeyEvent.KEYCODE_DPAD_UP);

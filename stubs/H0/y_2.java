@@ -76,6 +76,15 @@ public class y_2 extends FrameLayout {
         }
     }
 
+    /** localToScreen: a packed Offset in this view moved by the view's place on the screen. */
+    public long G(long localPosition) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        float x = Float.intBitsToFloat((int) (localPosition >>> 32)) + location[0];
+        float y = Float.intBitsToFloat((int) localPosition) + location[1];
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public void setParentCompositionContext(Object parent) {
     }
 

@@ -4,7 +4,7 @@ package p;
 import java.util.HashMap;
 
 public final class l_2<V> {
-    private final HashMap<Integer, V> map;
+    private final HashMap<Object, V> map;
 
     public l_2(int initialCapacity) {
         this.map = new HashMap<>(Math.max(initialCapacity, 1));
@@ -23,6 +23,21 @@ public final class l_2<V> {
     /** set */
     public void f(int key, V value) {
         map.put(key, value);
+    }
+
+    /** get, for a long key (as MutableLongObjectMap) */
+    public V d(long key) {
+        return map.get(key);
+    }
+
+    /** set, for a long key */
+    public void f(long key, V value) {
+        map.put(key, value);
+    }
+
+    /** remove, for a long key */
+    public V g(long key) {
+        return map.remove(key);
     }
 
     /** remove */

@@ -9,7 +9,7 @@ public class PagerState {
         }
     }
 
-    final runtime.SnapshotMutableIntState currentPageState;
+    protected final runtime.SnapshotMutableIntState currentPageState;
     /** The settled page, as state (it follows the current page at once). */
     public final runtime.SnapshotMutableIntState pageNumberState;
     public final Position position = new Position();

@@ -81,7 +81,7 @@ public final class ActivityEditTopBar implements Function3 {
 
                 Function1 onExpandedChange = (Function1) rememberedSetter;
                 $composer.r(false);
-                DropdownMenuBox.DropdownMenuBox(onExpandedChange, expanded, null, c0.b_2.c(-144098302, new DropDownMenuContent(this.onConfirm, expandedState, 2), $composer), $composer, 3078, 4);
+                DropdownMenuBox.DropdownMenuBox(onExpandedChange, expanded, null, c0.b_2.c(-144098302, new DropDownMenuContent(this.onConfirm, expandedState, 2), $composer), (U.Composer) $composer, 3078, 4);
                 $composer.r(false);
             }
         }

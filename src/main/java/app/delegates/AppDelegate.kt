@@ -74,7 +74,7 @@ import p.B_2
 import p.E_2
 
 // Shared delegate: what it does depends on the type of the wrapped object.
-class AppDelegate(@JvmField var wrapped: Any?) : B.n_2, V_2, I1.i_2<Any?>, s_2, S3.d_2, Z1.e_2 {
+class AppDelegate(@JvmField var wrapped: Any?) : B.n_2, I1.i_2<Any?>, s_2, S3.d_2, Z1.e_2 {
     constructor() : this(null)
 
     /** The wrapped DAO, under the names the task editor reads. */
@@ -370,7 +370,7 @@ class AppDelegate(@JvmField var wrapped: Any?) : B.n_2, V_2, I1.i_2<Any?>, s_2, 
 
         // A key with no shortcut here falls through to the wrapped handler.
         if (command == 0) {
-            command = (wrapped as V_2).n(event)
+            command = (wrapped as s_2).n(event)
         }
         return command
     }
