@@ -14,6 +14,12 @@ public final class e_2 {
         return new d_2(corner, corner, corner, corner);
     }
 
+    /** RoundedCornerShape(percent). */
+    public static d_2 a(int percent) {
+        b_2 corner = new b_2(percent);
+        return new d_2(corner, corner, corner, corner);
+    }
+
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with defaults (a defaulted corner is 0). */
     public static d_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
         return new d_2(new b_2((defaults & 1) != 0 ? 0f : topStart), new b_2((defaults & 2) != 0 ? 0f : topEnd),

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of Kotlin file facades (obfuscated name I3.c_2); its compose-ui members: N stringResource, q Modifier.alpha, E the constraint-layout linkTo; s collectAsState of a StateFlow, k the add-task FAB; and accompanist's rememberPermissionState (J).
+// Stand-in for an R8-merged class of Kotlin file facades (obfuscated name I3.c_2); its compose-ui members: N stringResource, q Modifier.alpha, E the constraint-layout linkTo; s collectAsState of a StateFlow, k the add-task FAB; accompanist's rememberPermissionState (J); I CoroutineContext.plus.
 package I3;
 
 public final class c_2 {
@@ -18,6 +18,11 @@ public final class c_2 {
     /** anchorable.linkTo(anchor, margin). */
     public static void E(h1.h_2 anchorable, h1.i_2 anchor, float margin) {
         anchorable.a.add(new h1.d_2(anchorable, anchor, margin, 0f, 0));
+    }
+
+    /** CoroutineContext.plus (the app component's scope: a supervisor job plus a dispatcher). */
+    public static kotlin.coroutines.CoroutineContext I(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext element) {
+        return context.plus(element);
     }
 
     /** collectAsState of a StateFlow: its current value first, then each new one. */

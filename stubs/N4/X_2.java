@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt / StateFlowKt (obfuscated name N4.X_2): c = MutableStateFlow(value), p = stateIn (same as flow.FlowUtilsKt).
+// Stand-in for kotlinx.coroutines.flow.FlowKt / StateFlowKt (obfuscated name N4.X_2): c = MutableStateFlow(value), p = stateIn (same as flow.FlowUtilsKt), j = drop(1).
 package N4;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -11,6 +11,11 @@ public final class X_2 {
 
     public static l0_2 c(Object value) {
         return flow.FlowUtilsKt.mutableStateFlow(value);
+    }
+
+    // j = drop(1): skips the value the flow holds when collection starts, so only later changes pass.
+    public static Flow j(Flow upstream) {
+        return kotlinx.coroutines.flow.FlowKt.drop(upstream, 1);
     }
 
     public static S_2 p(Flow upstream, CoroutineScope scope, SharingStarted started, Object initialValue) {

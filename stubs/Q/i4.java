@@ -9,6 +9,11 @@ public class i4 {
         Anchors(j4_2 initial) {
             this.g = U.c_2.T(initial, U.P_2.m);
         }
+
+        /** The anchors as they stand (the stand-in lays nothing out, so they never change). */
+        public final Anchors resolve() {
+            return this;
+        }
     }
 
     public final Anchors c;

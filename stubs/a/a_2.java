@@ -1,4 +1,4 @@
-// Stand-in for hilt-navigation-compose's createHiltViewModelFactory (member z of the R8-merged class a.a_2; a = AnimatedContent; s = Modifier.clip): the Hilt factory of the activity shown, over the owner's default factory.
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory (member z of the R8-merged class a.a_2; a = AnimatedContent; s = Modifier.clip; y = Constraints(...); e = the app's play/pause button): the Hilt factory of the activity shown, over the owner's default factory.
 package a;
 
 import android.app.Activity;
@@ -42,6 +42,20 @@ public final class a_2 {
     }
 
     /** Modifier.clip(shape): nothing is drawn, so the chain is kept as it is. */
+    /** The app's play/pause button merged here (playback.PlayPauseButtonKt). */
+    public static void e(boolean running, z4.a_2 onClick, h0.q_2 modifier, long iconColor, U.p_2 composer, int changed, int defaults) {
+        playback.PlayPauseButtonKt.PlayPauseButton(running, onClick, modifier, iconColor, composer, changed, defaults);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as b1.a_2 reads it (16 bits each, 0xffff unbounded). */
+    public static long y(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return (bits(minWidth) << 48) | (bits(maxWidth) << 32) | (bits(minHeight) << 16) | bits(maxHeight);
+    }
+
+    private static long bits(int size) {
+        return size == Integer.MAX_VALUE ? 0xffffL : Math.min(size, 0xfffe);
+    }
+
     public static ui.UiModifier s(ui.Modifier modifier, Object shape) {
         return ui.UiModifier.of(modifier);
     }

@@ -8,10 +8,12 @@ public final class NotificationManagerHelper {
     public final Context context;
     public final NotificationManager platformManager;
     public final NotificationManager manager;
+    public final NotificationManager notificationManager;
 
     public NotificationManagerHelper(Context context) {
         this.context = context;
         this.platformManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         this.manager = platformManager;
+        this.notificationManager = platformManager;
     }
 }

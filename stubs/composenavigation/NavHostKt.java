@@ -70,7 +70,13 @@ public final class NavHostKt {
     private static void showEntry(NavBackStackEntry entry, Function3 content, runtime.ComposerImpl composer) {
         composer.startReplaceableGroup(entry.id.hashCode());
         composer.startProviders(Collections.singletonMap(U1.b_2.b, entry));
-        content.invoke(entry, composer, Integer.valueOf(8));
+        Object block = content instanceof c0.a_2 ? ((c0.a_2) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function4) {
+            // composable(route) { entry -> }: content of the AnimatedContent scope and the entry.
+            ((kotlin.jvm.functions.Function4) content).invoke(new r.h_2(), entry, composer, Integer.valueOf(8));
+        } else {
+            content.invoke(entry, composer, Integer.valueOf(8));
+        }
         composer.endProviders();
         composer.endGroup(false);
     }

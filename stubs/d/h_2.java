@@ -1,9 +1,9 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (obfuscated name d.h_2; J = launch): starts the contract's intent from the activity and hands the parsed result to the callback.
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (obfuscated name d.h_2; J = launch), a launchers.RequestLauncher and C4.a_2: starts the contract's intent from the activity and hands the parsed result to the callback.
 package d;
 
 import android.content.Intent;
 
-public final class h_2 {
+public final class h_2 extends launchers.RequestLauncher {
     public final c.j activity;
     public final g.b_2 contract;
     public final kotlin.jvm.functions.Function1 callback;
@@ -17,6 +17,7 @@ public final class h_2 {
     }
 
     @SuppressWarnings("deprecation")
+    @Override
     public void J(Object input) {
         activityresult.SynchronousResult synchronous = contract.getSynchronousResult(activity, input);
         if (synchronous != null) {

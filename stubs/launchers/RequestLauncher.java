@@ -7,4 +7,9 @@ public abstract class RequestLauncher extends C4.a_2 {
     public static List singletonList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** launch(input). */
+    public void launch(Object input) {
+        J(input);
+    }
 }

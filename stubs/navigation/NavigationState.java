@@ -30,6 +30,14 @@ public final class NavigationState {
         controller.pop((NavBackStackEntry) popUpTo, saveState);
     }
 
+    /** The entry's transition has finished: it leaves transitionsInProgress. */
+    public void markTransitionComplete(BackStackEntry entry) {
+        java.util.Set<Object> inProgress = new java.util.HashSet<>((java.util.Set<Object>) transitionsInProgress.getValue());
+        if (inProgress.remove(entry)) {
+            transitionsInProgress.setValue(java.util.Collections.unmodifiableSet(inProgress));
+        }
+    }
+
     void update(List<NavBackStackEntry> all) {
         ArrayList<NavBackStackEntry> own = new ArrayList<>();
         for (NavBackStackEntry entry : all) {

@@ -14,6 +14,16 @@ public class Canvas {
         }
     }
 
+    /** save (obfuscated name i). */
+    public void i() {
+        save();
+    }
+
+    /** restore (obfuscated name c). */
+    public void c() {
+        restore();
+    }
+
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {
     }
 }

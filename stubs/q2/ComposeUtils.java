@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.CanvasKt under the name q2.ComposeUtils: Canvas is a "canvas" node (nothing is drawn); offset packing.
+// Stand-in for androidx.compose.foundation.CanvasKt under the name q2.ComposeUtils: Canvas is a "canvas" node (nothing is drawn); offset packing; the merged number picker (a "picker" node).
 package q2;
 
 public final class ComposeUtils {
@@ -10,6 +10,16 @@ public final class ComposeUtils {
         composeui.Node node = composer.emit("canvas");
         ui.UiModifier.applyTo(modifier, node, composer);
         node.payload = onDraw;
+    }
+
+    /** NumericPicker(value, textStyle, config, modifier): a "picker" node showing the value. */
+    public static void NumericPicker(int value, Object textStyle, Object config, ui.Modifier modifier, runtime.ComposerImpl composer,
+            int changed, int defaults) {
+        composeui.Node node = composer.emit("picker");
+        ui.UiModifier.applyTo(modifier, node, composer);
+        node.value = Integer.valueOf(value);
+        node.text = String.valueOf(value);
+        node.payload = config;
     }
 
     /** Offset(x, y) packed in a long. */

@@ -1,4 +1,4 @@
-// Stand-in for the foundation text field and geometry helpers merged under q2.y_2: the text field (a "textfield" node holding its value and onValueChange) and Offset packing.
+// Stand-in for the foundation text field and geometry helpers merged under q2.y_2: the text field (a "textfield" node holding its value and onValueChange), Offset packing and activity-compose's rememberLauncherForActivityResult (S).
 package q2;
 
 import composeui.Node;
@@ -54,6 +54,20 @@ public final class y_2 {
             }
         }
         return null;
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): a launcher of the composition's activity, made once. */
+    public static d.h_2 S(g.b_2 contract, z4.c_2 onResult, runtime.ComposerImpl composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == runtime.ComposerEmpty.EMPTY) {
+            android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.localContext);
+            while (!(context instanceof c.j) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            remembered = new d.h_2((c.j) context, contract, onResult);
+            composer.updateRememberedValue(remembered);
+        }
+        return (d.h_2) remembered;
     }
 
     /** Offset(x, y) packed in a long. */

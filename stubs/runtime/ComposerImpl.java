@@ -239,6 +239,11 @@ public class ComposerImpl {
         end(isNode);
     }
 
+    /** endReplaceableGroup() (a replaceable group is never a node). */
+    public void endReplaceableGroup() {
+        end(false);
+    }
+
     /** startRestartGroup. */
     public ComposerImpl X(int key) {
         return startRestartGroup(key);

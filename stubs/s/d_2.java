@@ -13,6 +13,11 @@ public class d_2 {
         return value.getValue();
     }
 
+    /** snapTo / animateTo: the value becomes the target at once. */
+    public void snapTo(Object targetValue) {
+        value.setValue(targetValue);
+    }
+
     /** The value as a float (for a Float animatable). */
     public float floatValue() {
         return ((Number) value.getValue()).floatValue();

@@ -74,7 +74,7 @@ import p.B_2
 import p.E_2
 
 // Shared delegate: what it does depends on the type of the wrapped object.
-class AppDelegate(@JvmField var wrapped: Any?) : B.n_2, I1.i_2<Any?>, s_2, S3.d_2, Z1.e_2 {
+class AppDelegate(@JvmField var wrapped: Any?) : app.data.Repository(wrapped), B.n_2, I1.i_2<Any?>, s_2, S3.d_2, Z1.e_2 {
     constructor() : this(null)
 
     /** The wrapped DAO, under the names the task editor reads. */

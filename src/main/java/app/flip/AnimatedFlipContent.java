@@ -13,7 +13,6 @@ import material.MaterialColors;
 import material.TopAppBarDefaults;
 import runtime.Composer;
 import app.report.ContentLambda;
-import app.pomodoro.ui.TextComposable;
 
 /**
  * Content of the animated top bar: a title slot, a navigation slot built from the exit callback,
@@ -51,7 +50,7 @@ public final class AnimatedFlipContent implements Function3 {
         // The integer keys passed to composableLambda identify each slot's group and must stay
         // stable from one recomposition to the next; 3462 and 82 are the changed and default
         // bitmasks for the TopAppBar parameters, so argument positions must match them.
-        Material3Components.TopAppBar(ComposableLambdaFactory.composableLambda(-347859192, new TextComposable(8, this.title), composer), null, ComposableLambdaFactory.composableLambda(-1855907770, new ContentLambda(this.onExitFlipTimer, 7), composer), ComposableLambdaFactory.composableLambda(1165534781, new TopAppBarContent(this.isDarkTheme, this.onToggleIsDarkTheme, this.keepScreenOnFlag, this.onToggleKeepScreenOn, this.moreMenuVisible, this.onUpdateMoreMenuExpanded), composer), null, TopAppBarDefaults.topAppBarColors(MaterialColors.colorScheme(0, composer), Colors.surface, 0L, 30), null, composer, 3462, 82);
+        Material3Components.TopAppBar(ComposableLambdaFactory.composableLambda(-347859192, new TextComposable(8, this.title), composer), null, ComposableLambdaFactory.composableLambda(-1855907770, new ContentLambda((z4.a_2) this.onExitFlipTimer, 7), composer), ComposableLambdaFactory.composableLambda(1165534781, new TopAppBarContent(this.isDarkTheme, this.onToggleIsDarkTheme, this.keepScreenOnFlag, this.onToggleKeepScreenOn, this.moreMenuVisible, this.onUpdateMoreMenuExpanded), composer), null, TopAppBarDefaults.topAppBarColors(MaterialColors.colorScheme(0, composer), Colors.surface, 0L, 30), null, composer, 3462, 82);
         return Unit.INSTANCE;
     }
 }

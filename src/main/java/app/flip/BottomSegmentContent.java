@@ -42,7 +42,7 @@ public final class BottomSegmentContent implements Function2 {
         Intrinsics.checkNotNullParameter("$this_BottomSegment", segmentScope);
         // The flags are the caller's original ones with the force bit added, so this scope always
         // recomposes instead of being skipped as unchanged.
-        FlipTimerKt.FlipTimer(segmentScope, this.strokeWidth, this.heightFraction, this.startColor, this.endColor, this.cornerRadius, this.clockwise, this.offset, composer, ComposerHelper.updateChangedFlags(this.flags | 1));
+        FlipTimerKt.FlipPanel((layout.BoxScope) segmentScope, this.strokeWidth, this.heightFraction, this.startColor, this.endColor, this.cornerRadius, this.clockwise, this.offset, composer, ComposerHelper.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import lambdas.ComposableLambda;
  * Holds the icon lambda built once at class load.
  */
 public abstract class FlipIconLambdas {
-    public static final ComposableLambda iconLambda;
+    public static final ComposableLambda iconContent;
 
     static {
         FlipPreviewContent flipPreviewContent = FlipPreviewContent.Icon;
-        iconLambda = new ComposableLambda(-1985078199, flipPreviewContent, false);
+        iconContent = new ComposableLambda(-1985078199, flipPreviewContent, false);
     }
 }

@@ -165,7 +165,7 @@ public abstract class FlipScreenComposablesKt {
             composer.endReplaceableGroup(false);
             // (dirty >> 3) & 112 moves expanded's bits into the callee's second slot; 3072 marks
             // the content lambda as static.
-            DropdownMenuBox.DropdownMenuBox((Function1) objRememberedValue, expanded, null, ComposableLambdaFactory.composableLambda(-862898323, new MoreVertMenuContent(toggleKeepScreenOn, keepScreenOn), composer), composer, ((dirty >> 3) & 112) | 3072, 4);
+            DropdownMenuBox.DropdownMenuBox((z4.Function1) objRememberedValue, expanded, null, ComposableLambdaFactory.composableLambda(-862898323, new MoreVertMenuContent(toggleKeepScreenOn, keepScreenOn), composer), (U.Composer) composer, ((dirty >> 3) & 112) | 3072, 4);
         } else {
             composer.skipToGroupEnd();
         }

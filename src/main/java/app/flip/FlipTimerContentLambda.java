@@ -120,7 +120,7 @@ public final class FlipTimerContentLambda implements Function2 {
             // it; cardSize is repacked from its width and height, and 0 flags make flipCard
             // compare every argument itself.
             FlipTimerKt2.flipCard(SizePacking.pack(DpSizes.width(cardSize), DpSizes.height(cardSize)), (FlipTimerValues)this.values.getValue(), ((Number)this.width.getValue()).floatValue(),
-                    ((Number)this.height.getValue()).floatValue(), (Boolean)this.enabled.getValue(), (Boolean)this.animated.getValue(), this.colors, composer,
+                    ((Number)this.height.getValue()).floatValue(), (Boolean)this.enabled.getValue(), (Boolean)this.animated.getValue(), this.colors, (U.p_2) composer,
                     0);
             composer.end(true);
         }

@@ -141,7 +141,7 @@ public abstract class FlipTimerKt {
                 Object objRememberedValue = composer.rememberedValue();
                 // EMPTY marks the first composition, when nothing is remembered yet.
                 if (angleChanged != 0 || objRememberedValue == ComposerEmpty.EMPTY) {
-                    objRememberedValue = new FlipLayerBlock(1, angle);
+                    objRememberedValue = new GraphicsLayerTransform(1, angle);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Function1 layerBlock = (Function1) objRememberedValue;
@@ -320,7 +320,7 @@ public abstract class FlipTimerKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TaskButtonContent(value, modifier2, changed, defaults);
+            endRestartGroup.block = new TaskButtonContent(value, (h0.Modifier) modifier2, changed, defaults);
         }
     }
 
@@ -394,7 +394,7 @@ public abstract class FlipTimerKt {
                 Object objRememberedValue = composer.rememberedValue();
                 if (angleChanged != 0 || objRememberedValue == ComposerEmpty.EMPTY) {
                     // Variant 0 is passed for the top half, 1 for the bottom half.
-                    objRememberedValue = new FlipLayerBlock(0, angle);
+                    objRememberedValue = new GraphicsLayerTransform(0, angle);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Function1 layerBlock = (Function1) objRememberedValue;

@@ -286,14 +286,14 @@ public abstract class FlipTimerKt2 {
             // expects for rotation and flipping state.
             int dirtyShift6 = dirty << 6;
             int dirtyShift3 = dirty << 3;
-            FlipPanel.top(boxScope, topHeight, topBack, digits.topFront, rotationX, topFlipping, topCardColor, composer, 6 | 0xe000 & dirtyShift6 | dirtyShift3 & 0x70000);
+            FlipTimerKt.TopFlipPanel(boxScope, topHeight, topBack, digits.topFront, rotationX, topFlipping, topCardColor, composer, 6 | 0xe000 & dirtyShift6 | dirtyShift3 & 0x70000);
             // Divider between the upper and lower half
             J1.f(boxScope.a(companion, alignment), DIVIDER_THICKNESS, flipTimerColors.dividerColor, composer, 48, 0);
             float bottomHeight = b1.g_2.a(size);
             float bottomWidth = b1.g_2.b(size);
             int bottomFront = digits.bottomFront;
             long bottomCardColor = flipTimerColors.cardColor;
-            FlipPanel.bottom(boxScope, bottomHeight, bottomWidth, digits.bottomBack, bottomFront, rotationXNext, bottomFlipping, bottomCardColor, composer, 6 | dirtyShift6 & 0x70000 | 0x380000 & dirtyShift3);
+            FlipTimerKt.FlipPanel(boxScope, bottomHeight, bottomWidth, digits.bottomBack, bottomFront, rotationXNext, bottomFlipping, bottomCardColor, composer, 6 | dirtyShift6 & 0x70000 | 0x380000 & dirtyShift3);
             composer.r(true);
         }
         l0_2 restartScope = composer.t();

@@ -59,7 +59,7 @@ public final class FlipTimerRowLambda implements Function2 {
         Intrinsics.checkNotNullParameter("$flipTimerColors", colorSet);
         // The bit 1 is added to force recomposition, and the flags are adjusted before reuse.
         int iUpdateChangedFlags = ComposerHelper.updateChangedFlags(this.changed | 1);
-        FlipTimerKt2.flipTimer(this.color, textStyle, this.digits, colorSet, this.modifier, composer, iUpdateChangedFlags, this.defaultFlags);
+        FlipTimerKt2.flipTimer(this.color, textStyle, this.digits, colorSet, (h0.q_2) this.modifier, (U.p_2) composer, iUpdateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class FlipTimerValuesLambda implements Function2 {
         Intrinsics.checkNotNullParameter("$flipTimerColors", colorSet);
         // Adds the force bit so the restarted call does not skip.
         int iUpdateChangedFlags = ComposerHelper.updateChangedFlags(this.changed | 1);
-        FlipTimerKt2.flipCard(this.color, flipTimerValues, this.width, this.height, this.enabled, this.animated, colorSet, composer, iUpdateChangedFlags);
+        FlipTimerKt2.flipCard(this.color, flipTimerValues, this.width, this.height, this.enabled, this.animated, colorSet, (U.p_2) composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

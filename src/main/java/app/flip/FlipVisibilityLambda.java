@@ -1,7 +1,7 @@
 package app.flip;
 
 import app.tasks.ui.ActionBarButton;
-import app.timer.AnimationState;
+import app.model.TimerState;
 
 import Q.E4_2;
 
@@ -19,12 +19,12 @@ public final class FlipVisibilityLambda implements z4.f_2 {
     public final h0.q_2 $modifier;
     public final BottomActionBarColors $flipTimerColors;
     public final z4.a_2 $iconContent;
-    public final AnimationState $animationState;
+    public final TimerState $animationState;
     public final z4.a_2 $textContent;
     public final W_2 $visibleState;
     public final z4.a_2 $trailingContent;
 
-    public FlipVisibilityLambda(final h0.q_2 modifier, final BottomActionBarColors flipTimerColors, final z4.a_2 iconContent, final AnimationState animationState, final z4.a_2 textContent, final W_2 visibleState, final z4.a_2 trailingContent) {
+    public FlipVisibilityLambda(final h0.q_2 modifier, final BottomActionBarColors flipTimerColors, final z4.a_2 iconContent, final TimerState animationState, final z4.a_2 textContent, final W_2 visibleState, final z4.a_2 trailingContent) {
         this.$modifier = modifier;
         this.$flipTimerColors = flipTimerColors;
         this.$iconContent = iconContent;
@@ -75,24 +75,24 @@ public final class FlipVisibilityLambda implements z4.f_2 {
         // Both icon buttons show or hide based on the same visible state.
         final boolean booleanValue = (Boolean) visibleState.getValue();
         final BottomActionBarColors flipTimerColors = this.$flipTimerColors;
-        final long c = flipTimerColors.contentColor;
-        TimerScreenKt.TimerIconButton(booleanValue, timerIconButton, stringResource, this.$iconContent, c, flipTimerColors.secondaryColor, true, $composer, 1572864);
+        final long c = flipTimerColors.secondaryButton;
+        TimerScreenKt.TimerIconButton(booleanValue, timerIconButton, stringResource, this.$iconContent, c, flipTimerColors.secondaryIcon, true, $composer, 1572864);
 
         final h0.q_2 padded = androidx.compose.foundation.layout.d_2.k(h0.n_2.b, TimerScreenKt.SmallSpacing);
         final F.d_2 shape = F.e_2.a;
         final h0.q_2 surfaceModifier = r2.u_2.S(a.a_2.s(padded, shape), 4, shape);
-        final AnimationState animationState = this.$animationState;
+        final TimerState animationState = this.$animationState;
         final c0.a_2 content = c0.b_2.c(2018098579, new ActionBarButton(animationState, flipTimerColors, this.$trailingContent, 3), $composer);
         // Flags 12582912 mark the content slot for the surface; the 122 mask leaves the other
         // parameters at their defaults.
-        E4_2.a(surfaceModifier, null, flipTimerColors.containerColor, 0L, 0.0F, 0.0F, content, $composer, 12582912, 122);
+        E4_2.a(surfaceModifier, null, flipTimerColors.mainButton, 0L, 0.0F, 0.0F, content, $composer, 12582912, 122);
 
         // Icon reflects whether the timer can be started or paused
-        final t0.b_2 timerIconButton3 = z2.e_2.j0(animationState.timer.isPaused() ? 2131165272 : 2131165310, $composer);
+        final t0.b_2 timerIconButton3 = z2.e_2.j0(!animationState.running ? 2131165272 : 2131165310, $composer);
         final String stringResource2 = I3.c_2.N(2131755259, $composer);
         TimerScreenKt.TimerIconButton((Boolean) visibleState.getValue(), timerIconButton3, stringResource2, this.$textContent,
-                flipTimerColors.contentColor,
-                flipTimerColors.secondaryColor,
+                flipTimerColors.secondaryButton,
+                flipTimerColors.secondaryIcon,
                 false, $composer, 1572864);
 
         $composer.r(true);

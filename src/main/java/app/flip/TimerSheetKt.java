@@ -40,9 +40,9 @@ import app.pomodoro.ui.VisibilityLambda;
 
 import app.model.TimerState;
 
-import z4.Function0;
-import z4.Function1;
-import z4.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 public abstract class TimerSheetKt {
 
@@ -148,7 +148,7 @@ public abstract class TimerSheetKt {
      * @param onDismissRequest Lambda that dismisses the dialog.
      * @param updateAppTheme Function that propagates changes to the application's theme up from the UI.
      */
-    public static final void TimerDialogContent(Function0 onDismissRequest, Function1 updateAppTheme, U.p_2 composer, int changed) {
+    public static final void TimerDialogContent(z4.a_2 onDismissRequest, z4.c_2 updateAppTheme, U.p_2 composer, int changed) {
         composer.X(-1124005858);
         int dirty;
         if ((changed & 6) == 0) {
@@ -182,9 +182,9 @@ public abstract class TimerSheetKt {
      * @param sheetState The state of the timer sheet.
      * @param updateAppTheme Function that propagates changes to the application's theme up from the UI.
      */
-    public static final void SettingsDialogWindow(Function0 onDismissRequest, i4 sheetState, String title, boolean isDarkTheme,
-            TimerState timerState, boolean isDynamicColor, Function0 onPlayPauseButtonClick, Function0 onStopSkipButtonClick,
-            Function1 updateAppTheme, Function0 toggleKeepScreenOn, Function0 toggleIsDarkTheme, U.p_2 composer, int changed,
+    public static final void TimerSheet(z4.a_2 onDismissRequest, i4 sheetState, String title, boolean isDarkTheme,
+            TimerState timerState, boolean isDynamicColor, z4.a_2 onPlayPauseButtonClick, z4.a_2 onStopSkipButtonClick,
+            z4.c_2 updateAppTheme, z4.a_2 toggleKeepScreenOn, z4.a_2 toggleIsDarkTheme, U.p_2 composer, int changed,
             int changed1) {
         // These checks run before any composer call, so a null argument fails before a group is
         // started.
@@ -273,7 +273,7 @@ public abstract class TimerSheetKt {
                 U.c_2.e0();
             }
             long containerColor;
-            FlipTimerColors timerPageColors = new FlipTimerColors(containerColor = colorScheme.J, colorScheme.H, colorScheme.s);
+            FlipTimerColors timerPageColors = new appearance.TimerAppearance(containerColor = colorScheme.J, colorScheme.H, colorScheme.s);
 
             // Each of these four flags starts false and is stored once; the distinct keys keep
             // their slots apart, so reordering them would mix up the stored states.
@@ -359,7 +359,7 @@ public abstract class TimerSheetKt {
                     sheetState, 0.0F, sheetShape, containerColor, 0L, 0.0F,
                     0L, FlipTimerLambdas.noopLambda, null, null,
                     c0.b_2.c(521585460,
-                    new RegularTimerScreenSheet(isDarkTheme, title, isDynamicColor, timeBreakdown, timerPageColors, timerState,
+                    new ModalBottomSheetContent(isDarkTheme, title, isDynamicColor, timeBreakdown, timerPageColors, timerState,
                             toggleKeepScreenOn, toggleIsDarkTheme, onPlayPauseButtonClick, onStopSkipButtonClick, onDismissRequest,
                             sheetState, updateAppTheme, sheetIsClickingState, isSheetOpenState, sheetDismissableState,
                             sheetExpandedState), composer), composer,
@@ -378,9 +378,9 @@ public abstract class TimerSheetKt {
      */
     public static final void TimerScreen(boolean isStopped, boolean isDarkTheme, String title, boolean isDynamicColor,
             List timeBreakdown, FlipTimerColors flipTimerColors, TimerState timerState, boolean isKeepScreenOn,
-            Function0 toggleKeepScreenOn, Function0 toggleIsDarkTheme, Function1 updateMoreVertMenuExpanded,
-            Function0 showDarkThemeRecommendationDialog, Function0 onPlayPauseButtonClick, Function0 onStopSkipButtonClick,
-            Function0 onTimerTap, U.p_2 composer, int changed, int changed1) {
+            z4.a_2 toggleKeepScreenOn, z4.a_2 toggleIsDarkTheme, z4.c_2 updateMoreVertMenuExpanded,
+            z4.a_2 showDarkThemeRecommendationDialog, z4.a_2 onPlayPauseButtonClick, z4.a_2 onStopSkipButtonClick,
+            z4.a_2 onTimerTap, U.p_2 composer, int changed, int changed1) {
         composer.X(2079615183);
         int dirty;
         if ((changed & 6) == 0) {
@@ -497,7 +497,7 @@ public abstract class TimerSheetKt {
             int leftShiftedFlags = dirty1 << 3;
             // The flags likewise move timer state, dark theme and the callbacks into TimerWidth's
             // slots.
-            TimerScreenKt.TimerWidth(isRunning, timerState, isDarkTheme, onPlayPauseButtonClick, onStopSkipButtonClick, onTimerTap, null,
+            TimerScreenKt.TimerScreen(isRunning, timerState, isDarkTheme, onPlayPauseButtonClick, onStopSkipButtonClick, onTimerTap, null,
                     composer,
                     dirty >> 15 & 0x70 | dirty << 3 & 0x380 | leftShiftedFlags & 0x1c00 | leftShiftedFlags & 0xe000
                     | leftShiftedFlags & 0x70000, 64);

@@ -4,9 +4,9 @@ import A4.Intrinsics;
 
 import m4.Unit;
 
-import z4.Function0;
-import z4.Function1;
-import z4.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 // Restarts FlipTopBar with the captured arguments.
 public final class TimerSheetLambda implements Function2 {

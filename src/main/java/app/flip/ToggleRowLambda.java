@@ -4,8 +4,8 @@ import A4.Intrinsics;
 
 import m4.Unit;
 
-import z4.Function1;
-import z4.Function2;
+import functions.Function1;
+import functions.Function2;
 
 // Restarts MoreVertMenu with the captured arguments.
 public final class ToggleRowLambda implements Function2 {

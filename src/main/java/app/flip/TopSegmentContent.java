@@ -39,7 +39,7 @@ public final class TopSegmentContent implements Function2 {
         Intrinsics.checkNotNullParameter("$this_TopSegment", segmentScope);
         // OR-ing 1 sets the force bit, so the replayed call recomposes rather than skipping;
         // updateChangedFlags turns the stored flags into a form valid for a new call.
-        FlipTimerKt.FlipPanel(segmentScope, this.strokeWidth, this.startColor, this.endColor, this.cornerRadius, this.clockwise, this.offset, composer, ComposerHelper.updateChangedFlags(this.flags | 1));
+        FlipTimerKt.TopFlipPanel((layout.BoxScope) segmentScope, this.strokeWidth, this.startColor, this.endColor, this.cornerRadius, this.clockwise, this.offset, composer, ComposerHelper.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -127,7 +127,7 @@ public final class ButtonClickAction implements Function0 {
                     // A blank title only raises the error flag and leaves the screen open.
                     delegate.setValue(Boolean.TRUE);
                 }
-                else if (StringsKt.isBlank(uiState.activityId))
+                else if (StringsKt.isBlank(uiState.id))
                 {
                     // Reached only when the title is non-blank and activityId is blank. When both
                     // are non-blank, the click only hides the keyboard.

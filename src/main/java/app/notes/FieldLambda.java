@@ -83,7 +83,7 @@ public final class FieldLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(notesFocusRequester, "$notesFocusRequester");
                 // Setting bit 0 marks the call as a forced recomposition.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0b1);
-                LayoutComponents.FocusableTextField(notes, updateNotes, saveTask,
+                LayoutComponents.FocusableTextField(notes, (z4.c_2) updateNotes, (z4.a_2) saveTask,
                         notesFocusRequester, composer,
                         changed
                 );
@@ -102,7 +102,7 @@ public final class FieldLambda implements Function2 {
                 FocusRequester titleFocusRequester = (FocusRequester)this.extra;
                 Intrinsics.checkNotNullParameter(titleFocusRequester, "$titleFocusRequester");
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0b1);
-                LayoutComponents.OutlinedInputField(title, updateTitle, saveTask, titleFocusRequester,
+                LayoutComponents.OutlinedInputField(title, (z4.c_2) updateTitle, (z4.a_2) saveTask, titleFocusRequester,
                         composer, changed);
                 return Unit.INSTANCE;
             }

@@ -604,7 +604,7 @@ public abstract class LayoutComponents {
             composer.r(false);
             E4_2.a(null, null, o0.v_2.f, 0L, 0.0F, 0.0F,
                     c0.b_2.c(-438874434,
-                            new SearchFieldContent(query, onQueryChange, onClose, focusRequester2, hint, onSearch, focusRequester, enabled, mutableState),
+                            new TaskScreenContent(query, onQueryChange, onClose, focusRequester2, hint, onSearch, focusRequester, enabled, mutableState),
                             composer), composer, 12583296, 123);
         }
         l0_2 endRestartGroup = composer.t();

@@ -55,8 +55,8 @@ public final class NotesSectionLambda implements Function2
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0b1);
         // The arguments must stay in ToggleButtonRow's parameter order, because the change flags
         // describe the parameters by position.
-        LayoutComponents.ToggleButtonRow(this.expanded, notesFocusRequester, saveTask, this.showNotes,
-                updateShowNotes, composer, changed);
+        LayoutComponents.ToggleButtonRow(this.expanded, notesFocusRequester, (z4.a_2) saveTask, this.showNotes,
+                (z4.c_2) updateShowNotes, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class RecomposeContainerLambda implements Function2 {
         Intrinsics.checkNotNullParameter(updateContainerState, "$updateContainerState");
         // Setting bit 0 marks the call as a forced recomposition before the flags are passed on.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0b1);
-        LayoutComponents.ActionIcon(updateContainerState, this.visible, composer, changed);
+        LayoutComponents.ActionIcon((z4.c_2) updateContainerState, this.visible, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public final class ScreenLambda implements Function2 {
                 // Only the first flags word gets the force bit; changedFlags2 is passed through
                 // unchanged.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0b1);
-                LayoutComponents.AnimatedFab(containerState, updateContainerState, actions,
+                LayoutComponents.AnimatedFab(containerState, (z4.c_2) updateContainerState, actions,
                         title, notes, this.colors, composer, changed,
                         this.changedFlags2
                 );
@@ -119,9 +119,9 @@ public final class ScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(content, "$content");
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0b1);
                 // The elevation is cast from updateContainerState without a null check.
-                DialogsKt.CustomAlertDialog(onDismissRequest, this.colors,
-                        (ElevationSpec)this.updateContainerState, header,
-                        bottomActionRow, content, composer,
+                DialogsKt.CustomAlertDialog((functions.Function0) onDismissRequest, this.colors,
+                        (ElevationSpec)this.updateContainerState, (functions.Function3) header,
+                        (functions.Function3) bottomActionRow, (functions.Function3) content, composer,
                         changed, this.changedFlags2
                 );
                 return Unit.INSTANCE;

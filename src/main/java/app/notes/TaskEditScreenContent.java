@@ -49,7 +49,7 @@ public final class TaskEditScreenContent implements z4.e_2 {
         int updatedChanged = U.c_2.g0(this.changed | 1);
         // Argument order must match the screen function; modifier is not null-checked and may rely
         // on the defaults mask.
-        v3.a_2.o(uiState, actions, title, notes, onBackClick, modifier, navigateToActivity, composer, updatedChanged,
+        app.screens.ScreensKt.TaskEditScreen(uiState, actions, title, notes, onBackClick, modifier, navigateToActivity, composer, updatedChanged,
                 defaults);
         return m4.n_2.a;
     }

@@ -7,6 +7,7 @@ import c0.a_2;
  * and must not be reused.
  */
 public abstract class TaskEditTextLambdas {
+    public static final a_2 actionLambda = new a_2(-1427882192, new app.tasks.ui.MenuText(app.R.string.delete), false);
     public static final a_2 faintHeadlineContent = new a_2(1676127586, TaskEditLambdas.faintHeadline, false);
     public static final a_2 firstLabeledIconContent = new a_2(328816563, TaskEditLambdas.firstLabeledIcon, false);
     public static final a_2 faintBodyTextContent = new a_2(421930777, TaskEditLambdas.faintBodyText, false);

@@ -38,7 +38,7 @@ public final class TaskInsertCollector implements N4.i_2 {
                     // Runs the update on the database; the task id is read at collect time, so a
                     // changed task gets the write.
                     Object result = a2.f_2.c(apiService.database, updateTask, continuation);
-                    r4.a_2 suspended = r4.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = r4.a_2.COROUTINE_SUSPENDED;
                     Object unit = m4.n_2.a;
                     if (result != suspended) {
                         result = unit;
@@ -55,7 +55,7 @@ public final class TaskInsertCollector implements N4.i_2 {
                     apiService.getClass();
                     StringPairUpdateTask updateTask = new StringPairUpdateTask(apiService, text, taskId, 1);
                     Object result = a2.f_2.c(apiService.database, updateTask, continuation);
-                    r4.a_2 suspended = r4.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = r4.a_2.COROUTINE_SUSPENDED;
                     Object unit = m4.n_2.a;
                     if (result != suspended) {
                         result = unit;

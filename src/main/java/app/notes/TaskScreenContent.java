@@ -69,12 +69,12 @@ public final class TaskScreenContent implements Function2 {
         } else {
             Modifier modifier$default = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.d_2.p(ModifierCompanion.INSTANCE, 0.0f,
                     Spacing.verticalPadding, 1).then(androidx.compose.foundation.layout.d_2.a));
-            float top = LayoutComponents.paddingTop;
-            float bottom = LayoutComponents.paddingBottom;
-            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.l(modifier$default, LayoutComponents.paddingStart, top,
-                    LayoutComponents.paddingEnd, bottom);
+            float top = LayoutComponents.NoSpacing;
+            float bottom = LayoutComponents.PaddingLarge;
+            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.l(modifier$default, LayoutComponents.PaddingMedium, top,
+                    LayoutComponents.PaddingMedium, bottom);
             VerticalArrangement column = Arrangements.defaultVertical;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(LayoutComponents.itemSpacing),
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(LayoutComponents.SpacingSmall),
                     Alignments.start, composer, 6);
             int keyHash = ComposerHelper.currentCompositeKeyHash(composer);
             CompositionLocalMap composeLog = composer.getCurrentCompositionLocalMap();
@@ -106,7 +106,7 @@ public final class TaskScreenContent implements Function2 {
                 CompositeKeys.updateCompositeKeyHash(keyHash, composer, keyHash, info);
             }
             ComposerHelper.updateNode(composer, materialized, NodeSetters.setModifier);
-            LayoutComponents.headerSection(this.title, this.onItemClick, this.onNewTask, this.onBack, composer, 3072);
+            LayoutComponents.OutlinedInputField(this.title, (z4.c_2) this.onItemClick, (z4.a_2) this.onNewTask, (m0.o_2) this.onBack, (U.p_2) composer, 3072);
             composer.startReplaceGroup(-1881051555);
             MutableState expanded = this.expandedState;
             boolean expanded1 = (Boolean) expanded.getValue();
@@ -115,7 +115,7 @@ public final class TaskScreenContent implements Function2 {
             // The details section and its focus effect exist only while expanded; collapsing drops
             // them from composition and cancels the effect.
             if (expanded1) {
-                LayoutComponents.detailsSection(this.onSync, this.onSelect, this.onNewTask, rememberedValue, composer, 3072);
+                LayoutComponents.FocusableTextField(this.onSync, (z4.c_2) this.onSelect, (z4.a_2) this.onNewTask, (m0.o_2) rememberedValue, (U.p_2) composer, 3072);
                 composer.startReplaceGroup(-1881047322);
                 Object rememberedValue2 = composer.rememberedValue();
                 // Remembered without keys, so the effect lambda is created once per entry into the
@@ -137,12 +137,12 @@ public final class TaskScreenContent implements Function2 {
             // The toggle setter wraps the same expanded state for the slot's lifetime, so it is
             // created only on first composition.
             if (rememberedToggle == event) {
-                rememberedToggle = new StateSetter(expanded, 10);
+                rememberedToggle = new StateSetter((U.W_2) expanded, 10);
                 composer.updateRememberedValue(rememberedToggle);
             }
             Function1 info1 = (Function1) rememberedToggle;
             composer.end(false);
-            LayoutComponents.expandButton(boolean$custom_debug, rememberedValue, this.onNewTask, this.showDialog, info1, composer, 24624);
+            LayoutComponents.ToggleButtonRow(boolean$custom_debug, (m0.o_2) rememberedValue, (z4.a_2) this.onNewTask, this.showDialog, (z4.c_2) info1, (U.p_2) composer, 24624);
             // Closes the column node group opened by startReusableNode.
             composer.end(true);
         }

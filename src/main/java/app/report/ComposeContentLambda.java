@@ -122,7 +122,7 @@ public final class ComposeContentLambda implements Function2 {
                 int g06 = U.c_2.g0(this.changed | 1);
                 // Kind 4 is the only kind that reads firstArg as the icon rather than as a
                 // modifier.
-                TaskScreenKt.IconButtonWithLabel(imageVector, str, (Function0) this.thirdArg, composer5, g06, this.defaults);
+                TaskScreenKt.IconButtonWithLabel(imageVector, str, (z4.a_2) this.thirdArg, composer5, g06, this.defaults);
                 return Unit.INSTANCE;
             case 5:
                 U.p_2 composer6 = (U.p_2) obj;
@@ -134,7 +134,7 @@ public final class ComposeContentLambda implements Function2 {
                 int g07 = U.c_2.g0(this.changed | 1);
                 // Kind 5 reads both navigation callbacks from firstArg and secondArg, with the
                 // view model in thirdArg.
-                TaskScreenKt.TaskListRoute(navigateToPomodoro, navigateToTaskEdit, (TaskViewModel) this.thirdArg, composer6, g07, this.defaults);
+                TaskScreenKt.TaskListRoute((z4.a_2) navigateToPomodoro, (z4.c_2) navigateToTaskEdit, (TaskViewModel) this.thirdArg, composer6, g07, this.defaults);
                 return Unit.INSTANCE;
             case 6:
                 U.p_2 composer7 = (U.p_2) obj;

@@ -162,7 +162,7 @@ public final class ScreenLambda2 implements z4.e_2 {
                     }
                     z4.c_2 onSegmentSelected = (z4.c_2) cached2;
                     composer2.r(false);
-                    SegmentedButtons.segmentedButtonRow(segmentOptions, segmentOption, onSegmentSelected, d_2.o(modifier, TaskScreenKt.TimerSize), TaskScreenLambdas.lambda2, composer2, 27648, 0);
+                    SegmentedButtons.segmentedButton(segmentOptions, segmentOption, onSegmentSelected, d_2.o(modifier, TaskScreenKt.TimerSize), TaskScreenLambdas.lambda2, composer2, 27648, 0);
                     // r(true) closes the node group opened by Z() above, and it must pair with it.
                     composer2.r(true);
                 }
@@ -179,7 +179,7 @@ public final class ScreenLambda2 implements z4.e_2 {
                 U.p_2 composer4 = (U.p_2) composerObj;
                 if ((((Number) flags).intValue() & 3) == 2 && composer4.A()) {
                     composer4.P();
-                } else if (T.c_2.a(((TopLevelNavigator) payload).stateHolder.navController, 0) && NavigationBars.isTopLevelRoute((String) extra)) {
+                } else if (T.c_2.a(((TopLevelNavigator) payload).stateHolder.a, 0) && NavigationBars.isTopLevelRoute((String) extra)) {
                     v_2 columnPolicy = y.u_2.a(y.m_2.c, h0.b_2.t, composer4, 0);
                     int compositeKeyHash2 = U.c_2.K(composer4);
                     h0_2 localMap2 = composer4.n();

@@ -18,7 +18,7 @@ public final class DelegatingContinuation extends c_2 {
         this.result = obj;
         // Marks the call as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return SegmentedButtons.resolveSelectedSegment(null, null, this);
+        return SegmentedButtons.awaitPointerRelease(this.animatable, this.modifier, this);
     }
 
     public DelegatingContinuation(q4.d_2 continuation) {

@@ -14,7 +14,7 @@ import app.pomodoro.ui.FactoryFunction;
 /**
  * Holds observable state for the segmented pager; the page count reads the currentPage holder.
  */
-public final class PagerState {
+public final class PagerState implements SegmentedButtonState {
     public final b0_2 currentPage;
     public final b0_2 settledPage;
     public final e0_2 scrollState;

@@ -16,7 +16,6 @@ import androidx.lifecycle.ViewModel;
 import l3.Preferences;
 
 import app.delegates.AppDelegate;
-import app.delegates.DialogComposablesKt;
 import app.delegates.TimerDataStore;
 
 /**
@@ -39,7 +38,7 @@ public final class ActivityPickerViewModel extends ViewModel implements app.acti
         // compare against.
         this.taskId = String.valueOf((String) savedStateHandle.b("task_id"));
         this.mutableUiState = X_2.c(new ActivityUiState(null, 31));
-        x_2 combineActivities = DialogComposablesKt.combineActivities(this.mutableUiState, appDelegate.getAllActivities(), (N4.h_2) timerDataStore.source);
+        x_2 combineActivities = PickerRepositoriesKt.combineActivities(this.mutableUiState, appDelegate.getAllActivities(), (N4.h_2) timerDataStore.source);
         // Sharing stops 5000 ms after the last subscriber leaves, so short configuration changes
         // keep it alive.
         this.uiState = X_2.p(new x_2(combineActivities, 5, this), androidx.lifecycle.S_2.j(this), b0_2.a(5000L, 2), new ActivityUiState(null, 31));

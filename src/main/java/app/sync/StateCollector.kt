@@ -12,6 +12,9 @@ class StateCollector(
     val mode: Int,
 ) : FlowCollector<Any?> {
 
+    /** emit under the name that the continuations ActivityContinuationA/B re-enter. */
+    suspend fun collect(value: Any?) = emit(value)
+
     /**
      * Mode 0 handles a selected report item, and any other mode handles a triple of UI state,
      * activities and timer snapshot.

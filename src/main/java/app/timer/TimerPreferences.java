@@ -14,6 +14,7 @@ import app.delegates.AppDelegate;
  * Holds the timer's preference keys and a flow of its stored state.
  */
 public final class TimerPreferences {
+    public static final Companion Companion = new Companion();
     public static final PreferencesKey COMPLETED_KEY;
     public static final PreferenceStoreDelegate TIMER_STATE_KEY;
     public static final PreferencesKey PHASE_KEY;
@@ -34,6 +35,12 @@ public final class TimerPreferences {
         PHASE_KEY = new PreferencesKey("current_phase");
         TIME_LEFT_KEY = new PreferencesKey("time_left_in_millis");
         TIME_TARGET_KEY = new PreferencesKey("time_target_in_millis");
+    }
+
+    /** The holder of the keys above, as the app component reaches it before it builds the store. */
+    public static final class Companion {
+        private Companion() {
+        }
     }
 
     public TimerPreferences(Context context) {

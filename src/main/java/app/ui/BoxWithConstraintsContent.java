@@ -1,6 +1,6 @@
 package app.ui;
 
-import B3.ComposeContent;
+import app.pomodoro.ui.ComposeContent;
 
 import A4.Intrinsics;
 

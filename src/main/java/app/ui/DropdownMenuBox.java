@@ -4,7 +4,7 @@ import H0.t0_2;
 
 import A4.Intrinsics;
 
-import B3.StateSetter;
+import app.pomodoro.ui.StateSetter;
 
 import U.Composer;
 import U.MutableState;

@@ -6,6 +6,7 @@ public class WindowSizeClass extends T.b_2 {
     public final WindowHeightSizeClass heightSizeClass;
 
     public WindowSizeClass(WindowWidthSizeClass widthSizeClass, WindowHeightSizeClass heightSizeClass) {
+        super(widthSizeClass.value);
         this.widthSizeClass = widthSizeClass;
         this.heightSizeClass = heightSizeClass;
     }

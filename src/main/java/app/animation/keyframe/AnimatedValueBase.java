@@ -82,7 +82,7 @@ public abstract class AnimatedValueBase implements AnimatableValue, Interpolatab
         return keyframes.isEmpty() || keyframes.size() == 1 && ((Keyframe) keyframes.get(0)).isHold();
     }
 
-    public abstract void draw(Canvas canvas, ApplicationScope applicationScope);
+    public void draw(Canvas canvas, ApplicationScope applicationScope) { }
 
     /**
      * Only valid for the type-1 constructor, since value is cast to ShadowSettings.
@@ -117,7 +117,7 @@ public abstract class AnimatedValueBase implements AnimatableValue, Interpolatab
         }
     }
 
-    public abstract Object interpolateValue(InterpolationValues interpolationValues);
+    public Object interpolateValue(InterpolationValues interpolationValues) { return interpolationValues.startValue; }
 
     /**
      * Overwrites the shared InterpolationValues in place, so concurrent calls would overwrite each
@@ -135,7 +135,7 @@ public abstract class AnimatedValueBase implements AnimatableValue, Interpolatab
         return interpolateValue(values);
     }
 
-    public abstract void drawContent(Canvas canvas);
+    public void drawContent(Canvas canvas) { }
 
     public String toString() {
         // Only type 0 holds a keyframe list; an empty list prints an empty string.

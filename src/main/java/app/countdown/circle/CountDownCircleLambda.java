@@ -40,7 +40,7 @@ public final class CountDownCircleLambda implements Function2 {
 		// Only the first flags word gets the recompose bit; the second word is passed through
 		// unchanged.
 		int changedFlags = this.$$changed | 1;
-		TimerComponents.TimerRing(this.$circleRadius, dynamicSizes, this.$color, this.$modifier, composer, U.c_2.g0(changedFlags), this.$$changed1);
+		TimerComponents.timerRing(this.$circleRadius, dynamicSizes, this.$color, (ui.UiModifier) this.$modifier, (runtime.GroupComposer) composer, U.c_2.g0(changedFlags), this.$$changed1);
 		return Unit.a;
 	}
 }

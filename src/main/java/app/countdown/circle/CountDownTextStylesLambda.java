@@ -44,7 +44,7 @@ public final class CountDownTextStylesLambda implements Function2 {
 		// Setting bit 0 of the changed flags marks this call as a recomposition before they are
 		// passed on.
 		int changedFlags = this.$$changed | 1;
-		TimerComponents.TimerLabel(this.$totalMillis, hoursTextStyle, minutesTextStyle, currentPhase, composer, U.c_2.g0(changedFlags));
+		TimerComponents.timerLabel(this.$totalMillis, (text.TextAppearance) hoursTextStyle, (text.TextAppearance) minutesTextStyle, currentPhase, (runtime.GroupComposer) composer, U.c_2.g0(changedFlags));
 		return Unit.a;
 	}
 }

@@ -199,14 +199,14 @@ public abstract class TimerComponents {
       // The pair packs the measure policy in start and the invalidate callback in end.
       MeasureRule measurePolicy = (MeasureRule) dateRange.start;
       NoArgFunction invalidateCallback = (NoArgFunction) dateRange.end;
-      SurfaceHelper.layout(LayoutModifiers.withSemantics(modifier, false, new OnMeasuredCallback(24, measurer)), ComposableLambdaFactory.remembered(composer, -819894182, new CountDownTimeTextLambda(scope, invalidateCallback, isDigit, remainingMillis, context, hoursTextStyle, $dirty2, minutesTextStyle, currentPhase)), measurePolicy, composer, 48, 0);
+      SurfaceHelper.layout(LayoutModifiers.withSemantics(modifier, false, new OnMeasuredCallback(24, measurer)), ComposableLambdaFactory.remembered(composer, -819894182, new CountDownTimeTextLambda(scope, invalidateCallback, isDigit, remainingMillis, context, hoursTextStyle, $dirty2, minutesTextStyle, (model.TimerMode) currentPhase)), measurePolicy, composer, 48, 0);
       composer.endGroup(false);
     }
     RestartScope endRestartGroup = composer.endRestartGroup();
     // On recomposition the block reruns this call with the caller's original $dirty, not the
     // merged value.
     if (endRestartGroup != null) {
-      endRestartGroup.block = new CountDownTextStylesLambda(remainingMillis, hoursTextStyle, minutesTextStyle, currentPhase, $dirty);
+      endRestartGroup.block = new CountDownTextStylesLambda(remainingMillis, hoursTextStyle, minutesTextStyle, (model.TimerMode) currentPhase, $dirty);
     }
   }
 

@@ -44,7 +44,7 @@ public final class NavigationScreenContent implements functions.Function2 {
             default:
                 PagerState state = (PagerState) this.argument;
                 Intrinsics.checkNotNullParameter("$state", state);
-                SegmentedButtons.drawIndicator(state, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
+                SegmentedButtons.drawIndicator(state, (U.p_2) composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

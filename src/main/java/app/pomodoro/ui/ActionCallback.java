@@ -12,7 +12,7 @@ import launchers.RequestLauncher;
 import model.ReportItem;
 import model.TimerMode;
 import app.model.TimerState;
-import permissions.ListenerHolder;
+import app.pomodoro.state.ListenerHolder;
 import app.pomodoro.ui2.PomodoroActions;
 import runtime.RuntimeChecks;
 import app.notes.TaskEditActions;

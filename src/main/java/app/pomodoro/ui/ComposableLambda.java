@@ -70,7 +70,7 @@ public final class ComposableLambda implements z4.f_2 {
                     U.W_2 dismissState = this.onDismiss;
                     U.b0_2 indexState = this.modifier;
                     U.W_2 selectState = (U.W_2) this.onSelect;
-                    composer.f0(remembered = new LazyItemsContent(list, indexState, selectState, dismissState, 0));
+                    composer.f0(remembered = new SoundListLambda(list, indexState, selectState, dismissState, 0));
                 }
                 z4.c_2 listContent = (z4.c_2) remembered;
                 composer.r(false);

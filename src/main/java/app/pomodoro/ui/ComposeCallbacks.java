@@ -5,9 +5,9 @@ import activitylist.ActivityNavigation;
 import common.ComposeFunctions;
 import app.chart.TaskTimeRange;
 import effects.DisposeCallbacks;
-import navigation.GraphBuilders;
+import app.navigation.TaskNavGraph;
 import navigation.NavigationReferences;
-import pomodoro.ListenerHolder;
+import app.pomodoro.state.ListenerHolder;
 import pomodoro.ScreenContents;
 import references.BinaryFunctionReference;
 import selection.SelectionKt;
@@ -153,10 +153,10 @@ public final class ComposeCallbacks implements z4.c_2 {
                 X1.x_2 navGraphBuilder = (X1.x_2) obj;
                 X1.z_2 navController = (X1.z_2) first;
                 Activity hostActivity = (Activity) second;
-                FunctionReferences taskEditReference = new FunctionReferences(1, navController, TaskNavigation.class, "navigateToTaskEdit",
+                FunctionAdapter taskEditReference = new FunctionAdapter(1, navController, TaskNavigation.class, "navigateToTaskEdit",
                         "navigateToTaskEdit(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 17);
                 RouteCallbacks tasksCallbacks = new RouteCallbacks(1, navController);
-                GraphBuilders tasksGraphExtras = new GraphBuilders(navController, 0);
+                TaskNavGraph tasksGraphExtras = new TaskNavGraph(navController, 0);
                 X1.I_2 provider = navGraphBuilder.g;
                 // The tasks screen sits in its own nested graph, which must be added to the
                 // parent's destinations before the extra task routes are registered on the parent.
@@ -189,7 +189,7 @@ public final class ComposeCallbacks implements z4.c_2 {
                 BinaryFunctionReference activityEditReference = new BinaryFunctionReference(2, navController, ContextUtils.class, "navigateToActivityEdit",
                         "navigateToActivityEdit(Landroidx/navigation/NavController;Ljava/lang/String;Z)V", 1, 1);
                 NavigationReferences popBackStackReference = new NavigationReferences(0, navController, X1.z_2.class, "popBackStack", "popBackStack()Z", 8, 2);
-                GraphBuilders activityGraphExtras = new GraphBuilders(navController, 1);
+                TaskNavGraph activityGraphExtras = new TaskNavGraph(navController, 1);
                 X1.x_2 activityGraph = new X1.x_2(provider, "activity_route", "activity_graph");
                 X1.f_2 taskIdArg = (X1.f_2) new z2.j(23, false).h;
                 // The task id argument uses the default type and accepts null, so the activity

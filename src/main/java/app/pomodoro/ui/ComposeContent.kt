@@ -24,6 +24,7 @@ import app.notes.TaskEditScreenUiState
 import app.navigation.TaskEvent
 import model.Option as ConfigOption
 import app.pomodoro.theme.Dimens
+import app.common.AppRootKt.AppRoot
 import com.melnelio.apps.tomodo.MainActivity
 import kotlin.Function2
 
@@ -104,7 +105,7 @@ class ComposeContent(
                 // windowConfiguration by reflection and falls back to the API 28 path on any
                 // reflection failure.
                 val bounds: Rect = if (sdk >= 30) {
-                    activity.getSystemService(WindowManager::class.java).currentWindowMetrics.bounds
+                    activity.getSystemService(WindowManager::class.java)!!.currentWindowMetrics.bounds
                 } else if (sdk >= 29) {
                     val configuration = activity.resources.configuration
                     try {

@@ -80,7 +80,7 @@ public final class ComposeContentLambda2 implements z4.e_2 {
                 A4.k_2.f("$segments", segments);
                 z4.f_2 content = (z4.f_2) this.third;
                 A4.k_2.f("$content", content);
-                SegmentedButtons.SegmentedButtonRow(state, segments, content, composer, U.c_2.g0(this.changed | 1));
+                SegmentedButtons.segmentContent(state, segments, content, composer, U.c_2.g0(this.changed | 1));
                 return m4.n_2.a;
             case 4:
                 String text = (String) this.first;

@@ -58,7 +58,7 @@ public final class ContentBlock implements z4.e_2 {
                     }
                     z4.c_2 onExpandedChange = (z4.c_2) remembered;
                     composer.r(false);
-                    b2_2.a(expanded, onExpandedChange, androidx.compose.foundation.layout.d_2.o(baseModifier, 200), c0.b_2.c(588943896, new DropdownMenuContent((DropdownOption) this.second, expandedState, (z4.c_2) callback), composer), composer, 3504, 0);
+                    b2_2.a(expanded, onExpandedChange, androidx.compose.foundation.layout.d_2.o(baseModifier, 200), c0.b_2.c(588943896, new ComposeContentLambda((model.Option) this.second, expandedState, (z4.c_2) callback), composer), composer, 3504, 0);
                     return unit;
                 }
                 composer.P();

@@ -8,7 +8,7 @@ import Q.H1_2;
 import U.M0_2;
 
 import app.model.ThemeOption;
-import app.state.ListenerHolder;
+import app.pomodoro.state.ListenerHolder;
 
 import android.app.Activity;
 import android.content.Context;

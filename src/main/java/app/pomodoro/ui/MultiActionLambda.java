@@ -49,9 +49,9 @@ public final class MultiActionLambda implements z4.c_2 {
                 A4.k_2.f("$actions", actions);
                 A4.k_2.f("it", sound);
                 if (flag) {
-                    actions.updateIntervalCompletedSound(sound);
+                    actions.onNameChanged(sound);
                 } else {
-                    actions.updateBreakCompletedSound(sound);
+                    actions.onLabelChanged(sound);
                 }
                 return m4.n_2.a;
             case 1:

@@ -43,7 +43,7 @@ public final class NavigationContent implements z4.f_2 {
                 if ((intValue & 17) != 16 || !composer.A()) {
                     // One menu item for each DropdownOption entry, in declaration order.
                     for (DropdownOption option : (Iterable<DropdownOption>) DropdownOption.entries) {
-                        c0.a_2 text = c0.b_2.c(-700560485, new MenuItemText(0, option), composer);
+                        c0.a_2 text = c0.b_2.c(-700560485, new ComposeContent(0, option), composer);
                         composer.V(-1838887907);
                         z4.c_2 onSelect = (z4.c_2) first;
                         // The click handler is rebuilt when either the callback or the option
@@ -51,7 +51,7 @@ public final class NavigationContent implements z4.f_2 {
                         boolean changed = composer.g(onSelect) | composer.g(option);
                         Object remembered = composer.K();
                         if (changed || remembered == stateFactoryKey) {
-                            remembered = new MenuItemClick(onSelect, option, (U.W_2) second, 3);
+                            remembered = new LaunchSettingsLambda(onSelect, option, (U.W_2) second, 3);
                             composer.f0(remembered);
                         }
                         z4.a_2 onClick = (z4.a_2) remembered;

@@ -44,7 +44,7 @@ public final class ScreenLambda implements z4.e_2 {
             case 1 -> {
                 T.b_2 windowSizeClass = (T.b_2) this.primary;
                 k_2.f("$windowSizeClass", windowSizeClass);
-                q2.y_2.p(windowSizeClass, (TopLevelNavigator) secondary, composer, U.c_2.g0(changed | 1), defaults);
+                app.common.AppRootKt.AppRoot(windowSizeClass, (TopLevelNavigator) secondary, composer, U.c_2.g0(changed | 1), defaults);
                 return m4.n_2.a;
             }
             case 2 -> {
@@ -56,7 +56,7 @@ public final class ScreenLambda implements z4.e_2 {
             case 3 -> {
                 z4.a_2 backHandler = (z4.a_2) this.primary;
                 k_2.f("$backHandler", backHandler);
-                z.l_2.c(backHandler, (TimerViewModel) secondary, composer, U.c_2.g0(changed | 1), defaults);
+                app.todo.ui.TodoScreensKt.TimerScreen(backHandler, (TimerViewModel) secondary, composer, U.c_2.g0(changed | 1), defaults);
                 return m4.n_2.a;
             }
 

@@ -185,19 +185,19 @@ public abstract class PomodoroComponents {
             String flipDescription = I3.c_2.N(2131755075, composer);
             // Only the flip button passes true for animated, so the two side buttons slide with
             // different offsets.
-            ActionButton((Boolean) mutableState.getValue(), flipIcon, flipDescription, onShowFlipTimerClick, bottomActionBarColors.buttonContainerColor, bottomActionBarColors.buttonContentColor, true, composer, dirty << 3 & 7168 | 1572864);
+            ActionButton((Boolean) mutableState.getValue(), flipIcon, flipDescription, onShowFlipTimerClick, bottomActionBarColors.secondaryButton, bottomActionBarColors.secondaryIcon, true, composer, dirty << 3 & 7168 | 1572864);
             h0.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.k(companion, TimerButtonSize);
             F.d_2 shape = F.e_2.a;
             h0.q_2 surfaceModifier = r2.u_2.S(a.a_2.s(sizedModifier, shape), 4, shape);
             c0.a_2 surfaceContent = c0.b_2.c(149797843, new ContentBlock(state, bottomActionBarColors, onPlayPauseButtonClick, 2), composer);
-            E4_2.a(surfaceModifier, null, bottomActionBarColors.containerColor, 0L, 0.0F, 0.0F, surfaceContent, composer, 12582912, 122);
+            E4_2.a(surfaceModifier, null, bottomActionBarColors.mainButton, 0L, 0.0F, 0.0F, surfaceContent, composer, 12582912, 122);
             // The icon follows the mode, so the same button reads as stop while active and as skip
             // otherwise.
             t0.b_2 stopIcon = z2.e_2.j0(pomodoroTimerMode.isActive() ? 2131165272 : 2131165310, composer);
             String stopDescription = I3.c_2.N(2131755259, composer);
             boolean boolValue2 = (Boolean) mutableState.getValue();
-            long contentColor = bottomActionBarColors.buttonContentColor;
-            ActionButton(boolValue2, stopIcon, stopDescription, onStopSkipButtonClick, bottomActionBarColors.buttonContainerColor, contentColor, false, composer, dirtyShifted & 7168 | 1572864);
+            long contentColor = bottomActionBarColors.secondaryIcon;
+            ActionButton(boolValue2, stopIcon, stopDescription, onStopSkipButtonClick, bottomActionBarColors.secondaryButton, contentColor, false, composer, dirtyShifted & 7168 | 1572864);
             composer.r(true);
         }
         // The restart lambda replays this call with the original masks so the scope can recompose
@@ -283,12 +283,12 @@ public abstract class PomodoroComponents {
             composer.r(false);
             androidx.compose.animation.a_2.d(enabled,
                     androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.c_2.k(h0.n_2.b, horizontalPadding,
-                    0.0F, 2), IconSize), enterTransition, exitTransition, null, c0.b_2.c(-1956093049, new IconButtonContent(interactionSource, onClick, containerColor, icon, contentDescription, contentColor, 0), composer), composer,
+                    0.0F, 2), IconSize), enterTransition, exitTransition, null, c0.b_2.c(-1956093049, new AnimatedBannerContent(interactionSource, onClick, containerColor, icon, contentDescription, contentColor, 0), composer), composer,
                     dirty & 14 | 196608, 16);
         }
         l0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new AnimatedBannerContent(enabled, icon, contentDescription, onClick, containerColor, contentColor, animated, changed, 0);
+            scopeUpdateScope.d = new IconButtonContent(enabled, icon, contentDescription, onClick, containerColor, contentColor, animated, changed, 0);
         }
     }
 }

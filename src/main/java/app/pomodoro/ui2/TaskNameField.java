@@ -1,6 +1,6 @@
 package app.pomodoro.ui2;
 
-import app.pomodoro.ui.ActionReference;
+import app.pomodoro.ui.ActionCallback;
 import app.pomodoro.ui.FunctionAdapter;
 
 import P0.K_2;
@@ -60,7 +60,7 @@ public final class TaskNameField implements z4.e_2 {
                 // The reference to updateNewTaskName is rebuilt only when the actions object
                 // changes.
                 if (z1 || value == empty) {
-                    value = new ActionReference(1, actions, PomodoroActions.class, "updateNewTaskName", "updateNewTaskName(Ljava/lang/String;)V", 0, 24);
+                    value = new FunctionAdapter(1, actions, PomodoroActions.class, "updateNewTaskName", "updateNewTaskName(Ljava/lang/String;)V", 0, 24);
                     composer.f0(value);
                 }
                 A4.h_2 reference = (A4.h_2) value;
@@ -89,7 +89,7 @@ public final class TaskNameField implements z4.e_2 {
                 // The done handler depends on both actions and placeholder, so a change to either
                 // rebuilds it.
                 if (z32 || value1 == empty) {
-                    value1 = new FunctionAdapter(actions2, 9, strArg);
+                    value1 = new ActionCallback(actions2, 9, strArg);
                     composer.f0(value1);
                 }
                 z4.a_2 onDone = (z4.a_2) value1;

@@ -22,7 +22,7 @@ import app.data.Repository;
 import app.data.StatsRepository;
 import app.data.TimerLauncher;
 import app.db.dao.TaskDao;
-import app.db.dao.TaskDataSource;
+import data.TaskDataSource;
 import app.db.dao.TaskQueryCallable;
 import app.flows.MappedFlow;
 import app.model.TimerSnapshot;
@@ -124,7 +124,7 @@ public final class TimerViewModel extends ViewModel implements PomodoroActions {
     }
 
     @Override // app.pomodoro.ui2.PomodoroActions
-    public final void addOrUpdateTask(String taskName) {
+    public final void addTask(String taskName) {
         D_2.s(ViewModelKt.getViewModelScope(this), null, null, new AddOrUpdateTaskCoroutine(this, taskName, null), 3);
     }
 

@@ -1,6 +1,6 @@
 package app.pomodoro.ui2;
 
-import app.pomodoro.data.ListCollector;
+import collectors.ListCollector;
 import app.model.TimerSnapshot;
 import app.model.TimerState;
 

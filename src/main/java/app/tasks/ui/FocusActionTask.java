@@ -5,7 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 import app.timer2.CountDownController;
-import app.listeners.ListenerHolder;
+import app.pomodoro.state.ListenerHolder;
 import app.timer.notification.NotificationPoster;
 import app.timer.notification.TimerNotifier;
 import app.delegates.ActionState;

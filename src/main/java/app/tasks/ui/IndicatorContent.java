@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import I3.StringResources;
+import resources.StringResources;
 import Q.IconKt;
 import U.Composer;
 import U.ComposerEmpty;

@@ -28,7 +28,7 @@ public final class ScreenLambda implements functions.Function2 {
                 TaskComponentsKt.PhaseIndicator(runtime.ComposerHelper.updateChangedFlags(this.flags | 1), composer, this.flag);
                 return core.Unit.a;
             case 1:
-                TaskScreenKt.ToggleLabel(runtime.ComposerHelper.updateChangedFlags(this.flags | 1), composer, this.flag);
+                TaskScreenKt.ToggleLabel(runtime.ComposerHelper.updateChangedFlags(this.flags | 1), (U.p_2) composer, this.flag);
                 return core.Unit.a;
             default:
                 helpers.ComposeHelpers.themedToggleLabel(runtime.ComposerHelper.updateChangedFlags(this.flags | 1), composer, this.flag);

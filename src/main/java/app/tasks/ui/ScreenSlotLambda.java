@@ -50,7 +50,7 @@ public final class ScreenSlotLambda implements functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 internal.Intrinsics.f("$this$AnimatedVisibility", visibilityScope);
-                TaskScreenKt.EmptyStateText(0, composer);
+                TaskScreenKt.EmptyStateText(0, (U.p_2) composer);
                 return unit;
             }
             case 2:

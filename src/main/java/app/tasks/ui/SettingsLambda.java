@@ -43,7 +43,7 @@ public final class SettingsLambda implements functions.Function2 {
             default: {
                 runtime.Composer composer = (runtime.Composer) obj1;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    TaskScreenKt.IconButtonWithLabel(icons.AppIcons.ACTION, resources.StringResources.stringResource(2131755242, composer), null, composer, 0, 4);
+                    TaskScreenKt.IconButtonWithLabel(icons.AppIcons.ACTION, resources.StringResources.stringResource(2131755242, composer), null, (U.p_2) composer, 0, 4);
                 } else {
                     composer.P();
                 }

@@ -6,7 +6,7 @@ import functions.Function0;
 /**
  * Callbacks from the task screens, which the UI calls to send user events to their handlers.
  */
-public interface TaskActions {
+public interface TaskActions extends screens.ReportActions {
     void onAddTask();
 
     void onBackClick();

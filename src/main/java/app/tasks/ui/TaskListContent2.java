@@ -44,7 +44,7 @@ public final class TaskListContent2 implements functions.Function1 {
         int size = list.size();
         IndexedItemFunction itemFunction = new IndexedItemFunction(0, list, indexLambda);
         app.pomodoro.ui.IndexedItemLambda indexedItemLambda = new app.pomodoro.ui.IndexedItemLambda(2, list);
-        LazyItemsContent content = new LazyItemsContent(list, taskUiState, editCallback, taskActions, pomodoroCallback, intervalRowCallback);
+        LazyItemsContent content = new LazyItemsContent(list, taskUiState, editCallback::invoke, taskActions, pomodoroCallback::invoke, intervalRowCallback::invoke);
         // The count, keys and content must come from the same list, or the item indices disagree.
         listScope.o(size, itemFunction, indexedItemLambda, new composable.ComposableLambda(-1091073711, content, true));
         

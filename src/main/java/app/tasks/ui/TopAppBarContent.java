@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import Q.J1;
 import app.notes.ClickHandler;
-import app.pomodoro.ui.SettingRow;
+import app.tasks.ui.SettingRow;
 import app.pomodoro.ui.StateSetter;
 import app.ui.DropdownMenuBox;
 
@@ -56,7 +56,7 @@ public final class TopAppBarContent implements z4.Function3 {
                         z4.Function1 onExpandedChange = (z4.Function1) remembered2;
                         composer.r(false);
                         z4.Function0 onSortTaskOptionClicked = (z4.Function0) this.$onOptionClicked;
-                        DropdownMenuBox.TomodoDropDownMenuWithIcon(onExpandedChange, expanded, null, c0.b_2.c(199819831, new DropDownMenuContent(onSortTaskOptionClicked, mutableState, 0), composer), composer, 3078, 4);
+                        DropdownMenuBox.DropdownMenuBox(onExpandedChange, expanded, null, c0.b_2.c(199819831, new DropDownMenuContent(onSortTaskOptionClicked, mutableState, 0), composer), (U.Composer) composer, 3078, 4);
                     }
                 } else {
                     composer.P();

@@ -4,16 +4,15 @@ import B.M;
 import B.j0_2;
 
 import app.pomodoro.ui.ActionCallback;
-import app.pomodoro.ui.BackPressLambda;
+import app.pomodoro.ui.ComposeCallbacks;
 import app.pomodoro.ui.ComposeContentLambda2;
+import app.pomodoro.ui.DialogHideLambda;
 import app.pomodoro.ui.FunctionAdapter;
 import app.pomodoro.ui.LaunchSettingsLambda;
-import app.pomodoro.ui.PermissionResultLambda;
-import app.pomodoro.ui.ScreenRestartLambda;
+import app.pomodoro.ui.ScreenLambda;
 import app.pomodoro.ui.VisibilityLambda;
 
 import app.report.ContentLambda;
-import app.report.PermissionRequestLambda;
 
 import app.tasks.ui.FocusActionTask;
 import app.tasks.ui.SideEffectHandler;
@@ -25,19 +24,17 @@ import app.model.TimerState;
 
 import app.pomodoro.state.ListenerHolder;
 
-import app.pomodoro.ui2.ClearFocusHandler;
 import app.pomodoro.ui2.ComposableSingletons;
-import app.pomodoro.ui2.DrawerVisibilityEffect;
 import app.pomodoro.ui2.PomodoroActions;
 import app.pomodoro.ui2.PomodoroComponents;
 import app.pomodoro.ui2.PomodoroUiState;
 import app.pomodoro.ui2.ScreenStateCallback;
 import app.pomodoro.ui2.SkipActionHandler;
-import app.pomodoro.ui2.TimerScreenRestartLambda;
+import app.pomodoro.ui2.TaskNameField;
 import app.pomodoro.ui2.TimerToggleAction;
 import app.pomodoro.ui2.TimerViewModel;
 import app.pomodoro.ui2.TodoListContent;
-import app.pomodoro.ui2.TodoTasksRestartLambda;
+import app.pomodoro.ui2.TodoScreenContent;
 
 import app.countdown.circle.TimerComponents;
 
@@ -383,7 +380,7 @@ public abstract class TodoScreensKt {
             // wrapped in new lambdas, so their flags do not reach the callee.
             G_2.a(onDismiss, c0.b_2.c(-2072814813, new ContentLambda(topBarContent, 5), $composer), null,
                     c0.b_2.c(26923617, new ContentLambda(bottomBarContent, 6), $composer),
-                    ComposableSingletons.dialogIcon, ComposableSingletons.dialogTitle, ComposableSingletons.dialogText,
+                    ComposableSingletons.startIcon, ComposableSingletons.saveLabel, ComposableSingletons.cancelLabel,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty & 14 | 0x1b6c30, 0, 16260);
         } else {
             $composer.P();
@@ -456,13 +453,13 @@ public abstract class TodoScreensKt {
             Object onBackValue = $composer.K();
             P_2 empty = U.l_2.a;
             if (invalidBack || onBackValue == empty) {
-                onBackValue = new BackPressLambda(backHandler, 24);
+                onBackValue = new DialogHideLambda(backHandler, 24);
                 $composer.f0(onBackValue);
             }
             z4.a_2 onBack = (z4.a_2) onBackValue;
             $composer.r(false);
             r2.u_2.a(false, onBack, $composer, 0, 1);
-            M0_2 uiState$delegate = I3.c_2.s(viewModel.stateFlow, $composer);
+            M0_2 uiState$delegate = I3.c_2.s(viewModel.uiState, $composer);
             $composer.V(-8410522);
             boolean invalidPermissionCallback = $composer.i(viewModel);
             Object permissionCallbackValue = $composer.K();
@@ -476,8 +473,8 @@ public abstract class TodoScreensKt {
             // callback.
             Y3.a_2 notificationPermissionState = I3.c_2.J("android.permission.POST_NOTIFICATIONS",
                     onPermissionResult, $composer, 0, 0);
-            TimerSnapshot timerState = ((PomodoroUiState) uiState$delegate.getValue()).timerState;
-            TimerState settings = ((PomodoroUiState) uiState$delegate.getValue()).settings;
+            TimerSnapshot timerState = ((PomodoroUiState) uiState$delegate.getValue()).userData;
+            TimerState settings = ((PomodoroUiState) uiState$delegate.getValue()).timerState;
             $composer.V(-8404639);
             boolean invalidStart = $composer.i(viewModel);
             Object startValue = $composer.K();
@@ -523,7 +520,7 @@ public abstract class TodoScreensKt {
             boolean invalidResult = $composer.g(screenState) | $composer.g(notificationMessage);
             Object resultValue = $composer.K();
             if (invalidResult || resultValue == empty) {
-                resultValue = new PermissionResultLambda(screenState, 15, notificationMessage);
+                resultValue = new ComposeCallbacks(screenState, 15, notificationMessage);
                 $composer.f0(resultValue);
             }
             z4.c_2 onLauncherResult = (z4.c_2) resultValue;
@@ -531,9 +528,9 @@ public abstract class TodoScreensKt {
             d.h_2 launchPermissionResult = y_2.S(permissionContract, onLauncherResult, $composer, 0);
             // While the state reports loading, nothing below is emitted. The launcher and
             // permission state above are still set up on every pass.
-            if (!((PomodoroUiState) uiState$delegate.getValue()).isLoading) {
+            if (!((PomodoroUiState) uiState$delegate.getValue()).loading) {
                 PomodoroUiState uiState = (PomodoroUiState) uiState$delegate.getValue();
-                String taskName = (String) viewModel.taskNameState.getValue();
+                String taskName = (String) viewModel.newTaskName.getValue();
                 $composer.V(-8379210);
                 boolean invalidLauncher = $composer.i(launchPermissionResult);
                 Object batterySettingsValue = $composer.K();
@@ -561,7 +558,7 @@ public abstract class TodoScreensKt {
         l0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             // The restart receives the resolved viewModel while $default still has bit 1 set.
-            endRestartGroup.d = new ScreenRestartLambda(backHandler, viewModel, $changed, $default, 3);
+            endRestartGroup.d = new ScreenLambda(backHandler, viewModel, $changed, $default, 3);
         }
     }
 
@@ -601,10 +598,10 @@ public abstract class TodoScreensKt {
         if (($dirty & 74899) != 74898 || !$composer.A()) {
             m0.h_2 focusManager = (m0.h_2) $composer.l(t0_2.g);
             Context context = (Context) $composer.l(X_2.b);
-            TimerState settings = uiState.settings;
+            TimerState settings = uiState.timerState;
             boolean isRunning = settings.timerStatus.isRunning();
             String notificationTitleMessage = I3.c_2.N(2131755049, $composer);
-            TimerSnapshot timerState = uiState.timerState;
+            TimerSnapshot timerState = uiState.userData;
             DarkThemeConfig timerTheme = timerState.darkThemeConfig;
             A4.k_2.f("darkThemeConfig", timerTheme);
             $composer.V(-657177631);
@@ -706,7 +703,7 @@ public abstract class TodoScreensKt {
             TodoTasks(uiState.todoTasks, actions, newTaskTitle, completedReportName, isRunning, $composer,
                     $dirty >> 6 & 112 | $dirty & 896);
             y.e_2.b(y.w_2.b(0.1F), $composer, 0);
-            TimerComponents.TimerDisplay(settings, y.w_2.b(0.6F), $composer, 0, 0);
+            TimerComponents.timerSurface(settings, y.w_2.b(0.6F), (runtime.GroupComposer) $composer, 0, 0);
             $composer.V(504804011);
             Object showDrawerValue = $composer.K();
             // showDrawer and hideDrawer are built once, with no key, and both act on the same
@@ -746,7 +743,7 @@ public abstract class TodoScreensKt {
             }
             z4.a_2 onSkip = (z4.a_2) skipValue;
             $composer.r(false);
-            PomodoroComponents.TimerControls(settings, desiredDarkTheme, showDrawer, onPlayPause, onSkip,
+            PomodoroComponents.TimerScreen(settings, desiredDarkTheme, showDrawer, onPlayPause, onSkip,
                     y.w_2.b(0.3F), $composer, 384, 0);
             $composer.r(true);
             $composer.V(-680981244);
@@ -905,7 +902,7 @@ public abstract class TodoScreensKt {
         l0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             // Receives the caller's $changed, not $dirty.
-            endRestartGroup.d = new TimerScreenRestartLambda(uiState, screenState, newTaskTitle, actions,
+            endRestartGroup.d = new TodoScreenContent(uiState, screenState, newTaskTitle, actions,
                     launchBatterySettingsActivity, launchNotificationPermission, $changed);
         }
     }
@@ -947,14 +944,14 @@ public abstract class TodoScreensKt {
             String text = I3.c_2.N(2131755186, $composer);
             // A new content lambda capturing all inputs, textStyle and text is created every time
             // the body runs.
-            b0_2.a(c0.b_2.c(575326490, new TodoListContent(todoTasks, actions, newTaskName, textStyle, text,
+            b0_2.a(c0.b_2.c(575326490, new TaskNameField(todoTasks, actions, newTaskName, textStyle, text,
                     isReportsLoading, startDate), $composer), null, null, null, null, null, null, $composer, 6, 126);
         } else {
             $composer.P();
         }
         l0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TodoTasksRestartLambda(todoTasks, actions, newTaskName, startDate,
+            endRestartGroup.d = new TodoListContent(todoTasks, actions, newTaskName, startDate,
                     isReportsLoading, $changed);
         }
     }

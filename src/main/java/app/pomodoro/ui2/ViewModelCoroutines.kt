@@ -1,0 +1,63 @@
+package app.pomodoro.ui2
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.launch
+
+/*
+ * The view model's coroutines as TimerViewModel launches them: launch(scope, null, null, block, 3).
+ */
+
+/** Adds the typed task (or the given name when the field is blank) and clears the field. */
+class AddOrUpdateTaskCoroutine(
+    private val vm: TimerViewModel,
+    private val taskName: String,
+    completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = addTaskFromInput(vm, taskName)
+}
+
+/** Resumes (running) or pauses the countdown. */
+class SetRunningCoroutine(
+    completion: Continuation<*>?,
+    private val vm: TimerViewModel,
+    private val running: Boolean,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        val controller = vm.countDownController
+        if (running) controller.resume() else controller.startCountUpdates()
+    }
+}
+
+/** The flip timer's keep-screen-on switch: toggles it. */
+class ShowFlipTimerCoroutine(private val vm: TimerViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = persistPausedFlag(vm)
+}
+
+/** Skips to the next phase (on the application scope, so it outlives the screen). */
+class SkipIntervalCoroutine(
+    completion: Continuation<*>?,
+    private val vm: TimerViewModel,
+    private val flag: Boolean,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        val controller = vm.countDownController
+        controller.applicationScope.launch { app.timer2.TimerStartCoroutine(controller, null).invoke(this) }
+    }
+}
+
+/** Stops the phase: it starts again from its full time, not running. */
+class StopTimerCoroutine(
+    completion: Continuation<*>?,
+    private val vm: TimerViewModel,
+    private val flag: Boolean,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        val controller = vm.countDownController
+        controller.applicationScope.launch { app.timer2.ResetCoroutine(controller, null).invoke(this) }
+    }
+}
+
+/** Hides the onboarding card for good. */
+class RefreshAction(private val vm: TimerViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = persistRunningFlag(vm)
+}

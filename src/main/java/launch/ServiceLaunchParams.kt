@@ -1,0 +1,4 @@
+package launch
+
+/** The timer service's context (first) and intent (second). */
+typealias ServiceLaunchParams = app.service.ObjectPair
