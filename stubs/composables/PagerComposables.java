@@ -6,7 +6,7 @@ public final class PagerComposables {
     }
 
     /** A vertical pager's page: a "page" node with the modifier, composing the page's content. */
-    public static void verticalPage(int page, float density, pages.PageContent pageContent, ui.Modifier modifier, runtime.ComposerImpl composer,
+    public static void verticalPage(int page, Object typography, pages.PageContent pageContent, ui.Modifier modifier, runtime.ComposerImpl composer,
             int changed, int defaults) {
         composeui.Node node = composer.openNode("page");
         ui.UiModifier.applyTo(modifier, node, composer);

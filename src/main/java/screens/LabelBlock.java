@@ -1,7 +1,7 @@
 package screens;
 
 /** The toggle button's label (kind 1): "Turned on" while active, else "Turned off". */
-public final class LabelBlock implements functions.Function3 {
+public final class LabelBlock implements z4.Function3 {
     public final int kind;
     public final boolean isActive;
 

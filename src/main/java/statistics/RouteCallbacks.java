@@ -7,7 +7,7 @@ import android.app.Activity;
  * (the task list opens pomodoro_route and starts the timer), kind 2 the timer screen's back handler
  * (the activity goes to the background, the timer keeps running).
  */
-public final class RouteCallbacks implements z4.a_2 {
+public final class RouteCallbacks implements z4.Function0 {
     public final int kind;
     public final Object target;
 
@@ -17,7 +17,7 @@ public final class RouteCallbacks implements z4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 1:
                 X1.z_2 navController = (X1.z_2) this.target;

@@ -1,7 +1,23 @@
 package tasks;
 
-/** Which tasks the task list shows: the active ones or the completed ones. */
-public enum TaskListVisibility implements task.SegmentOption {
-    Active,
-    Completed
+/**
+ * Which tasks the task list shows: the active ones or the completed ones. Each is the label item
+ * of its segment in the task list's switch, so its label is the segment's text.
+ */
+public final class TaskListVisibility extends app.tasks.ui.LabelItem implements task.SegmentOption {
+    public static final TaskListVisibility Active = new TaskListVisibility("Active");
+    public static final TaskListVisibility Completed = new TaskListVisibility("Completed");
+
+    private TaskListVisibility(String label) {
+        super(label);
+    }
+
+    public static TaskListVisibility[] values() {
+        return new TaskListVisibility[] {Active, Completed};
+    }
+
+    @Override
+    public String toString() {
+        return label;
+    }
 }

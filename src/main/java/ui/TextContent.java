@@ -117,8 +117,8 @@ public final class TextContent implements z4.e_2 {
                 if ((flags7 & 3) == 2 && composer7.A()) {
                     composer7.P();
                 } else {
-                    // Variant 6 passes the text to y0.d_2.k and does not use g5.b.
-                    y0.d_2.k(this.text, null, composer7, 0, 2);
+                    // Variant 6 passes the text to ComposeHelpers.loadingIndicator and does not use g5.b.
+                    helpers.ComposeHelpers.loadingIndicator(this.text, null, composer7, 0, 2);
                 }
                 return m4.n_2.a;
             case 7:

@@ -102,10 +102,10 @@ public final class ViewModelProvider implements k4.c_2 {
                         profileDao3,
                         settingsDao,
                         dataSource,
-                        repositorySource3,
+                        new app.data.FlowHolder(repositorySource3),
                         serviceControl,
                         timerController,
-                        timerHolder,
+                        new app.service.ObjectPair(app.service.ObjectPair.of((I.u_2) timerHolder.h), timerHolder.i),
                         timerActions,
                         sessionRepository,
                         timerManager,
@@ -116,7 +116,7 @@ public final class ViewModelProvider implements k4.c_2 {
                 return new SettingsViewModel(
                         AppComponent.provideRepositorySource(appComponent),
                         AppComponent.provideTimerDao(appComponent),
-                        viewModelComponent.createTimerManager());
+                        new app.store.SavedStateStore((app.db.dao.SessionDao) AppComponent.provideTimerDao(appComponent).wrapped));
             case 5:
                 return new StatisticsViewModel(viewModelComponent.lifecycleOwner,
                         new IntervalsUseCase(AppComponent.provideSettingsDao(appComponent)));

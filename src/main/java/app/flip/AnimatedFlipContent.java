@@ -18,7 +18,7 @@ import app.report.ContentLambda;
  * Content of the animated top bar: a title slot, a navigation slot built from the exit callback,
  * and the actions slot in TopAppBarContent.
  */
-public final class AnimatedFlipContent implements Function3 {
+public final class AnimatedFlipContent implements z4.Function3 {
     public final String title;
     public final Function0 onExitFlipTimer;
     public final boolean isDarkTheme;

@@ -18,7 +18,7 @@ import ui.Modifier;
  * Label bodies that take the caller's Modifier; variant 0 and any other value differ only in which
  * string resource is shown.
  */
-public final class FlipLabelContent implements Function3 {
+public final class FlipLabelContent implements z4.Function3 {
     public static final FlipLabelContent Text = new FlipLabelContent(0);
     public static final FlipLabelContent AltText = new FlipLabelContent(1);
     public final int variant;

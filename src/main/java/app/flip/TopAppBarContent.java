@@ -16,7 +16,7 @@ import ui.ModifierCompanion;
  * Composable top-bar actions slot: draws the navigation icon and then the overflow menu, in that
  * order, each time it runs.
  */
-public final class TopAppBarContent implements Function3 {
+public final class TopAppBarContent implements z4.Function3 {
     public final boolean expanded;
     public final Function0 onNavigateBack;
     public final boolean moreMenuExpanded;

@@ -11,7 +11,7 @@ import suspend.SuspendLambda;
 /**
  * Suspend block that moves focus to the held target once when launched.
  */
-public final class ClearEffect extends SuspendLambda implements Function2 {
+public final class ClearEffect extends SuspendLambda implements z4.Function2 {
     public final FocusResult onFinish;
 
     public ClearEffect(FocusResult result, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class ClearEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure result, before any focus change.
-        ComposeHelpers.throwOnFailure(obj);
+        ComposeHelpers.throwIfFailure(obj);
         this.onFinish.requestFocus();
         return Unit.INSTANCE;
     }

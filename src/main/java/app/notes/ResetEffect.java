@@ -12,7 +12,7 @@ import suspend.SuspendLambda;
  * Suspend block that requests focus on the held target once when launched; same shape as
  * ClearEffect.
  */
-public final class ResetEffect extends SuspendLambda implements Function2 {
+public final class ResetEffect extends SuspendLambda implements z4.Function2 {
     public final FocusResult onFinish;
 
     public ResetEffect(FocusResult result, Continuation continuation) {
@@ -33,7 +33,7 @@ public final class ResetEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here so focus is never requested after an error.
-        ComposeHelpers.throwOnFailure(obj);
+        ComposeHelpers.throwIfFailure(obj);
         this.onFinish.requestFocus();
         return Unit.INSTANCE;
     }

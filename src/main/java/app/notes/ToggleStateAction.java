@@ -48,7 +48,7 @@ public final class ToggleStateAction implements z4.a_2 {
                 W_2 moreVertMenuExpanded = this.secondState;
                 A4.k_2.f("$moreVertMenuExpanded$delegate", moreVertMenuExpanded);
                 // Read has no effect on the states set below.
-                float sheetPadding = TimerSheetKt.sheetPadding;
+                float sheetPadding = TimerSheetKt.SheetTopPadding;
                 showDarkThemeRecommendationDialog.setValue(Boolean.TRUE);
                 moreVertMenuExpanded.setValue(Boolean.FALSE);
                 return unit3;

@@ -12,7 +12,7 @@ import y.Z_2;
  * One Function3 serves both text-button labels; kind 0 renders the close label and any other kind
  * renders the back label.
  */
-public final class ButtonLabelContent implements Function3 {
+public final class ButtonLabelContent implements z4.Function3 {
     public static final ButtonLabelContent firstLabel = new ButtonLabelContent(0);
     public static final ButtonLabelContent secondLabel = new ButtonLabelContent(1);
     public final int kind;

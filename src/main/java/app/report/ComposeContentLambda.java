@@ -26,7 +26,7 @@ import statistics.ChartType;
  * One Function2 that re-invokes a composable for recomposition; kind picks the target, and the
  * constructors differ only in which argument lands in which field.
  */
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements z4.Function2 {
     public final int kind;
     public final Object secondArg;
     public final Object firstArg;
@@ -164,7 +164,7 @@ public final class ComposeContentLambda implements Function2 {
                 int g010 = U.c_2.g0(this.changed | 1);
                 // Kind 8 null-checks only the first two callbacks; the one in thirdArg is passed
                 // on unchecked.
-                ComposeHelpers.alertDialogContent(onDismissRequest, onConfirmClick, (Function0) this.thirdArg, composer9, g010, this.defaults);
+                ComposeHelpers.confirmDialog(onDismissRequest, onConfirmClick, (Function0) this.thirdArg, composer9, g010, this.defaults);
                 return Unit.INSTANCE;
             // Every kind above 8 falls here and runs the activity edit route.
             default:

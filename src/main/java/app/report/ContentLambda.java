@@ -68,13 +68,13 @@ public final class ContentLambda implements z4.e_2 {
                     }
                     z4.a_2 onClick = (z4.a_2) cached;
                     composer.r(false);
-                    J1.g(onClick, null, false, null, null, TaskEditTextLambdas.iconContent, composer, 196608, 30);
+                    J1.g(onClick, null, false, null, null, TaskEditTextLambdas.firstLabeledIconContent, composer, 196608, 30);
                     break;
                 }
                 case 2: {
-                    // No group or caching here; y0.d_2.g receives content and the composer
+                    // No group or caching here; actionButton receives content and the composer
                     // directly.
-                    y0.d_2.g(this.content, composer, 0);
+                    helpers.ComposeHelpers.actionButton((kotlin.jvm.functions.Function0) this.content, composer, 0);
                     break;
                 }
                 case 3: {
@@ -102,7 +102,7 @@ public final class ContentLambda implements z4.e_2 {
                     }
                     z4.a_2 onClick = (z4.a_2) cached;
                     composer.r(false);
-                    J1.g(onClick, null, false, null, null, ActivityEditComposables.iconContent, composer, 196608, 30);
+                    J1.g(onClick, null, false, null, null, ActivityEditComposables.iconComposable, composer, 196608, 30);
                     break;
                 }
                 case 5: {

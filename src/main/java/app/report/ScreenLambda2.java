@@ -162,7 +162,7 @@ public final class ScreenLambda2 implements z4.e_2 {
                     }
                     z4.c_2 onSegmentSelected = (z4.c_2) cached2;
                     composer2.r(false);
-                    SegmentedButtons.segmentedButton(segmentOptions, segmentOption, onSegmentSelected, d_2.o(modifier, TaskScreenKt.TimerSize), TaskScreenLambdas.lambda2, composer2, 27648, 0);
+                    SegmentedButtons.segmentedButton(segmentOptions, segmentOption, onSegmentSelected, d_2.o(modifier, TaskScreenKt.TimerSize), TaskScreenLambdas.labelItemContent, composer2, 27648, 0);
                     // r(true) closes the node group opened by Z() above, and it must pair with it.
                     composer2.r(true);
                 }

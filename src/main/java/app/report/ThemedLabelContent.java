@@ -1,7 +1,7 @@
 package app.report;
 
 import app.countdown.circle.TimerComponents;
-import app.countdown.circle.TimerDimensions;
+import app.countdown.circle.CountDownCircleDynamicSizes;
 import app.countdown.circle.TimerTextLayout;
 
 import app.model.PhaseType;
@@ -27,7 +27,7 @@ import statistics.ChartType;
  * One Function3 for three composable contents: a chart-mode icon, the date picker body, and a
  * timer sized by its constraints.
  */
-public final class ThemedLabelContent implements Function3 {
+public final class ThemedLabelContent implements z4.Function3 {
     public final int kind;
     public final Object argument;
 
@@ -120,8 +120,8 @@ public final class ThemedLabelContent implements Function3 {
                     // the composer's group stack.
                     composer.r(false);
                     composer.r(false);
-                    TimerDimensions dimensions = textMeasurer.dimensions;
-                    TimerComponents.TimerProgress(textMeasurer, state, dimensions, null, composer, 0, 8);
+                    CountDownCircleDynamicSizes dimensions = textMeasurer.dynamicSizes;
+                    TimerComponents.timerProgress(textMeasurer, state, dimensions, null, (runtime.GroupComposer) composer, 0, 8);
                 } else composer.P();
                 return Unit.INSTANCE;
             }

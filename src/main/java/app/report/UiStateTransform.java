@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * The statistics' transformLatest block: for each ui state, loads the intervals of its date filter
  * and emits them per day (FilterSuspendLambda kind 0).
  */
-public final class UiStateTransform implements Function3 {
+public final class UiStateTransform implements z4.Function3 {
     public final StatisticsViewModel viewModel;
     public final int kind;
 

@@ -12,7 +12,7 @@ import java.io.IOException;
  * The catch block of a preferences flow: a file that can't be read counts as empty preferences,
  * any other failure goes on to the collector.
  */
-public final class MenuIconsHolder extends SuspendLambda implements Function3 {
+public final class MenuIconsHolder extends SuspendLambda implements z4.Function3 {
     public final int kind;
     public Object collector;
     public Object cause;

@@ -37,13 +37,13 @@ public final class ContentDescLambda implements Function2 {
                 Intrinsics.f("$contentDesc", str);
                 // Setting bit 0 of size marks the call as a forced recomposition before the flags
                 // are passed on.
-                y0.d_2.l(str, this.name, lambdaSizes, U.c_2.g0(this.size | 1), this.value);
+                helpers.ComposeHelpers.loadingBadge(str, (modifier.Modifier) this.name, lambdaSizes, U.c_2.g0(this.size | 1), this.value);
                 return Unit.a;
             // Any variant other than 0 goes to the second composable.
             default:
                 String str2 = this.contentDesc;
                 Intrinsics.f("$contentDesc", str2);
-                y0.d_2.k(str2, this.name, lambdaSizes, U.c_2.g0(this.size | 1), this.value);
+                helpers.ComposeHelpers.loadingIndicator(str2, (modifier.Modifier) this.name, lambdaSizes, U.c_2.g0(this.size | 1), this.value);
                 return Unit.a;
         }
     }

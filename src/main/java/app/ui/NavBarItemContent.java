@@ -30,7 +30,7 @@ public final class NavBarItemContent implements Function2 {
     public final Object offsets;
     public final boolean selected;
     public final boolean enabled;
-    public final Function0 onClick;
+    public final z4.a_2 onClick;
     public final m4.c_2 snapshot;
     public final h0.q_2 modifier;
     public final m4.c_2 isDragging;
@@ -56,7 +56,7 @@ public final class NavBarItemContent implements Function2 {
     /**
      * Variant 1 stores the stop/skip click in snapshot and the exit click in isDragging.
      */
-    public NavBarItemContent(boolean selected, TimerState timerState, boolean enabled, Function0 onPlayPauseButtonClick, Function0 onStopSkipButtonClick, Function0 onExitFlipTimerClick, h0.q_2 modifier, int size, int value) {
+    public NavBarItemContent(boolean selected, TimerState timerState, boolean enabled, z4.a_2 onPlayPauseButtonClick, z4.a_2 onStopSkipButtonClick, z4.a_2 onExitFlipTimerClick, h0.q_2 modifier, int size, int value) {
         this.classNamea = 1;
         this.selected = selected;
         this.offsets = timerState;
@@ -78,7 +78,7 @@ public final class NavBarItemContent implements Function2 {
                 ((Number) obj2).intValue();
                 Z_2 rowScope = (Z_2) this.offsets;
                 Intrinsics.f("$this_TomodoNavigationBarItem", rowScope);
-                Function0 onClick = this.onClick;
+                z4.a_2 onClick = this.onClick;
                 Intrinsics.f("$onClick", onClick);
                 Function2 function2 = (Function2) this.snapshot;
                 Intrinsics.f("$icon", function2);
@@ -90,11 +90,11 @@ public final class NavBarItemContent implements Function2 {
                 ((Number) obj2).intValue();
                 TimerState timerState = (TimerState) this.offsets;
                 Intrinsics.f("$timerState", timerState);
-                Function0 onPlayPauseButtonClick = this.onClick;
+                z4.a_2 onPlayPauseButtonClick = this.onClick;
                 Intrinsics.f("$onPlayPauseButtonClick", onPlayPauseButtonClick);
-                Function0 onStopSkipButtonClick = (Function0) this.snapshot;
+                z4.a_2 onStopSkipButtonClick = (z4.a_2) this.snapshot;
                 Intrinsics.f("$onStopSkipButtonClick", onStopSkipButtonClick);
-                Function0 onExitFlipTimerClick = (Function0) this.isDragging;
+                z4.a_2 onExitFlipTimerClick = (z4.a_2) this.isDragging;
                 Intrinsics.f("$onExitFlipTimerClick", onExitFlipTimerClick);
                 TimerScreenKt.TimerScreen(this.selected, timerState, this.enabled, onPlayPauseButtonClick, onStopSkipButtonClick, onExitFlipTimerClick, this.modifier, composer2, U.c_2.g0(this.size | 1), this.value);
                 return Unit.a;

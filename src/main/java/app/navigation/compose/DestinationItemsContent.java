@@ -24,7 +24,7 @@ import layout.TopAppBarScope;
  * Emits one item per destination; kind 0 targets a navigation bar scope and other kinds a rail
  * scope.
  */
-public final class DestinationItemsContent implements functions.Function3 {
+public final class DestinationItemsContent implements z4.Function3 {
 
     public final int kind;
     public final List destinations;

@@ -179,7 +179,7 @@ public final class ContentBlock implements z4.e_2 {
                     boolean running = ((TimerState) first).running;
                     // Same button as the default branch, but padded by
                     // PomodoroComponents.ActionButton and coloured from the pomodoro colour set.
-                    h0.q_2 buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c, PomodoroComponents.ActionButton), "playPauseAnimatedButton");
+                    h0.q_2 buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c, PomodoroComponents.ButtonSpacing), "playPauseAnimatedButton");
                     long iconColor = ((app.pomodoro.ui2.BottomActionBarColors) this.second).mainIcon;
                     NavigationExtensionsKt.PlayPauseButton(running, (z4.a_2) callback, buttonModifier, iconColor, composer3, 384, 0);
                     return unit;

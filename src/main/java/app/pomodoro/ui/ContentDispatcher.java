@@ -49,7 +49,7 @@ public final class ContentDispatcher implements z4.e_2 {
                 return m4.n_2.a;
             default:
                 U.p_2 composer5 = (U.p_2) obj;
-                TimerSheetKt.AppThemeSheet((z4.a_2) first, (z4.c_2) second, composer5, U.c_2.g0(changedFlags | 1));
+                TimerSheetKt.TimerDialogContent((z4.a_2) first, (z4.c_2) second, composer5, U.c_2.g0(changedFlags | 1));
                 return m4.n_2.a;
         }
     }

@@ -60,7 +60,7 @@ public final class DialogContent implements z4.e_2 {
                 U.p_2 composer2 = (U.p_2) obj;
                 // Argument order must match the kind 1 constructor's field mapping, or the
                 // callbacks get swapped.
-                PomodoroComponents.TimerControls((TimerState) this.availableSounds, this.canBeDismissed, this.onCancelRequest, (z4.a_2) this.currentNotificationSoundName, (z4.a_2) this.onConfirm, this.modifier, composer2, U.c_2.g0(this.changedFlags | 1), this.flags);
+                PomodoroComponents.TimerScreen((TimerState) this.availableSounds, this.canBeDismissed, this.onCancelRequest, (z4.a_2) this.currentNotificationSoundName, (z4.a_2) this.onConfirm, this.modifier, composer2, U.c_2.g0(this.changedFlags | 1), this.flags);
                 return m4.n_2.a;
         }
     }

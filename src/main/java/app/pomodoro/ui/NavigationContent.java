@@ -113,7 +113,7 @@ public final class NavigationContent implements z4.f_2 {
                     composer.r(false);
                     // Shifting by 12 and masking 57344 puts modifier's bits at the fifth-argument
                     // slot. 3120 sets the fixed bits for the other arguments.
-                    TaskScreenKt.NumberPickerPair(firstValue, onFirstChange, secondValue, onSecondChange, modifier, composer, ((intValue << 12) & 57344) | 3120);
+                    TaskScreenKt.IntervalsSection(firstValue, onFirstChange, secondValue, onSecondChange, modifier, composer, ((intValue << 12) & 57344) | 3120);
                     return unit;
                 }
                 composer.P();
@@ -216,7 +216,7 @@ public final class NavigationContent implements z4.f_2 {
                 U.p_2 composer = (U.p_2) obj2;
                 ((Number) obj3).intValue();
                 A4.k_2.f("it", entry);
-                I3.c_2.b((z4.a_2) first, (z4.e_2) second, null, null, composer, 0, 12);
+                app.activities.ActivityPickerScreenKt.ActivityPickerScreen((z4.a_2) first, (z4.e_2) second, null, null, composer, 0, 12);
                 return unit;
             }
         }

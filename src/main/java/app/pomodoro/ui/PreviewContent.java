@@ -26,11 +26,11 @@ public final class PreviewContent implements z4.e_2 {
                 return m4.n_2.a;
             case 1:
                 U.p_2 composer2 = (U.p_2) obj;
-                TaskScreenKt.TaskScreenPreview(U.c_2.g0(this.changedFlags | 1), composer2);
+                TaskScreenKt.EmptyStateText(U.c_2.g0(this.changedFlags | 1), composer2);
                 return m4.n_2.a;
             default:
                 U.p_2 composer3 = (U.p_2) obj;
-                TimerSheetKt.TimerSheetPreview(U.c_2.g0(this.changedFlags | 1), composer3);
+                TimerSheetKt.SectionDivider(U.c_2.g0(this.changedFlags | 1), composer3);
                 return m4.n_2.a;
         }
     }

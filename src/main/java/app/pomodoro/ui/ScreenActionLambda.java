@@ -44,7 +44,7 @@ public final class ScreenActionLambda implements TwoArgFunction {
             default:
                 NoArgFunction onConfirmClick = this.callback;
                 RuntimeChecks.checkNotNullParameter("$onConfirmClick", onConfirmClick);
-                ComposeHelpers.StyledTicketsThumbIcon(onConfirmClick, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
+                ComposeHelpers.actionButton((kotlin.jvm.functions.Function0) onConfirmClick, composer, ComposerHelper.updateChangedFlags(this.changed | 1));
                 return UnitResult.INSTANCE;
         }
     }

@@ -63,7 +63,7 @@ public final class ScreenLambda implements z4.e_2 {
             default -> {
                 TimerState timerState = (TimerState) this.primary;
                 k_2.f("$timerState", timerState);
-                TimerComponents.TimerContent(timerState, (h0.q_2) this.secondary, composer, U.c_2.g0(changed | 1), defaults);
+                TimerComponents.timerSurface(timerState, (ui.UiModifier) this.secondary, (runtime.GroupComposer) composer, U.c_2.g0(changed | 1), defaults);
                 return m4.n_2.a;
             }
         }

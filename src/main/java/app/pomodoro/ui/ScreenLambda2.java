@@ -22,7 +22,7 @@ import runtime.ComposerHelper;
 import ui.Modifier;
 
 /** Recomposition callback; {@code kind} selects which composable is invoked again. */
-public final class ScreenLambda2 implements Function2 {
+public final class ScreenLambda2 implements z4.Function2 {
   public final int kind;
 
   /**
@@ -151,7 +151,7 @@ public final class ScreenLambda2 implements Function2 {
         CountDownCircleDynamicSizes dynamicSizes = (CountDownCircleDynamicSizes) this.third;
         NullChecks.checkParameter("$dynamicSizes", dynamicSizes);
         int updatedFlags6 = ComposerHelper.updateChangedFlags(this.flags | 1);
-        TimerComponents.TimerProgress(state, timerState, dynamicSizes, this.modifier, composer, updatedFlags6, this.changedFlags);
+        TimerComponents.timerProgress(state, timerState, dynamicSizes, (ui.UiModifier) this.modifier, (runtime.GroupComposer) composer, updatedFlags6, this.changedFlags);
         return Unit.INSTANCE;
     }
   }

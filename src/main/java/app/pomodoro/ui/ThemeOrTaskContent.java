@@ -47,7 +47,7 @@ public final class ThemeOrTaskContent implements z4.e_2 {
                 return m4.n_2.a;
             default:
                 U.p_2 composer2 = (U.p_2) obj;
-                TaskComponentsKt.TaskItem((Task) this.config, this.flag, this.onUpdate, (h0.q_2) this.toggle, composer2, U.c_2.g0(this.changedFlags | 1));
+                TaskComponentsKt.TaskDetails((model.ReportItem) this.config, this.flag, this.onUpdate, (h0.q_2) this.toggle, composer2, U.c_2.g0(this.changedFlags | 1));
                 return m4.n_2.a;
         }
     }

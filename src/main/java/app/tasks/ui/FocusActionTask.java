@@ -8,7 +8,7 @@ import app.timer2.CountDownController;
 import app.pomodoro.state.ListenerHolder;
 import app.timer.notification.NotificationPoster;
 import app.timer.notification.TimerNotifier;
-import app.delegates.ActionState;
+import app.data.StatsRepository;
 import app.pomodoro.ui2.PomodoroActions;
 import app.pomodoro.ui2.RefreshAction;
 import app.pomodoro.ui2.TimerViewModel;
@@ -449,7 +449,7 @@ public final class FocusActionTask extends A4.h_2 implements z4.Function0 {
                 ((TimerViewModel) obj).resetTimer();
                 return unit;
             case 10:
-                ActionState actionState = ((TimerViewModel) obj).preferences;
+                StatsRepository actionState = ((TimerViewModel) obj).statsRepository;
                 TimerNotifier timerNotifier = (TimerNotifier) actionState.notifier;
                 // The notification with id -2002 is cancelled before count updates restart.
                 timerNotifier.channelHelper.manager.cancel(null, -2002);

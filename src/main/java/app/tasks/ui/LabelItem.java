@@ -3,7 +3,7 @@ package app.tasks.ui;
 /**
  * An item of a labelled row: the text it shows.
  */
-public final class LabelItem {
+public class LabelItem {
     public final String label;
 
     public LabelItem(String label) {

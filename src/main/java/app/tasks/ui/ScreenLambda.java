@@ -3,7 +3,7 @@ package app.tasks.ui;
 /**
  * One restart lambda for three one-flag composables; variant selects which is composed again.
  */
-public final class ScreenLambda implements functions.Function2 {
+public final class ScreenLambda implements z4.Function2 {
     public final int variant;
     public final boolean flag;
     public final int flags;
@@ -31,7 +31,7 @@ public final class ScreenLambda implements functions.Function2 {
                 TaskScreenKt.ToggleLabel(runtime.ComposerHelper.updateChangedFlags(this.flags | 1), (U.p_2) composer, this.flag);
                 return core.Unit.a;
             default:
-                helpers.ComposeHelpers.themedToggleLabel(runtime.ComposerHelper.updateChangedFlags(this.flags | 1), composer, this.flag);
+                helpers.ComposeHelpers.statusDescription(runtime.ComposerHelper.updateChangedFlags(this.flags | 1), composer, this.flag);
                 return core.Unit.a;
         }
     }

@@ -10,7 +10,7 @@ import material.Typography;
  * One class serves six slot bodies; variant picks the body, and each shared instance has a fixed
  * variant.
  */
-public final class ScreenSlotLambda implements functions.Function3 {
+public final class ScreenSlotLambda implements z4.Function3 {
     public static final ScreenSlotLambda VARIANT_0 = new ScreenSlotLambda(0);
     public static final ScreenSlotLambda VARIANT_1 = new ScreenSlotLambda(1);
     public static final ScreenSlotLambda VARIANT_2 = new ScreenSlotLambda(2);

@@ -98,7 +98,7 @@ public final class SideEffectHandler implements Function1 {
             }
             case 7: {
                 ((Boolean) obj).booleanValue();
-                ((TimerViewModel) obj2).refresh();
+                ((TimerViewModel) obj2).resetTimer();
                 return unit;
             }
             case 8: {

@@ -48,9 +48,9 @@ class TimerNotifier(
 
     // --- Actions ---
     val pauseAction = actionFactory.create(NotificationAction.PAUSE)
-    val resumeAction = actionFactory.create(NotificationAction.RESUME)
-    val cancelAction = actionFactory.create(NotificationAction.CANCEL)
-    val skipAction = actionFactory.create(NotificationAction.SKIP)
+    @JvmField val resumeAction = actionFactory.create(NotificationAction.RESUME)
+    @JvmField val cancelAction = actionFactory.create(NotificationAction.CANCEL)
+    @JvmField val skipAction = actionFactory.create(NotificationAction.SKIP)
 
     init {
         // Updates run in the application scope, so they outlive any single screen and start as

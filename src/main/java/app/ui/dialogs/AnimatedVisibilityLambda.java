@@ -16,7 +16,7 @@ import stdlib.Unit;
 /**
  * AnimatedVisibility content that always shows customValue with no icon.
  */
-public final class AnimatedVisibilityLambda implements Function3 {
+public final class AnimatedVisibilityLambda implements z4.Function3 {
     public final int kind;
     public final Function1 onUpdateCustomValue;
 

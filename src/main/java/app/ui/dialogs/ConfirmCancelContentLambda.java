@@ -17,7 +17,7 @@ import ui.Modifier;
 /**
  * Content slot receiving the modifier from its caller and forwarding it to confirmCancelDialog.
  */
-public final class ConfirmCancelContentLambda implements Function3 {
+public final class ConfirmCancelContentLambda implements z4.Function3 {
     public final Function0 onCancel;
     public final Function0 onDone;
     public final boolean enabled;

@@ -19,10 +19,10 @@ import stdlib.Function;
 import stdlib.Unit;
 
 /**
- * Restart block shared by three composables; kind picks the target: 0 is confirmDialogContent, 1
+ * Restart block shared by three composables; kind picks the target: 0 is toggleButton, 1
  * is topBarContent, anything else is headlineCheckbox.
  */
-public final class DialogContentLambda implements Function2 {
+public final class DialogContentLambda implements z4.Function2 {
     public final int kind;
     public final Object arg1;
     public final boolean flag;
@@ -69,7 +69,7 @@ public final class DialogContentLambda implements Function2 {
                 // Setting bit 1 forces the re-invoked composable to recompose rather than skip,
                 // then the flags are adjusted for the restart.
                 int updatedFlags = ComposerHelper.updateChangedFlags(this.changedBits | 1);
-                ComposeHelpers.confirmDialogContent(this.flag, onDismissClick, onShowMoreClick, composer, updatedFlags);
+                ComposeHelpers.toggleButton(this.flag, (kotlin.jvm.functions.Function0) onDismissClick, (kotlin.jvm.functions.Function0) onShowMoreClick, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Function0 onAddActivityClick = (Function0) this.arg1;

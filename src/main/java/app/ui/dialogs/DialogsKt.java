@@ -191,7 +191,7 @@ public abstract class DialogsKt {
         if (recomposeScope != null) {
             // Captures the resolved values, not the raw ones, so a restart repeats this call as
             // made.
-            recomposeScope.block = new SegmentedContentLambda(onCancelRequest, onConfirmClick, currentModifier, currentCancelText, currentConfirmText, changed, defaults);
+            recomposeScope.block = new SegmentedContentLambda((z4.a_2) onCancelRequest, (z4.a_2) onConfirmClick, (h0.q_2) currentModifier, currentCancelText, currentConfirmText, changed, defaults);
         }
     }
 

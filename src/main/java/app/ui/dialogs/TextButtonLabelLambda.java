@@ -22,7 +22,7 @@ import stdlib.Unit;
 /**
  * Label for a TextButton showing the delete string in the labelLarge style.
  */
-public final class TextButtonLabelLambda implements Function3 {
+public final class TextButtonLabelLambda implements z4.Function3 {
     public static final TextButtonLabelLambda instance = new TextButtonLabelLambda();
 
     @Override // functions.Function3

@@ -1,0 +1,910 @@
+package app.delegates;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.PowerManager;
+
+import app.pomodoro.ui.ActionsCallback;
+import app.pomodoro.ui.IntervalPickerCallback;
+import app.pomodoro.ui.NumberPickerOption;
+import app.pomodoro.ui.PlaybackCompletionListener;
+import app.pomodoro.ui.SettingsListener;
+import app.pomodoro.ui.SettingsUiState;
+import app.pomodoro.ui.SettingsViewModel;
+import model.DarkThemeConfig;
+import model.Option;
+import n3.AppSettings;
+import sounds.NotificationSound;
+
+import java.util.List;
+
+/**
+ * The app's composables that the settings screen (settings_route) calls: the screen with its view
+ * model, its content (theme, sound, vibration, durations, notification and battery settings,
+ * presets), the number pickers, the notification sound dialog and the battery optimisation dialog.
+ */
+public final class DialogComposablesKt {
+    private DialogComposablesKt() {
+    }
+
+    /** settings_route: the view model (defaults bit 2: from the nearest view-model store owner) and its state. */
+    public static final void SettingsScreen(z4.a_2 navigateToActivity, SettingsViewModel viewModel, U.p_2 composer, int changed, int defaults) {
+        A4.k_2.f("navigateToActivity", navigateToActivity);
+        composer.X(1208766110);
+        if ((defaults & 2) != 0 || viewModel == null) {
+            composer.W(1890788296);
+            androidx.lifecycle.e0_2 owner = U1.b_2.a(0, composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            g4.f_2 factory = a.a_2.z(owner, composer);
+            viewModel = new androidx.lifecycle.ViewModelProvider(owner, factory).get(SettingsViewModel.class);
+            composer.r(false);
+        }
+        U.e0_2 uiState = runtime.ComposerHelper.collectAsState(viewModel.uiState, null, null, composer, 0, 0);
+        SettingsUiState state = (SettingsUiState) uiState.getValue();
+        // While loading, nothing is shown; the screen comes once the state arrives.
+        if (state != null && !state.loading) {
+            SettingsScreen(state, viewModel, navigateToActivity, null, composer, 0, 0);
+        }
+        composer.t();
+    }
+
+    /** The settings screen for a state: its title, its content and the number picker dialog. */
+    public static final void SettingsScreen(SettingsUiState uiState, SettingsListener actions, kotlin.jvm.functions.Function0 navigateToActivity,
+            ui.Modifier modifier, runtime.ComposerImpl composerImpl, int changed, int defaults) {
+        A4.k_2.f("uiState", uiState);
+        A4.k_2.f("actions", actions);
+        A4.k_2.f("navigateToActivity", navigateToActivity);
+        U.p_2 composer = (U.p_2) composerImpl;
+        composer.X(-1471201562);
+        U.e0_2 selectedNumberPicker = remember(composer, NumberPickerOption.INTERVAL_DURATION);
+        U.e0_2 showNumberPicker = remember(composer, Boolean.FALSE);
+        text("Settings", composer);
+        z4.c_2 updateSelectedNumberPicker = option -> {
+            selectedNumberPicker.setValue(option);
+            return m4.n_2.a;
+        };
+        z4.c_2 updateShowNumberPicker = show -> {
+            showNumberPicker.setValue(show);
+            return m4.n_2.a;
+        };
+        z4.a_2 managePresets = () -> navigateToActivity.invoke();
+        SettingsContent(uiState, actions, updateSelectedNumberPicker, updateShowNumberPicker, managePresets, composer, 0);
+        if (((Boolean) showNumberPicker.getValue()).booleanValue()) {
+            NumberPickerOption option = (NumberPickerOption) selectedNumberPicker.getValue();
+            z4.a_2 dismiss = () -> {
+                showNumberPicker.setValue(Boolean.FALSE);
+                return m4.n_2.a;
+            };
+            // Focus and the breaks are the default preset's minutes, long break after its count;
+            // the daily target is a stored setting.
+            composer.startReplaceGroup(option.ordinal());
+            NumberPickerDialog(dismiss, option, uiState.defaultActivity, uiState.userData.intervalsTarget,
+                    (z4.c_2) v -> { actions.onIntervalChanged(((Integer) v).intValue()); return m4.n_2.a; },
+                    (z4.c_2) v -> { actions.onProgressChanged(((Integer) v).intValue()); return m4.n_2.a; },
+                    (z4.c_2) v -> { actions.onValueChanged(((Integer) v).intValue()); return m4.n_2.a; },
+                    (z4.c_2) v -> { actions.onDurationChanged(((Integer) v).intValue()); return m4.n_2.a; },
+                    (z4.c_2) v -> { actions.onCountChanged(((Integer) v).intValue()); return m4.n_2.a; },
+                    composer, 0);
+            composer.end(false);
+        }
+        composer.t();
+    }
+
+    /** The settings screen for a state, without the presets entry's navigation. */
+    public static final void SettingsScreen(SettingsUiState uiState, SettingsListener actions, U.p_2 composer, int changed) {
+        SettingsScreen(uiState, actions, (z4.a_2) () -> m4.n_2.a, null, composer, changed, 0);
+    }
+
+    /** The settings list: theme, sound, vibration, number pickers, notification and battery settings, presets. */
+    public static final void SettingsContent(SettingsUiState uiState, SettingsListener actions, z4.c_2 updateSelectedNumberPicker,
+            z4.c_2 updateShowNumberPicker, z4.a_2 navigateToActivity, U.p_2 composer, int changed) {
+        composer.X(-1932150398);
+        U.e0_2 showSoundSelectionDialog = remember(composer, Boolean.FALSE);
+        U.e0_2 showBatteryOptimizationDialog = remember(composer, Boolean.FALSE);
+        U.e0_2 showBatteryOptimizationItem = remember(composer, Boolean.TRUE);
+        U.e0_2 label = remember(composer, "");
+        Activity activity = activity((Context) composer.l(H0.X_2.b));
+        app.model.TimerSnapshot userData = uiState.userData;
+
+        DarkThemeSettings(userData.darkThemeConfig, new ActionsCallback(actions, 0), userData.dynamicColor,
+                (z4.c_2) enabled -> { actions.onEnabledChanged(((Boolean) enabled).booleanValue()); return m4.n_2.a; }, composer, 0);
+        switchRow(I3.c_2.N(com.melnelio.apps.tomodo.R.string.sound, composer), userData.soundEnabled, new ActionsCallback(actions, 1), composer);
+        String soundName = userData.notificationSound != null ? userData.notificationSound : NotificationSound.entries.get(0).name;
+        button(I3.c_2.N(com.melnelio.apps.tomodo.R.string.notification_sound, composer) + ": " + soundName, () -> {
+            showSoundSelectionDialog.setValue(Boolean.TRUE);
+            return m4.n_2.a;
+        }, composer);
+        switchRow(I3.c_2.N(com.melnelio.apps.tomodo.R.string.vibrate, composer), userData.vibrate,
+                (z4.c_2) vibrate -> { actions.onVibrateChanged(((Boolean) vibrate).booleanValue()); return m4.n_2.a; }, composer);
+        Q.Y4.a((String) label.getValue(), (z4.c_2) value -> {
+            label.setValue(value);
+            actions.onLabelChanged((String) value);
+            return m4.n_2.a;
+        }, null, true, false, null, labelSlot("Label"), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
+                composer, 0, 0, 0, 0);
+        NumberPickerSection(updateSelectedNumberPicker, updateShowNumberPicker, uiState, composer, 0);
+        if (activity != null) {
+            NotificationPermissionItem(activity, () -> {
+                Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.putExtra("android.provider.extra.APP_PACKAGE", activity.getPackageName());
+                activity.startActivity(intent);
+                return m4.n_2.a;
+            }, composer, 0);
+            // The item goes once the app is no longer battery optimised.
+            if (isIgnoringBatteryOptimizations(activity)) {
+                showBatteryOptimizationItem.setValue(Boolean.FALSE);
+            }
+        }
+        if (((Boolean) showBatteryOptimizationItem.getValue()).booleanValue()) {
+            BatteryOptimizationDialogTextSection(() -> {
+                showBatteryOptimizationDialog.setValue(Boolean.TRUE);
+                return m4.n_2.a;
+            }, composer, 0);
+        }
+        button("Manage presets", navigateToActivity, composer);
+        SettingsContent(uiState, actions, ((Boolean) showSoundSelectionDialog.getValue()).booleanValue(),
+                ((Boolean) showBatteryOptimizationItem.getValue()).booleanValue(), () -> {
+                    showSoundSelectionDialog.setValue(Boolean.FALSE);
+                    return m4.n_2.a;
+                }, ((Boolean) showBatteryOptimizationDialog.getValue()).booleanValue(), () -> {
+                    showBatteryOptimizationDialog.setValue(Boolean.FALSE);
+                    return m4.n_2.a;
+                }, () -> {
+                    showBatteryOptimizationItem.setValue(Boolean.FALSE);
+                    return m4.n_2.a;
+                }, composer, 0);
+        composer.t();
+    }
+
+    /** The settings dialogs: the notification sound (first flag) and battery optimisation (third flag). */
+    public static final void SettingsContent(SettingsUiState uiState, SettingsListener actions, boolean showSoundSelectionDialog,
+            boolean showBatteryOptimizationItem, z4.a_2 hideSoundSelectionDialog, boolean showBatteryOptimizationDialog,
+            z4.a_2 hideBatteryOptimizationDialog, z4.a_2 hideBatteryOptimizationItem, U.p_2 composer, int changed) {
+        composer.X(-2037284917);
+        if (showSoundSelectionDialog) {
+            String current = uiState.userData.notificationSound != null ? uiState.userData.notificationSound : NotificationSound.entries.get(0).name;
+            NotificationSoundDialog(NotificationSound.entries, true, current, (z4.c_2) name -> {
+                actions.onNameChanged((String) name);
+                return m4.n_2.a;
+            }, hideSoundSelectionDialog, null, composer, 0, 0);
+        }
+        if (showBatteryOptimizationItem && showBatteryOptimizationDialog) {
+            BatteryOptimizationDialog(hideBatteryOptimizationDialog, composer, 0);
+        }
+        composer.t();
+    }
+
+    /** The number rows: focus, short break, long break, long break after, daily target; a click opens the picker. */
+    public static final void NumberPickerSection(z4.c_2 updateSelectedNumberPicker, z4.c_2 updateShowNumberPicker, SettingsUiState uiState,
+            U.p_2 composer, int changed) {
+        composer.X(1036403325);
+        for (NumberPickerOption option : NumberPickerOption.values()) {
+            composer.startReplaceGroup(option.ordinal());
+            String unit = option == NumberPickerOption.LONG_BREAK_AFTER ? " intervals"
+                    : option == NumberPickerOption.INTERVALS_TARGET ? " intervals" : " min";
+            button(label(option) + ": " + currentValue(option, uiState) + unit, () -> {
+                updateSelectedNumberPicker.o(option);
+                updateShowNumberPicker.o(Boolean.TRUE);
+                return m4.n_2.a;
+            }, composer);
+            composer.end(false);
+        }
+        composer.t();
+    }
+
+    /** The list of notification sounds; a click selects one and plays it, OK confirms the selected one. */
+    public static final void NotificationSoundDialog(List availableSounds, boolean canBeDismissed, String currentNotificationSoundName,
+            z4.c_2 onConfirm, z4.a_2 onCancelRequest, h0.q_2 modifier, U.p_2 composer, int changed, int defaults) {
+        composer.X(-1808413042);
+        U.e0_2 selectedNotificationSoundName = remember(composer, currentNotificationSoundName);
+        U.e0_2 startNotificationSound = remember(composer, Boolean.FALSE);
+        Context context = (Context) composer.l(H0.X_2.b);
+        // A selection plays its sound once.
+        if (((Boolean) startNotificationSound.getValue()).booleanValue()) {
+            startNotificationSound.setValue(Boolean.FALSE);
+            for (Object item : availableSounds) {
+                NotificationSound sound = (NotificationSound) item;
+                if (sound.name.equals(selectedNotificationSoundName.getValue())) {
+                    int resId = sound.resId(context);
+                    MediaPlayer player = resId != 0 ? MediaPlayer.create(context, resId) : null;
+                    if (player != null) {
+                        player.setOnCompletionListener(new PlaybackCompletionListener(startNotificationSound));
+                        player.start();
+                    }
+                }
+            }
+        }
+        material.AlertDialogKt.AlertDialog(() -> {
+            if (canBeDismissed) {
+                onCancelRequest.c();
+            }
+            return m4.n_2.a;
+        }, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            U.p_2 dialogComposer = (U.p_2) c;
+            text(I3.c_2.N(com.melnelio.apps.tomodo.R.string.notification_sound, dialogComposer), dialogComposer);
+            for (Object item : availableSounds) {
+                NotificationSound sound = (NotificationSound) item;
+                dialogComposer.startReplaceGroup(sound.name.hashCode());
+                boolean selected = sound.name.equals(selectedNotificationSoundName.getValue());
+                SelectableOption(sound.name, null, selected, () -> {
+                    selectedNotificationSoundName.setValue(sound.name);
+                    startNotificationSound.setValue(Boolean.TRUE);
+                    return m4.n_2.a;
+                }, dialogComposer);
+                dialogComposer.end(false);
+            }
+            button("OK", () -> {
+                onConfirm.o((String) selectedNotificationSoundName.getValue());
+                onCancelRequest.c();
+                return m4.n_2.a;
+            }, dialogComposer);
+            button(I3.c_2.N(com.melnelio.apps.tomodo.R.string.cancel, dialogComposer), onCancelRequest, dialogComposer);
+            return m4.n_2.a;
+        }, composer, 0, 0);
+        composer.t();
+    }
+
+    /** One option of a single-choice list: its name, selected or not. */
+    public static final void SelectableOption(String text, h0.q_2 modifier, boolean selected, U.p_2 composer, int changed, int defaults) {
+        composeui.Node node = composer.emit("radioButton");
+        node.text = text;
+        node.selected = selected;
+        node.checked = selected;
+        ui.UiModifier.applyTo(modifier, node);
+    }
+
+    /** The app theme: a dropdown of system, light and dark, and the dynamic colour switch. */
+    public static final void DarkThemeSettings(DarkThemeConfig darkThemeConfig, z4.c_2 updateDarkThemeConfig, boolean useDynamicColor,
+            z4.c_2 toggleUseDynamicColor, U.p_2 composer, int changed) {
+        composer.X(-1285542853);
+        U.e0_2 themeDropDownMenuExpanded = remember(composer, Boolean.FALSE);
+        String current = darkThemeConfig instanceof Option ? ((Option) darkThemeConfig).text : String.valueOf(darkThemeConfig);
+        button("App theme: " + current, () -> {
+            themeDropDownMenuExpanded.setValue(Boolean.valueOf(!((Boolean) themeDropDownMenuExpanded.getValue()).booleanValue()));
+            return m4.n_2.a;
+        }, composer);
+        if (((Boolean) themeDropDownMenuExpanded.getValue()).booleanValue()) {
+            for (Object entry : app.model.DropdownOption.entries) {
+                Option option = (Option) entry;
+                composer.startReplaceGroup(option.ordinal());
+                button(option.text, () -> {
+                    updateDarkThemeConfig.o(option);
+                    themeDropDownMenuExpanded.setValue(Boolean.FALSE);
+                    return m4.n_2.a;
+                }, composer);
+                composer.end(false);
+            }
+        }
+        switchRow("Dynamic color", useDynamicColor, toggleUseDynamicColor, composer);
+        composer.t();
+    }
+
+    /** The battery optimisation dialog: Open settings shows the app's details (where it is changed). */
+    public static final void BatteryOptimizationDialog(kotlin.jvm.functions.Function0 hideBatteryOptimizationDialog, U.p_2 composer, int changed) {
+        composer.X(-1129574361);
+        Activity activity = activity((Context) composer.l(H0.X_2.b));
+        material.AlertDialogKt.AlertDialog(hideBatteryOptimizationDialog, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            U.p_2 dialogComposer = (U.p_2) c;
+            text("Battery optimization may stop the timer in the background. Turn it off for this app in its settings.", dialogComposer);
+            button("Open settings", () -> {
+                hideBatteryOptimizationDialog.invoke();
+                if (activity != null) {
+                    Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                    intent.setData(Uri.parse("package:" + activity.getPackageName()));
+                    activity.startActivity(intent);
+                }
+                return m4.n_2.a;
+            }, dialogComposer);
+            button(I3.c_2.N(com.melnelio.apps.tomodo.R.string.cancel, dialogComposer), hideBatteryOptimizationDialog, dialogComposer);
+            return m4.n_2.a;
+        }, composer, 0, 0);
+        composer.t();
+    }
+
+    /** The battery optimisation item; a click shows the dialog. */
+    public static final void BatteryOptimizationDialogTextSection(kotlin.jvm.functions.Function0 showBatteryOptimizationDialog, U.p_2 composer,
+            int changed) {
+        composer.X(-388262313);
+        button(I3.c_2.N(com.melnelio.apps.tomodo.R.string.battery_optimization, composer), showBatteryOptimizationDialog, composer);
+        composer.t();
+    }
+
+    /** The notification settings item; a click opens the system's notification settings of the app. */
+    public static final void NotificationPermissionItem(Activity activity, z4.a_2 openNotificationSettings, U.p_2 composer, int changed) {
+        A4.k_2.f("activity", activity);
+        composer.X(1552364467);
+        button("Notification settings", openNotificationSettings, composer);
+        composer.t();
+    }
+
+    private static String label(NumberPickerOption option) {
+        switch (option) {
+            case INTERVAL_DURATION:
+                return "Focus duration";
+            case SHORT_BREAK:
+                return "Short break duration";
+            case LONG_BREAK:
+                return "Long break duration";
+            case LONG_BREAK_AFTER:
+                return "Long break after";
+            default:
+                return "Daily target";
+        }
+    }
+
+    private static int currentValue(NumberPickerOption option, SettingsUiState uiState) {
+        return currentValue(option, uiState.defaultActivity, uiState.userData.intervalsTarget);
+    }
+
+    private static int currentValue(NumberPickerOption option, AppSettings preset, int intervalsTarget) {
+        switch (option) {
+            case INTERVAL_DURATION:
+                return preset.intervalDuration;
+            case SHORT_BREAK:
+                return preset.shortBreakDuration;
+            case LONG_BREAK:
+                return preset.longBreakDuration;
+            case LONG_BREAK_AFTER:
+                return preset.longBreakAfter;
+            default:
+                return intervalsTarget;
+        }
+    }
+
+    /** The number picker dialog: a number field, OK (for a number from min to max) hands the number on, Cancel closes it. */
+    private static void numberPickerDialog(String title, int initial, int min, int max, kotlin.jvm.functions.Function1 onValuePicked,
+            kotlin.jvm.functions.Function0 dismiss, runtime.ComposerImpl composer) {
+        U.e0_2 value = remember((U.p_2) composer, String.valueOf(initial));
+        material.AlertDialogKt.AlertDialog(dismiss, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            U.p_2 dialogComposer = (U.p_2) c;
+            text(title, dialogComposer);
+            Q.Y4.a((String) value.getValue(), (z4.c_2) typed -> {
+                value.setValue(typed);
+                return m4.n_2.a;
+            }, null, true, false, null, labelSlot(title), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
+                    null, dialogComposer, 0, 0, 0, 0);
+            String text = ((String) value.getValue()).trim();
+            boolean valid = text.matches("[0-9]{1,6}") && Integer.parseInt(text) >= min && Integer.parseInt(text) <= max;
+            Q.J1.n(() -> onValuePicked.invoke(Integer.valueOf(Integer.parseInt(text))), null, valid, null, null, null, null, null, null,
+                    rowText("OK"), dialogComposer, 0, 0);
+            button(I3.c_2.N(com.melnelio.apps.tomodo.R.string.cancel, dialogComposer), dismiss, dialogComposer);
+            return m4.n_2.a;
+        }, composer, 0, 0);
+    }
+
+    private static void switchRow(String text, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, U.p_2 composer) {
+        // A click on the row toggles the switch as well.
+        Q.J1.n(() -> onCheckedChange.invoke(Boolean.valueOf(!checked)), null, true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    text(text, (U.p_2) c);
+                    Q.M4_2.a(checked, onCheckedChange, null, null, true, null, null, (U.p_2) c, 0, 0);
+                    return m4.n_2.a;
+                }, composer, 0, 0);
+    }
+
+    private static void button(String text, kotlin.jvm.functions.Function0 onClick, U.p_2 composer) {
+        Q.J1.n(onClick, null, true, null, null, null, null, null, null, rowText(text), composer, 0, 0);
+    }
+
+    private static void SelectableOption(String text, h0.q_2 modifier, boolean selected, kotlin.jvm.functions.Function0 onClick, U.p_2 composer) {
+        Q.J1.n(onClick, modifier, true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    SelectableOption(text, null, selected, (U.p_2) c, 0, 0);
+                    return m4.n_2.a;
+                }, composer, 0, 0);
+    }
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> rowText(String text) {
+        return (scope, c, ch) -> {
+            text(text, (U.p_2) c);
+            return m4.n_2.a;
+        };
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> labelSlot(String text) {
+        return (c, ch) -> {
+            text(text, (U.p_2) c);
+            return m4.n_2.a;
+        };
+    }
+
+    private static void text(String text, U.p_2 composer) {
+        Q.g5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 131070);
+    }
+
+    private static U.e0_2 remember(U.p_2 composer, Object initial) {
+        Object value = composer.K();
+        if (value == U.l_2.a) {
+            value = U.c_2.T(initial, U.P_2.m);
+            composer.f0(value);
+        }
+        return (U.e0_2) value;
+    }
+
+    private static Activity activity(Context context) {
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    private static boolean isIgnoringBatteryOptimizations(Context context) {
+        PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
+        return powerManager != null && powerManager.isIgnoringBatteryOptimizations(context.getPackageName());
+    }
+
+    /** The presets picker's flow: its own state, the presets and the user data, as one Triple each time one of them changes. */
+    public static final N4.x_2 combineActivities(kotlinx.coroutines.flow.Flow uiState, Object activities, kotlinx.coroutines.flow.Flow userData) {
+        kotlin.jvm.functions.Function4 toTriple = (state, list, data, continuation) -> new kotlin.Triple(state, list, data);
+        return new N4.x_2(kotlinx.coroutines.flow.FlowKt.combine(uiState, (kotlinx.coroutines.flow.Flow) activities, userData, toTriple), 0, null);
+    }
+
+    /** activity_edit_route: the view model (defaults bit 4: from the entry's store) and its state. */
+    public static final void ActivityEditRoute(kotlin.jvm.functions.Function0 popBackStack, h0.q_2 modifier,
+            app.activityedit.ActivityEditViewModel viewModel, U.p_2 composer, int changed, int defaults) {
+        A4.k_2.f("popBackStack", popBackStack);
+        if ((defaults & 4) != 0 || viewModel == null) {
+            androidx.lifecycle.e0_2 owner = U1.b_2.a(0, composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            viewModel = new androidx.lifecycle.ViewModelProvider(owner, a.a_2.z(owner, composer)).get(app.activityedit.ActivityEditViewModel.class);
+        }
+        U.e0_2 uiState = runtime.ComposerHelper.collectAsState(viewModel.uiState, null, null, composer, 0, 0);
+        U.e0_2 title = runtime.ComposerHelper.collectAsState(viewModel.title, null, null, composer, 0, 0);
+        z4.Function0 back = popBackStack::invoke;
+        ActivityEditScreen((app.activityedit.ActivityEditUiState) uiState.getValue(), viewModel, (String) title.getValue(), back, modifier,
+                composer, 0, 0);
+    }
+
+    /**
+     * The preset editor: its title field (a blank one shows the error and is not saved), its four
+     * numbers (each opens the numeric picker), Save for a new preset and Delete in the menu for a
+     * stored one.
+     */
+    public static final void ActivityEditScreen(app.activityedit.ActivityEditUiState uiState, app.activityedit.ActivityEditViewModel actions,
+            String title, z4.a_2 popBackStack, h0.q_2 modifier, U.p_2 composer, int changed, int defaults) {
+        U.W_2 titleValid = (U.W_2) material.Slots.remember(composer, () -> U.c_2.T(Boolean.TRUE, U.P_2.m));
+        U.W_2 openPicker = (U.W_2) material.Slots.remember(composer, () -> U.c_2.T(null, U.P_2.m));
+        z4.Function0 save = () -> {
+            if (I4.m_2.i0(title)) {
+                titleValid.setValue(Boolean.FALSE);
+            } else {
+                new app.pomodoro.ui.ActionCallback(actions, 6, popBackStack).invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        z4.Function0 delete = () -> {
+            actions.deleteActivity();
+            popBackStack.c();
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 heading = (c, ch) -> {
+            material.Material3Components.Text(I3.ActivityComposables.stringResource(com.melnelio.apps.tomodo.R.string.activity,
+                    (runtime.ComposerImpl) c), null, (runtime.ComposerImpl) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 back = (c, ch) -> {
+            kotlin.jvm.functions.Function2 icon = (c2, ch2) -> {
+                Q.i2_2.a(i3.a_2.f, I3.ActivityComposables.stringResource(com.melnelio.apps.tomodo.R.string.navigate_back,
+                        (runtime.ComposerImpl) c2), null, 0L, (runtime.ComposerImpl) c2, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            material.Material3Components.iconButton(popBackStack, null, true, null, null, icon, (runtime.ComposerImpl) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        material.Slots.open(composer, "column", modifier);
+        material.Material3Components.TopAppBar(heading, null, back,
+                new app.activityedit.ActivityEditTopBar(save, delete, actions.activityId == null), null, null, null, composer, 0, 0);
+        kotlin.jvm.functions.Function2 label = (c, ch) -> {
+            material.Material3Components.Text(I3.ActivityComposables.stringResource(com.melnelio.apps.tomodo.R.string.activity_title_hint,
+                    (runtime.ComposerImpl) c), null, (runtime.ComposerImpl) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        boolean error = !((Boolean) titleValid.getValue());
+        kotlin.jvm.functions.Function2 errorText = !error ? null : (c, ch) -> {
+            material.Material3Components.Text(I3.ActivityComposables.stringResource(com.melnelio.apps.tomodo.R.string.error,
+                    (runtime.ComposerImpl) c), null, (runtime.ComposerImpl) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Q.Y4.a(title, new app.pomodoro.ui.ComposeCallbacks(actions, 14, titleValid), null, true, false, null, label, null, null, null, null,
+                null, errorText, error, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        app.activityedit.TimerField[] fields = app.activityedit.TimerField.values();
+        int[] values = {uiState.intervalDuration, uiState.shortBreakDuration, uiState.longBreakDuration, uiState.longBreakAfter};
+        for (int i = 0; i < fields.length; i++) {
+            app.activityedit.TimerField field = fields[i];
+            String text = pickerTitle(field) + ": " + values[i];
+            kotlin.jvm.functions.Function3 content = (scope, c, ch) -> {
+                material.Material3Components.Text(text, null, (runtime.ComposerImpl) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            z4.Function0 open = () -> {
+                openPicker.setValue(field);
+                return kotlin.Unit.INSTANCE;
+            };
+            material.Material3Components.button(open, null, true, null, null, null, null, null, content, composer, 0, 0);
+        }
+        composer.closeNode();
+        app.activityedit.TimerField picker = (app.activityedit.TimerField) openPicker.getValue();
+        if (picker != null) {
+            z4.Function0 dismiss = () -> {
+                openPicker.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            NumericValuePickerDialog(dismiss, picker, actions, uiState.intervalDuration, uiState.shortBreakDuration, uiState.longBreakDuration,
+                    uiState.longBreakAfter, composer, 0);
+        }
+    }
+
+    /** The dialog that picks one of the preset's numbers; a value picked is stored (app.report.ScreenLambda 4) and closes it. */
+    public static final void NumericValuePickerDialog(z4.Function0 onDismissRequest, app.activityedit.TimerField numericValuePicker,
+            app.activityedit.ActivityEditViewModel actions, int intervalDuration, int shortBreakDuration, int longBreakDuration,
+            int longBreakAfter, U.p_2 composer, int changed) {
+        int[] values = {intervalDuration, shortBreakDuration, longBreakDuration, longBreakAfter};
+        int value = values[numericValuePicker.ordinal()];
+        app.report.ScreenLambda onValueChange = new app.report.ScreenLambda(numericValuePicker, actions, onDismissRequest, 4);
+        kotlin.jvm.functions.Function2 content = (c, ch) -> {
+            runtime.ComposerImpl ci = (runtime.ComposerImpl) c;
+            material.Material3Components.Text(pickerTitle(numericValuePicker), null, ci, 0, 0);
+            composeui.Node picker = ci.emit("numberPicker");
+            picker.label = pickerTitle(numericValuePicker);
+            picker.value = Integer.valueOf(value);
+            picker.fromText = text -> Integer.valueOf(text.trim());
+            picker.onValueChange = onValueChange;
+            return kotlin.Unit.INSTANCE;
+        };
+        material.AlertDialogKt.AlertDialog(onDismissRequest, null, null, content, composer, 0, 0);
+    }
+
+    private static String pickerTitle(app.activityedit.TimerField field) {
+        switch (field) {
+            case IntervalDuration:
+                return "Focus minutes";
+            case ShortBreak:
+                return "Short break minutes";
+            case LongBreak:
+                return "Long break minutes";
+            default:
+                return "Long break after";
+        }
+    }
+
+    /** The statistics bar chart of the minutes per day, in the theme's colours. */
+    public static final void DaysIntervalsChart(java.util.List daysIntervals, h0.Modifier modifier, runtime.ComposerImpl composer,
+                                                int changed, int defaults) {
+        A4.k_2.f("daysIntervals", daysIntervals);
+        composer.X(-604413291);
+        h0.q_2 currentModifier = (defaults & 2) != 0 || modifier == null ? h0.n_2.b : modifier;
+        app.pomodoro.intervals.RequestLauncher.DayIntervals(daysIntervals, currentModifier, C4.RequestLauncher.isDarkTheme(composer),
+                composer, 0, 0);
+        U.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.chart.IntervalsContentLambda(daysIntervals, (h0.Modifier) currentModifier, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * The settings' number picker for the selected option: the default preset's focus, short-break
+     * and long-break minutes and long break after, or the daily target; the number picked goes to
+     * that option's updater and closes the dialog.
+     */
+    public static final void NumberPickerDialog(functions.Function0 onDismissRequest, NumberPickerOption selectedNumberPicker,
+            AppSettings defaultActivity, int intervalsTarget, functions.Function1 onUpdateDefaultIntervalDuration,
+            functions.Function1 onUpdateDefaultShortBreakDuration, functions.Function1 onUpdateDefaultLongBreakDuration,
+            functions.Function1 onUpdateDefaultLongBreakAfter, functions.Function1 onUpdateDailyIntervalsTarget,
+            runtime.ComposerImpl composer, int changed) {
+        A4.k_2.f("onDismissRequest", onDismissRequest);
+        A4.k_2.f("selectedNumberPicker", selectedNumberPicker);
+        A4.k_2.f("defaultActivity", defaultActivity);
+        composer.startReplaceGroup(-1770291434);
+        IntervalPickerCallback onValuePicked = new IntervalPickerCallback(selectedNumberPicker, onUpdateDefaultIntervalDuration,
+                onUpdateDefaultShortBreakDuration, onUpdateDefaultLongBreakDuration, onUpdateDefaultLongBreakAfter,
+                onUpdateDailyIntervalsTarget, onDismissRequest);
+        numberPickerDialog(label(selectedNumberPicker), currentValue(selectedNumberPicker, defaultActivity, intervalsTarget), 1, 999,
+                onValuePicked, onDismissRequest, composer);
+        composer.end(false);
+    }
+
+    /**
+     * The notification sounds: the sound after a focus interval and after a break (a click picks
+     * which one the sound dialog changes and opens it), and the sound switch.
+     */
+    public static final void NotificationSoundSection(String intervalCompletedSound, String breakCompletedSound, boolean soundEnabled,
+            z4.a_2 toggleSound, z4.a_2 showSoundPickerDialog, z4.c_2 updateIsIntervalCompletedSound, U.p_2 composer, int changed) {
+        A4.k_2.f("intervalCompletedSound", intervalCompletedSound);
+        A4.k_2.f("breakCompletedSound", breakCompletedSound);
+        composer.startReplaceGroup(1493015577);
+        switchRow(I3.c_2.N(com.melnelio.apps.tomodo.R.string.sound, composer), soundEnabled, (z4.c_2) enabled -> toggleSound.invoke(), composer);
+        button("Interval completed sound: " + intervalCompletedSound, () -> {
+            updateIsIntervalCompletedSound.o(Boolean.TRUE);
+            return showSoundPickerDialog.invoke();
+        }, composer);
+        button("Break completed sound: " + breakCompletedSound, () -> {
+            updateIsIntervalCompletedSound.o(Boolean.FALSE);
+            return showSoundPickerDialog.invoke();
+        }, composer);
+        composer.end(false);
+    }
+
+    /** A settings row: its headline over its supporting text (tagged with the identifier, if any); a click runs onClick. */
+    public static final void HeadlineItem(String headlineText, String supportingText, String supportingTextValueIdentifier,
+            kotlin.jvm.functions.Function0 onClick, runtime.ComposerImpl composer, int changed, int defaults) {
+        A4.k_2.f("headlineText", headlineText);
+        A4.k_2.f("supportingText", supportingText);
+        headline(headlineText, supportingText, supportingTextValueIdentifier, (defaults & 8) != 0 ? null : onClick, composer);
+    }
+
+    /** A settings row with a value: its headline over the value and its unit (the identifier); a click runs onClick. */
+    public static final void HeadlineValueItem(String headlineText, String supportingText, String supportingTextValueIdentifier,
+            kotlin.jvm.functions.Function0 onClick, runtime.ComposerImpl composer, int changed, int defaults) {
+        A4.k_2.f("headlineText", headlineText);
+        A4.k_2.f("supportingText", supportingText);
+        A4.k_2.f("supportingTextValueIdentifier", supportingTextValueIdentifier);
+        headline(headlineText, supportingText + " " + supportingTextValueIdentifier, null, (defaults & 8) != 0 ? null : onClick, composer);
+    }
+
+    private static void headline(String headlineText, String supportingText, String tag, kotlin.jvm.functions.Function0 onClick,
+            runtime.ComposerImpl composer) {
+        ui.Modifier modifier = h0.n_2.b;
+        if (tag != null) {
+            modifier = androidx.compose.ui.platform.a_2.a(modifier, tag);
+        }
+        if (onClick != null) {
+            modifier = androidx.compose.foundation.a_2.d((h0.q_2) modifier, true, null, onClick, 0);
+        }
+        C4.RequestLauncher.startColumn(composer, modifier);
+        text(headlineText, (U.p_2) composer);
+        text(supportingText, (U.p_2) composer);
+        composer.r(true);
+    }
+
+    /** The settings screen with sample values and no actions (the preview). */
+    public static final void SettingsPreview(int changed, U.p_2 composer) {
+        SettingsUiState sample = new SettingsUiState(new AppSettings(app.model.TimerSnapshot.DEFAULT_ACTIVITY_ID, "Default", 25, 5, 15, 4),
+                app.model.TimerSnapshot.DEFAULT, false);
+        SettingsListener noActions = new SettingsListener() {
+            public void onSessionChanged(DarkThemeConfig session) {
+            }
+
+            public void onSoundEnabledChanged(boolean enabled) {
+            }
+
+            public void onIntervalChanged(int interval) {
+            }
+
+            public void onDurationChanged(int duration) {
+            }
+
+            public void onCountChanged(int count) {
+            }
+
+            public void onProgressChanged(int progress) {
+            }
+
+            public void onNameChanged(String name) {
+            }
+
+            public void onVibrateChanged(boolean vibrate) {
+            }
+
+            public void onEnabledChanged(boolean enabled) {
+            }
+
+            public void onLabelChanged(String label) {
+            }
+
+            public void onValueChanged(int value) {
+            }
+        };
+        SettingsScreen(sample, noActions, composer, changed);
+    }
+
+    /** The drawable of a resource id, for an Icon. */
+    public static final t0.b_2 painterResource(int id, runtime.ComposerImpl composer) {
+        return resources.StringResources.painterResource(id, composer);
+    }
+
+    /** A navigation item's icon: the drawable of its resource id. */
+    public static final t0.b_2 iconPainter(int id, runtime.ComposerImpl composer) {
+        return painterResource(id, composer);
+    }
+
+    /** navOptions { ... }: the options the block sets. */
+    public static final navigation.GraphBuilderBlock createNavGraph(kotlin.jvm.functions.Function1 optionsBuilder) {
+        navigation.GraphBuilderBlock navOptions = new navigation.GraphBuilderBlock();
+        optionsBuilder.invoke(navOptions);
+        return navOptions;
+    }
+
+    /** An item of the navigation bar: its icon and label, selected or not; a click runs onClick. */
+    public static final void NavigationBarItem(Object rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon,
+            Object modifier, Object label, boolean enabled, runtime.ComposerImpl composer, int changed, int defaults) {
+        navigationItem(selected, onClick, icon, modifier, label, (defaults & 32) != 0 || enabled, composer);
+    }
+
+    /** The app's navigation bar item (the bar's own colours). */
+    public static final void TomodoNavigationBarItem(Object rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon,
+            Object modifier, Object label, boolean enabled, runtime.ComposerImpl composer, int changed, int defaults) {
+        navigationItem(selected, onClick, icon, modifier, label, (defaults & 32) != 0 || enabled, composer);
+    }
+
+    /** An item of the navigation rail: its icon and label, selected or not; a click runs onClick. */
+    public static final void NavigationRailItem(boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, Object modifier,
+            Object selectedIcon, boolean enabled, Object label, boolean alwaysShowLabel, runtime.ComposerImpl composer, int changed,
+            int defaults) {
+        navigationItem(selected, onClick, selected && selectedIcon != null ? selectedIcon : icon, modifier, label,
+                (defaults & 32) != 0 || enabled, composer);
+    }
+
+    private static void navigationItem(boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, Object modifier, Object label,
+            boolean enabled, runtime.ComposerImpl composer) {
+        composeui.Node node = material.Slots.open(composer, "navigationItem", modifier);
+        node.selected = selected;
+        node.enabled = enabled;
+        node.onClick = onClick;
+        material.Slots.content(icon, composer);
+        material.Slots.content(label, composer);
+        composer.closeNode();
+    }
+
+    /** An icon that is clicked: its icon (and content beside it), selected or not, shown while visible. */
+    public static final void ClickableIcon(boolean enabled, kotlin.jvm.functions.Function0 onClick, Object icon, Object modifier,
+            Object content, boolean selected, Object badge, boolean visible, runtime.ComposerImpl composer, int changed, int defaults) {
+        if ((defaults & 128) == 0 && !visible) {
+            return;
+        }
+        composeui.Node node = material.Slots.open(composer, "iconButton", modifier);
+        node.enabled = enabled;
+        node.selected = selected;
+        node.onClick = onClick;
+        material.Slots.content(icon, composer);
+        material.Slots.content(content, composer);
+        material.Slots.content(badge, composer);
+        composer.closeNode();
+    }
+
+    /**
+     * A dialog with a title, a number field (the value; a number typed goes to onValueChange), its
+     * content, and Confirm (while enabled) and Cancel.
+     */
+    public static final void alertDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Object modifier,
+            String title, int value, kotlin.jvm.functions.Function1 onValueChange, boolean enabled, Object content,
+            runtime.ComposerImpl composer, int changed, int defaults) {
+        material.AlertDialogKt.AlertDialog(onDismiss, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            U.p_2 dialogComposer = (U.p_2) c;
+            text(title, dialogComposer);
+            customValue(value, onValueChange, null, dialogComposer, 0, 4);
+            material.Slots.scoped(content, y.w_2.a, dialogComposer);
+            Q.J1.n(onConfirm, null, enabled, null, null, null, null, null, null, rowText("OK"), dialogComposer, 0, 0);
+            button(I3.c_2.N(com.melnelio.apps.tomodo.R.string.cancel, dialogComposer), onDismiss, dialogComposer);
+            return m4.n_2.a;
+        }, composer, 0, 0);
+    }
+
+    /** A number field for a custom value (with its icon); a number typed goes to onUpdateCustomValue, other text is ignored. */
+    public static final void customValue(int value, kotlin.jvm.functions.Function1 onUpdateCustomValue, Object icon,
+            runtime.ComposerImpl composer, int changed, int defaults) {
+        Object leadingIcon = (defaults & 4) != 0 || icon == null ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Q.IconKt.Icon(icon, null, null, 0L, (runtime.ComposerImpl) c, 0, 0);
+            return m4.n_2.a;
+        };
+        Q.Y4.a(String.valueOf(value), (z4.c_2) typed -> {
+            String digits = ((String) typed).trim();
+            if (digits.matches("[0-9]{1,6}")) {
+                onUpdateCustomValue.invoke(Integer.valueOf(Integer.parseInt(digits)));
+            }
+            return m4.n_2.a;
+        }, null, true, false, null, null, null, leadingIcon, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
+                composer, 0, 0, 0, 0);
+    }
+
+    /** The number typed (its digits matching the pattern) goes to update if it is at most MAX_INPUT; otherwise the max sign shows. */
+    public static final void validateNumericInput(int value, kotlin.jvm.functions.Function1 update, kotlin.jvm.functions.Function1 showMaxInputSign,
+            I4.f_2 pattern) {
+        boolean digits = pattern == null || pattern.matches(String.valueOf(value));
+        if (digits && value <= MAX_INPUT) {
+            showMaxInputSign.invoke(Boolean.FALSE);
+            update.invoke(Integer.valueOf(value));
+        } else {
+            showMaxInputSign.invoke(Boolean.TRUE);
+        }
+    }
+
+    /** A custom value submitted: as validateNumericInput. */
+    public static final void submitCustomValue(int value, kotlin.jvm.functions.Function1 update, kotlin.jvm.functions.Function1 showMaxInputSign,
+            I4.f_2 pattern) {
+        validateNumericInput(value, update, showMaxInputSign, pattern);
+    }
+
+    /** The largest number the interval fields take. */
+    public static final int MAX_INPUT = 99;
+
+    /** Cancel and Done (while enabled) under a custom value's field. */
+    public static final void confirmCancelDialog(kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDone, boolean enabled,
+            int value, kotlin.jvm.functions.Function1 onUpdateCustomValue, Object modifier, runtime.ComposerImpl composer, int changed,
+            int defaults) {
+        C4.RequestLauncher.startRow(composer, modifier == null ? h0.n_2.b : (ui.Modifier) modifier);
+        button(I3.c_2.N(com.melnelio.apps.tomodo.R.string.cancel, composer), onCancel, (U.p_2) composer);
+        Q.J1.n(onDone, null, enabled, null, null, null, null, null, null, rowText("Done"), composer, 0, 0);
+        composer.r(true);
+    }
+
+    /** A row with a headline and a checkbox; a click on either toggles it. */
+    public static final void headlineCheckbox(String headlineText, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            runtime.ComposerImpl composer, int changed) {
+        C4.RequestLauncher.startRow(composer, androidx.compose.foundation.a_2.d(h0.n_2.b, true, null,
+                (z4.Function0) () -> onCheckedChange.invoke(Boolean.valueOf(!checked)), 0));
+        text(headlineText, (U.p_2) composer);
+        Q.Q3_2.a(checked, onCheckedChange, null, true, null, null, composer, 0, 0);
+        composer.r(true);
+    }
+
+    /** The task lists and the search query, as one Triple (active, done, query) each time one of them changes. */
+    public static final flow.CombinedFlow combine(kotlinx.coroutines.flow.Flow activeTasks, kotlinx.coroutines.flow.Flow doneTasks,
+            kotlinx.coroutines.flow.Flow searchQuery) {
+        kotlin.jvm.functions.Function3 toPair = (active, done, continuation) -> new m4.Pair(active, done);
+        kotlin.jvm.functions.Function3 toTriple = (lists, query, continuation) ->
+                new m4.l_2(((m4.Pair) lists).first, ((m4.Pair) lists).second, query);
+        return new flow.CombinedFlow(new flow.CombinedFlow(activeTasks, doneTasks, toPair), searchQuery, toTriple);
+    }
+
+    /** The preset editor's bar: back, Save and (for a stored preset) Delete. */
+    public static final void ActivityDialog(kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 saveActivity,
+            kotlin.jvm.functions.Function0 deleteActivity, Object modifier, boolean canDelete, runtime.ComposerImpl composer, int changed,
+            int defaults) {
+        C4.RequestLauncher.startRow(composer, modifier == null ? h0.n_2.b : (ui.Modifier) modifier);
+        button("Back", onBackClick, (U.p_2) composer);
+        button("Save", saveActivity, (U.p_2) composer);
+        if (canDelete) {
+            button("Delete", deleteActivity, (U.p_2) composer);
+        }
+        composer.r(true);
+    }
+
+    /** A dialog's frame: its title over its content, in a column. */
+    public static final void DialogContainer(h0.q_2 modifier, kotlin.jvm.functions.Function3 title, kotlin.jvm.functions.Function3 content,
+            U.p_2 composer, int changed, int defaults) {
+        C4.RequestLauncher.startColumn(composer, (defaults & 1) != 0 || modifier == null ? h0.n_2.b : modifier);
+        material.Slots.scoped(title, y.w_2.a, composer);
+        material.Slots.scoped(content, y.w_2.a, composer);
+        composer.r(true);
+    }
+
+    /** A column with the content in it. */
+    public static final void ContentLayout(h0.q_2 modifier, z4.f_2 content, U.p_2 composer, int changed, int defaults) {
+        C4.RequestLauncher.startColumn(composer, (defaults & 1) != 0 || modifier == null ? h0.n_2.b : modifier);
+        material.Slots.scoped(content, y.w_2.a, composer);
+        composer.r(true);
+    }
+
+    /** A name as text, selected (emphasised) or not. */
+    public static final void NameText(String name, h0.q_2 modifier, boolean selected, U.p_2 composer, int changed, int defaults) {
+        composeui.Node node = composer.emit("text");
+        node.text = name;
+        node.selected = selected;
+        ui.UiModifier.applyTo((defaults & 2) != 0 ? null : modifier, node);
+    }
+
+    /** The preset's four numbers; a click on one selects it for the picker and shows the picker. */
+    public static final void ActivityEditNumberPicker(app.activityedit.ActivityEditUiState uiState, z4.c_2 onNumericPickerSelectionChange,
+            z4.a_2 showNumberPicker, U.p_2 composer, int changed) {
+        app.activityedit.TimerField[] fields = app.activityedit.TimerField.values();
+        int[] values = {uiState.intervalDuration, uiState.shortBreakDuration, uiState.longBreakDuration, uiState.longBreakAfter};
+        for (int i = 0; i < fields.length; i++) {
+            app.activityedit.TimerField field = fields[i];
+            composer.startReplaceGroup(i);
+            button(pickerTitle(field) + ": " + values[i], () -> {
+                onNumericPickerSelectionChange.o(field);
+                return showNumberPicker.invoke();
+            }, composer);
+            composer.end(false);
+        }
+    }
+}

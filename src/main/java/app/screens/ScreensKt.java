@@ -1,0 +1,292 @@
+package app.screens;
+
+import app.R;
+import app.notes.ReportRepository;
+import app.notes.SaveAndExitAction;
+import app.notes.TaskEditActions;
+import app.notes.TaskEditScreenUiState;
+import app.pomodoro.ui.ActionCallback;
+import app.tasks.ui.DeleteMenuAction;
+
+import composeui.Node;
+
+import functions.Function0;
+import functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import material.Material3Components;
+import material.Slots;
+
+import runtime.Composer;
+import runtime.ComposerHelper;
+import runtime.ComposerImpl;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+public final class ScreensKt {
+    private ScreensKt() {
+    }
+
+    /**
+     * The task editor (task_edit_route/{task_id}): collects the view model's ui state, title and
+     * notes and shows them.
+     */
+    public static final void ActivitiesScreen(Function0 onBackClick, Modifier modifier, ReportRepository viewModel,
+            Function1 navigateToActivity, Composer composer, int changed, int defaults) {
+        A4.k_2.f("onBackClick", onBackClick);
+        A4.k_2.f("viewModel", viewModel);
+        A4.k_2.f("navigateToActivity", navigateToActivity);
+        composer.startReplaceGroup(-1437311570);
+        if ((defaults & 2) != 0) {
+            modifier = ModifierCompanion.INSTANCE;
+        }
+        U.e0_2 uiState = ComposerHelper.collectAsState(viewModel.uiState, null, null, composer, 0, 0);
+        U.e0_2 title = ComposerHelper.collectAsState(viewModel.title, null, null, composer, 0, 0);
+        U.e0_2 notes = ComposerHelper.collectAsState(viewModel.notes, null, null, composer, 0, 0);
+        TaskEditScreen((TaskEditScreenUiState) uiState.getValue(), viewModel, (String) title.getValue(),
+                (String) notes.getValue(), onBackClick, modifier, navigateToActivity, composer, 0, 0);
+        composer.end(false);
+    }
+
+    /**
+     * The editor's content: back (save and exit), the overflow menu's delete with its confirm
+     * dialog, the title and notes fields, the estimated and completed intervals with their picker,
+     * and the task's timer preset.
+     */
+    public static final void TaskEditScreen(TaskEditScreenUiState uiState, TaskEditActions actions, String title, String notes,
+            Function0 onBackClick, Modifier modifier, Function1 navigateToActivity, ComposerImpl composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(-553412903);
+        String newTaskPlaceHolder = I3.c_2.N(R.string.new_task, composer);
+        U.e0_2 menuExpanded = remember(composer);
+        U.e0_2 showDeleteDialog = remember(composer);
+        // Which count the picker edits: null while it is closed.
+        U.e0_2 pickerFor = (U.e0_2) Slots.remember(composer, () -> new U.e0_2((Object) null, U.P_2.m));
+
+        Node screen = Slots.open(composer, "column", modifier);
+        String back = I3.c_2.N(R.string.back, composer);
+        Material3Components.TopAppBar(
+                null,
+                null,
+                (Function2) (c, ch) -> {
+                    Q.J1.g(new SaveAndExitAction(null, title, actions, newTaskPlaceHolder, onBackClick::invoke), null, true,
+                            null, null, text(back), (ComposerImpl) c, 0, 4);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (Function3) (scope, c, ch) -> {
+                    ComposerImpl inner = (ComposerImpl) c;
+                    Q.J1.g(() -> {
+                        menuExpanded.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, null, null, text("More"), inner, 0, 4);
+                    Q.J1.c(Boolean.TRUE.equals(menuExpanded.getValue()), () -> {
+                        menuExpanded.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, 0L, null, null, (Function3) (s, c2, ch2) -> {
+                        Q.J1.d(text(I3.c_2.N(R.string.delete, (ComposerImpl) c2)),
+                                new DeleteMenuAction(() -> {
+                                    showDeleteDialog.setValue(Boolean.TRUE);
+                                    return kotlin.Unit.INSTANCE;
+                                }, menuExpanded, 1),
+                                null, null, null, true, null, null, null, (ComposerImpl) c2, 0, 32);
+                        return kotlin.Unit.INSTANCE;
+                    }, inner, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                },
+                null, null, null, composer, 0, 0);
+
+        Q.Y4.a(title, (kotlin.jvm.functions.Function1) text -> {
+            actions.onCreateTask((String) text);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, false, null, text(I3.c_2.N(R.string.task_title_hint, composer)), null, null, null, null, null, null,
+                false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        Q.Y4.a(notes, (kotlin.jvm.functions.Function1) text -> {
+            actions.onTitleChanged((String) text);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, false, null, text(I3.c_2.N(R.string.notes, composer)), null, null, null, null, null, null,
+                false, null, null, null, false, Integer.MAX_VALUE, 1, null, null, null, composer, 0, 0, 0, 0);
+
+        String estimated = I3.c_2.N(R.string.intervals_estimated, composer);
+        String completed = I3.c_2.N(R.string.intervals_completed, composer);
+        Q.J1.n(() -> {
+            pickerFor.setValue(estimated);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, null, text(estimated + ": " + uiState.estimatedIntervals), composer, 0, 0);
+        Q.J1.n(() -> {
+            pickerFor.setValue(completed);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, null, text(completed + ": " + uiState.completedIntervals), composer, 0, 0);
+        // The task's timer preset: opens the preset list for this task.
+        Q.J1.n(new ActionCallback((functions.OneArgFunction) navigateToActivity::invoke, 4, uiState), null, true, null, null, null, null, null, null,
+                text(uiState.activity.title), composer, 0, 0);
+        composer.closeNode();
+
+        String picking = (String) pickerFor.getValue();
+        composer.startReplaceGroup(1613048237);
+        if (picking != null) {
+            int current = picking.equals(estimated) ? uiState.estimatedIntervals : uiState.completedIntervals;
+            Node dialog = composer.openNode("dialog");
+            dialog.onDismiss = (kotlin.jvm.functions.Function0) () -> {
+                pickerFor.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            // The picker: the count as a number field; each valid count is saved at once.
+            Q.Y4.a(String.valueOf(current), (kotlin.jvm.functions.Function1) text -> {
+                Integer count = parseCount((String) text);
+                if (count != null) {
+                    if (picking.equals(estimated)) {
+                        actions.onEstimatedIntervalsChanged(count);
+                    } else {
+                        actions.onCompletedIntervalsChanged(count);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }, null, true, false, null, text(picking), null, null, null, null, null, null, false, null, null, null, true, 1, 1,
+                    null, null, null, composer, 0, 0, 0, 0);
+            Q.J1.n((kotlin.jvm.functions.Function0) dialog.onDismiss, null, true, null, null, null, null, null, null,
+                    text(I3.c_2.N(R.string.ok, composer)), composer, 0, 0);
+            composer.closeNode();
+        }
+        composer.end(false);
+
+        composer.startReplaceGroup(1613048238);
+        if (Boolean.TRUE.equals(showDeleteDialog.getValue())) {
+            Node dialog = composer.openNode("dialog");
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                showDeleteDialog.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            dialog.onDismiss = dismiss;
+            Material3Components.Text(I3.c_2.N(R.string.delete, composer) + "?", null, composer, 0, 0);
+            Q.J1.n(dismiss, null, true, null, null, null, null, null, null, text(I3.c_2.N(R.string.cancel, composer)), composer,
+                    0, 0);
+            // Deletes the task, then goes back.
+            Q.J1.n(new ActionCallback(actions, 3, (functions.NoArgFunction) onBackClick::invoke), null, true, null, null, null, null, null, null,
+                    text(I3.c_2.N(R.string.delete_button, composer)), composer, 0, 0);
+            composer.closeNode();
+        }
+        composer.end(false);
+        composer.end(false);
+    }
+
+    private static U.e0_2 remember(ComposerImpl composer) {
+        return (U.e0_2) Slots.remember(composer, () -> new U.e0_2(Boolean.FALSE, U.P_2.m));
+    }
+
+    private static Function2 text(String text) {
+        return (c, ch) -> {
+            Material3Components.Text(text, null, (ComposerImpl) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static Integer parseCount(String text) {
+        try {
+            int count = Integer.parseInt(text.trim());
+            return count >= 0 ? count : null;
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The statistics: the date filter row, the date range headlines, the chart type switch and the
+     * chart; a headline opens the date picker for its bound.
+     */
+    public static final void StatisticsScreen(app.report.StatisticsScreenUiState uiState, app.report.StatisticsViewModel actions,
+                                              app.chart.TaskTimeRange screenState, Modifier modifier, ComposerImpl composer, int changed,
+                                              int defaults) {
+        A4.k_2.f("uiState", uiState);
+        A4.k_2.f("actions", actions);
+        A4.k_2.f("screenState", screenState);
+        U.p_2 statsComposer = (U.p_2) composer;
+        composer.X(-1420598110);
+        h0.q_2 currentModifier = (defaults & 8) != 0 || modifier == null ? h0.n_2.b : (h0.q_2) modifier;
+        composer.V(-1420594343);
+        Object cachedShow = composer.K();
+        if (cachedShow == U.l_2.a) {
+            cachedShow = U.c_2.T(Boolean.FALSE, U.P_2.m);
+            composer.f0(cachedShow);
+        }
+        composer.r(false);
+        U.W_2 showDatePicker = (U.W_2) cachedShow;
+        app.report.ui.ReportComposables.startColumn(composer, currentModifier.h(androidx.compose.foundation.layout.d_2.c));
+        // The quick date filters, in the order of FilterType; the selected one is marked.
+        app.report.ui.ReportComposables.startRow(composer, h0.n_2.b.h(androidx.compose.foundation.layout.d_2.a));
+        app.report.ChartTypeSelector onFilterSelected = new app.report.ChartTypeSelector(actions, 1);
+        for (int i = 0; i < model.FilterType.entries.size(); i++) {
+            model.FilterType filter = (model.FilterType) model.FilterType.entries.get(i);
+            int index = i;
+            z4.Function0 selectFilter = () -> onFilterSelected.invoke(Integer.valueOf(index));
+            Q.g5.b(I3.c_2.N(filter.labelRes, composer),
+                    androidx.compose.foundation.selection.b_2.b(h0.n_2.b, uiState.dateFilterType == filter, null, selectFilter), 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        }
+        composer.r(true);
+        app.report.ui.ReportComposables.DateRangeSection(screenState, new app.report.ScreenLambda(uiState, actions, showDatePicker, 0),
+                null, statsComposer, 0, 4);
+        app.report.ui.ReportComposables.ChartTypeSection(uiState.chartType, new app.report.ChartTypeSelector(actions, 0), null,
+                statsComposer, 0, 4);
+        app.report.ui.ReportComposables.DayIntervalsSection(uiState.chartType, uiState.dayIntervals, null, statsComposer, 0, 4);
+        composer.r(true);
+        if (((Boolean) showDatePicker.getValue()).booleanValue()) {
+            composer.V(-1420570095);
+            // The picker starts on the day of the bound being edited.
+            boolean boundChanged = composer.g(uiState.dateSelection);
+            Object cachedPicker = composer.K();
+            if (boundChanged || cachedPicker == U.l_2.a) {
+                cachedPicker = new Q.H1_2(Long.valueOf(screenState.referenceTime));
+                composer.f0(cachedPicker);
+            }
+            Q.H1_2 datePickerState = (Q.H1_2) cachedPicker;
+            app.pomodoro.ui.ComposeCallbacks isSelectableDate = new app.pomodoro.ui.ComposeCallbacks(screenState, 4, uiState);
+            Long selectedDate = datePickerState.b();
+            boolean confirmEnabled = selectedDate != null && ((Boolean) isSelectableDate.o(selectedDate)).booleanValue();
+            U.e0_2 confirmEnabledState = U.c_2.T(Boolean.valueOf(confirmEnabled), U.P_2.m);
+            z4.Function0 onDismissRequest = () -> {
+                showDatePicker.setValue(Boolean.FALSE);
+                return m4.n_2.a;
+            };
+            app.pomodoro.ui.ComposeCallbacks onDateSelected = new app.pomodoro.ui.ComposeCallbacks(uiState, 3, actions);
+            app.report.DatePickerDialogContent confirmButton = new app.report.DatePickerDialogContent(datePickerState, onDateSelected,
+                    onDismissRequest, confirmEnabledState);
+            app.report.ThemedLabelContent datePicker = new app.report.ThemedLabelContent(1, datePickerState);
+            kotlin.jvm.functions.Function2 dialogContent = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
+                    datePicker.invoke(y.w_2.a, c, ch);
+            Q.G_2.a(onDismissRequest, confirmButton, null, null, null, null, dialogContent, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
+                    0);
+            composer.r(false);
+        }
+        U.l0_2 scope = statsComposer.t();
+        if (scope != null) {
+            scope.d = (z4.Function2) (restartComposer, restartChanged) -> {
+                StatisticsScreen(uiState, actions, screenState, modifier, (ComposerImpl) restartComposer, U.c_2.g0(changed | 1), defaults);
+                return m4.n_2.a;
+            };
+        }
+    }
+
+    /** One bound of the statistics date range: its headline over its day; a click picks the day. */
+    public static final void DateHeadline(String headlineText, String dateText, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
+                                          ComposerImpl composer, int changed, int defaults) {
+        A4.k_2.f("headlineText", headlineText);
+        A4.k_2.f("dateText", dateText);
+        A4.k_2.f("onClick", onClick);
+        composer.X(1783066957);
+        h0.q_2 currentModifier = (defaults & 8) != 0 || modifier == null ? h0.n_2.b : (h0.q_2) modifier;
+        app.report.ui.ReportComposables.startColumn(composer, androidx.compose.foundation.a_2.d(currentModifier, true, null, onClick, 0));
+        Q.g5.b(headlineText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Q.g5.b(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.r(true);
+        U.l0_2 scope = ((U.p_2) composer).t();
+        if (scope != null) {
+            scope.d = (z4.Function2) (restartComposer, restartChanged) -> {
+                DateHeadline(headlineText, dateText, onClick, modifier, (ComposerImpl) restartComposer, U.c_2.g0(changed | 1), defaults);
+                return m4.n_2.a;
+            };
+        }
+    }
+}
