@@ -3,7 +3,7 @@ package B3;
 /**
  * The delete-done dialog's confirm: deletes the done tasks, then hides the dialog.
  */
-public final class C_2 implements z4.Function0 {
+public final class C_2 implements functions.NoArgFunction, fn.NoArgFunction {
     public final z4.a_2 first;
     public final int kind;
     public final z4.a_2 then;

@@ -4,7 +4,7 @@ package B3;
  * Reference to TaskActions.onSearchQueryChanged: the typed query goes to the view model, which keeps
  * it in its saved state (TaskViewModel.onDeleteTask).
  */
-public final class D_2 extends A4.h_2 implements z4.Function1 {
+public final class D_2 extends A4.h_2 implements functions.OneArgFunction, fn.OneArgFunction {
     public final int kind;
 
     public D_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -3,7 +3,7 @@ package B3;
 /**
  * Label of an interval count field.
  */
-public final class E_2 implements z4.Function2 {
+public final class E_2 implements functions.TwoArgFunction {
     public final int kind;
     public final String label;
 

@@ -4,7 +4,7 @@ package B3;
  * Value change of an interval count field: the typed digits go on as a number (an empty field as
  * 0); text with anything but digits, or too long for an int, is dropped.
  */
-public final class G_2 implements z4.Function1 {
+public final class G_2 implements functions.OneArgFunction, fn.OneArgFunction {
     public final int kind;
     public final z4.c_2 onValueChange;
 

@@ -4,7 +4,7 @@ package B3;
  * Supporting text of an interval count field: "Maximum value reached" in the field's animated
  * colour, while the typed value was capped.
  */
-public final class H_2 implements z4.Function2 {
+public final class H_2 implements functions.TwoArgFunction {
     public final int kind;
     public final U.M0_2 color;
     public final boolean edited;

@@ -4,7 +4,7 @@ package B3;
  * The task-state dialog's buttons: cancel, and save, which hands the task's id with the edited
  * completed and estimated counts to onConfirmSelect.
  */
-public final class Q_2 implements z4.Function2, z4.Function3 {
+public final class Q_2 implements functions.TwoArgFunction, z4.Function3 {
     public final z4.a_2 onCancelRequest;
     public final z4.f_2 onConfirmSelect;
     public final n3.Task task;

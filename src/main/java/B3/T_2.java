@@ -3,7 +3,7 @@ package B3;
 /**
  * Semantics block of the task screen's root: test tags are exposed as resource ids.
  */
-public final class T_2 implements z4.Function1 {
+public final class T_2 implements functions.OneArgFunction, fn.OneArgFunction {
     public final int kind;
 
     public T_2(int kind) {

@@ -3,7 +3,7 @@ package B3;
 /**
  * Placeholder of the task search field: "Search tasks" in the field's text style.
  */
-public final class V_2 implements z4.Function2 {
+public final class V_2 implements functions.TwoArgFunction {
     public final int kind;
     public final Object style;
 

@@ -4,7 +4,7 @@ package B3;
  * Dialog slots of the task screen. Kind 1: the delete-done dialog's buttons (cancel, delete);
  * kind 2: the task-state dialog's body, the completed and estimated interval fields.
  */
-public final class W_2 implements z4.Function2, z4.Function3 {
+public final class W_2 implements functions.TwoArgFunction, z4.Function3 {
     public final Object first;
     public final int kind;
     public final Object second;

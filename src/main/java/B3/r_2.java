@@ -3,7 +3,7 @@ package B3;
 /**
  * Restart lambda of TaskScreenKt.EmptyStateText.
  */
-public final class r_2 implements z4.Function2 {
+public final class r_2 implements functions.TwoArgFunction {
     public final int changed;
     public final int kind;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Tap on a task's interval row: the task with that id becomes the selected task and the
  * task-state dialog opens.
  */
-public final class g_2 implements z4.Function1 {
+public final class g_2 implements functions.OneArgFunction, fn.OneArgFunction {
     public final app.tasks.ui.TaskSummary userTasks;
     public final U.W_2 selectedTask;
     public final U.W_2 showTaskStateDialog;

@@ -4,7 +4,7 @@ package D3;
  * Trailing icon of the task search field: while it holds text, a close button that clears the
  * query.
  */
-public final class k_2 implements z4.Function2 {
+public final class k_2 implements functions.TwoArgFunction {
     public final String value;
     public final z4.a_2 onSubmit;
     public final H0.Y0_2 keyboardController;

@@ -3,7 +3,7 @@ package dialogcontent;
 import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of ComposeHelpers.toggleButton. */
-public final class ToggleRestarter implements z4.Function2 {
+public final class ToggleRestarter implements functions.TwoArgFunction {
     public final boolean isActive;
     public final Function0 onActivate;
     public final Function0 onDeactivate;

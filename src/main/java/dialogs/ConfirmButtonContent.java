@@ -3,7 +3,7 @@ package dialogs;
 import kotlin.jvm.functions.Function0;
 
 /** The confirm dialog's confirm button (kind 2). */
-public final class ConfirmButtonContent implements z4.Function2 {
+public final class ConfirmButtonContent implements functions.TwoArgFunction {
     public final Function0 onConfirmClick;
     public final int kind;
 

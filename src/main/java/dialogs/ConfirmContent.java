@@ -3,7 +3,7 @@ package dialogs;
 import kotlin.jvm.functions.Function0;
 
 /** The confirm dialog's dismiss button (kind 5): "Cancel" runs the cancel action. */
-public final class ConfirmContent implements z4.Function2 {
+public final class ConfirmContent implements functions.TwoArgFunction {
     public final Function0 onCancel;
     public final int kind;
     public final runtime.MutableState checkedState;

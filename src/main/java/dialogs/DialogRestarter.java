@@ -3,7 +3,7 @@ package dialogs;
 import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of ComposeHelpers.confirmDialog (kind 8). */
-public final class DialogRestarter implements z4.Function2 {
+public final class DialogRestarter implements functions.TwoArgFunction {
     public final Function0 onDismissRequest;
     public final Function0 onConfirmClick;
     public final Function0 onCancelClick;

@@ -1,7 +1,7 @@
 package indicator;
 
 /** The loading indicator's blocks: kind 2 its graphics layer (rotation; nothing is drawn), kind 3 its semantics (content description). */
-public final class IndicatorBlock implements z4.Function1 {
+public final class IndicatorBlock implements functions.OneArgFunction, fn.OneArgFunction {
     public final int kind;
     public final Object value;
 

@@ -1,7 +1,7 @@
 package indicator;
 
 /** Restart lambda of ComposeHelpers.statusDescription. */
-public final class StatusRestarter implements z4.Function2 {
+public final class StatusRestarter implements functions.TwoArgFunction {
     public final int changed;
     public final int kind;
     public final boolean enabled;

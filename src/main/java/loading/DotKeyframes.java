@@ -1,7 +1,7 @@
 package loading;
 
 /** A loading dot's colour keyframes: dim, accent at 500 ms, dim again at 1000 ms, over 6 s. */
-public final class DotKeyframes implements z4.Function1 {
+public final class DotKeyframes implements functions.OneArgFunction, fn.OneArgFunction {
     public final long accentColor;
     public final long dimColor;
 

@@ -3,7 +3,7 @@ package loading;
 import java.util.List;
 
 /** The loading dots' fade effect: animations reach their targets at once, so the dots keep their alpha and the effect ends. */
-public final class DotsEffect implements z4.Function2 {
+public final class DotsEffect implements functions.TwoArgFunction {
     public final List alphas;
 
     public DotsEffect(List alphas, Object completion) {

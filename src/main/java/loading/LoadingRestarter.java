@@ -1,7 +1,7 @@
 package loading;
 
 /** Restart lambda of the loading composables: kind 0 loadingBadge, 1 loadingIndicator. */
-public final class LoadingRestarter implements z4.Function2 {
+public final class LoadingRestarter implements functions.TwoArgFunction {
     public final String contentDesc;
     public final Object modifier;
     public final int changed;

@@ -5,7 +5,7 @@ package pomodoro;
  * screen), kind 1 settings_route (the settings screen with its view model from the entry's
  * view-model store; "Manage presets" opens activity_route/null).
  */
-public final class ScreenContents implements z4.Function4 {
+public final class ScreenContents implements functions.SuspendFunction3 {
     public final int kind;
     public final Object callbacks;
 

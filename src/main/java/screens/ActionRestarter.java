@@ -3,7 +3,7 @@ package screens;
 import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of ComposeHelpers.actionButton. */
-public final class ActionRestarter implements z4.Function2 {
+public final class ActionRestarter implements functions.TwoArgFunction {
     public final Function0 onClick;
     public final int changed;
     public final int kind;

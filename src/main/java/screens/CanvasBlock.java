@@ -3,7 +3,7 @@ package screens;
 import java.util.List;
 
 /** The loading indicator's draw block (kind 9): reads the dots' colours and alphas; nothing is drawn. */
-public final class CanvasBlock implements z4.Function1 {
+public final class CanvasBlock implements functions.OneArgFunction, fn.OneArgFunction {
     public final List colors;
     public final int kind;
     public final List alphas;

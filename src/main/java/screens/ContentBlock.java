@@ -1,7 +1,7 @@
 package screens;
 
 /** The loading badge's content (kind 6): the loading indicator with its description. */
-public final class ContentBlock implements z4.Function2 {
+public final class ContentBlock implements functions.TwoArgFunction {
     public final int kind;
     public final String contentDesc;
 

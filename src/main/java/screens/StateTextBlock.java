@@ -1,7 +1,7 @@
 package screens;
 
 /** The confirm dialog's text (kind 1): the status line for the checked state. */
-public final class StateTextBlock implements z4.Function2 {
+public final class StateTextBlock implements functions.TwoArgFunction {
     public final runtime.MutableState checkedState;
     public final int kind;
 

@@ -7,7 +7,7 @@ import runtime.MutableState;
  * DisposableEffect bodies: one class, the kind picks the body. 5 (a task card): when the card
  * leaves the composition while its done toggle is still pending, the toggle is handed on at once.
  */
-public final class EffectCallback implements z4.Function1 {
+public final class EffectCallback implements functions.OneArgFunction, fn.OneArgFunction {
     public final Object first;
     public final int kind;
     public final Object second;

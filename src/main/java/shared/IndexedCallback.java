@@ -4,7 +4,7 @@ package shared;
  * Click on a task's interval badge: hands the task's id to the callback (which opens the
  * task-state dialog).
  */
-public final class IndexedCallback implements z4.Function0 {
+public final class IndexedCallback implements functions.NoArgFunction, fn.NoArgFunction {
     public final functions.Function1 callback;
     public final int kind;
     public final model.ReportItem task;

@@ -3,7 +3,7 @@ package shared;
 /**
  * Restart lambda of TaskComponentsKt.TaskDetails.
  */
-public final class TaskDetailsRestart implements z4.Function2 {
+public final class TaskDetailsRestart implements functions.TwoArgFunction {
     public final model.ReportItem task;
     public final boolean highlighted;
     public final functions.Function1 onBadgeClick;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Restart lambda of TaskComponentsKt.TaskList.
  */
-public final class TaskListRestart implements z4.Function2 {
+public final class TaskListRestart implements functions.TwoArgFunction {
     public final app.tasks.ui.TaskUiState uiState;
     public final app.tasks.ui.TaskActions actions;
     public final lazy.LazyListState lazyListState;

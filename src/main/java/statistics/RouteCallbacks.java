@@ -7,7 +7,7 @@ import android.app.Activity;
  * (the task list opens pomodoro_route and starts the timer), kind 2 the timer screen's back handler
  * (the activity goes to the background, the timer keeps running).
  */
-public final class RouteCallbacks implements z4.Function0 {
+public final class RouteCallbacks implements functions.NoArgFunction, fn.NoArgFunction {
     public final int kind;
     public final Object target;
 

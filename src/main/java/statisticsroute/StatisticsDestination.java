@@ -4,7 +4,7 @@ package statisticsroute;
  * Content of the statistics_route destination: the statistics screen, with the host's context and
  * its view model from the entry's view-model store.
  */
-public final class StatisticsDestination implements z4.Function4 {
+public final class StatisticsDestination implements functions.SuspendFunction3 {
     public static final StatisticsDestination INSTANCE = new StatisticsDestination();
     public static final c0.a_2 content = new c0.a_2(-1931516322, INSTANCE, false);
 

@@ -4,7 +4,7 @@ package tasknavigation;
  * Content of the tasks_route destination: the task list, with its view model from the entry's
  * view-model store, opening the pomodoro screen and the task editor through the callbacks given.
  */
-public final class TasksRouteContent implements z4.Function4 {
+public final class TasksRouteContent implements functions.SuspendFunction3 {
     public final int kind;
     public final Object navigateToPomodoro;
     public final Object navigateToTaskEdit;

@@ -6,7 +6,7 @@ import app.sync.ActivityPickerViewModel;
 import java.util.List;
 
 /** One preset row of the picker's list (the body is ActivityListItemContent's). */
-public final class ActivityItemContent implements z4.Function4 {
+public final class ActivityItemContent implements functions.SuspendFunction3 {
     public final ActivityListItemContent content;
 
     public ActivityItemContent(List activities, ActivitiesUiState uiState, ActivitiesActions actions, Object onActivityClicked) {

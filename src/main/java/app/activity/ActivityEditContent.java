@@ -6,7 +6,7 @@ import app.delegates.DialogComposablesKt;
  * Content of the activity_edit_route destination: the preset editor, with its view model from the
  * entry's view-model store, going back through the callback given.
  */
-public final class ActivityEditContent implements z4.Function4 {
+public final class ActivityEditContent implements functions.SuspendFunction3 {
     public final Object popBackStack;
     public final int kind;
 

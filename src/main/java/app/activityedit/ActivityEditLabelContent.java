@@ -11,7 +11,7 @@ import z4.Function2;
 /**
  * One class serves five slot lambdas; index selects the branch, and 4 falls through to default.
  */
-public final class ActivityEditLabelContent implements Function2 {
+public final class ActivityEditLabelContent implements functions.TwoArgFunction {
     public static final ActivityEditLabelContent headlineTextLambda = new ActivityEditLabelContent(4);
     public static final ActivityEditLabelContent supportingTextLambda = new ActivityEditLabelContent(0);
     public static final ActivityEditLabelContent iconLambda = new ActivityEditLabelContent(1);

@@ -10,7 +10,7 @@ import z4.Function2;
  * Restart lambda that re-invokes the numeric value picker dialog with the same captured arguments
  * when the composer asks to recompose this scope.
  */
-public final class ActivityEditScreenContent implements Function2 {
+public final class ActivityEditScreenContent implements functions.TwoArgFunction {
     public final ActivityEditViewModel actions;
     public final int intervalDuration;
     public final int longBreakAfter;

@@ -10,7 +10,7 @@ import z4.Function1;
  * Keeps the animator duration scale in a float state; the same body as ChartStateSetter, which it
  * hands each value on to (variant 1 stores a Float scale).
  */
-public final class ScaleListener implements Function1 {
+public final class ScaleListener implements functions.OneArgFunction, fn.OneArgFunction {
     public final ChartStateSetter setter;
 
     public ScaleListener(a0_2 state, int variant) {

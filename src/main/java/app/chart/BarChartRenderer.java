@@ -37,7 +37,7 @@ import m4.Unit;
 
 import z4.Function1;
 
-public final class BarChartRenderer implements Function1 {
+public final class BarChartRenderer implements functions.OneArgFunction, fn.OneArgFunction {
     public final List daysIntervals;
     public final int highlightIndicator;
     public final String label;

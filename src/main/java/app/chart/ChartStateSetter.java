@@ -15,7 +15,7 @@ import z4.Function1;
  * Shared setter for two chart states; variant 0 stores a measured height from layout coordinates,
  * any other variant stores a Float scale.
  */
-public final class ChartStateSetter implements Function1 {
+public final class ChartStateSetter implements functions.OneArgFunction, fn.OneArgFunction {
     public final int variant;
     public final a0_2 state;
 

@@ -20,7 +20,7 @@ import z4.Function2;
  * Recomposition lambda; variant 0 redraws the days intervals chart and any other variant redraws
  * the pie chart, both with the captured list, modifier and flags.
  */
-public final class IntervalsContentLambda implements Function2 {
+public final class IntervalsContentLambda implements functions.TwoArgFunction {
     public final int variant;
     public final int defaults;
     public final int changed;

@@ -16,7 +16,7 @@ import z4.Function2;
  * Recomposition lambda for a single task pie chart entry, passing the captured range start, index
  * and modifier back to TaskPieChart.
  */
-public final class PieChartEntryLambda implements Function2 {
+public final class PieChartEntryLambda implements functions.TwoArgFunction {
     public final TaskPieChartEntry entry;
     public final int index;
     public final Modifier modifier;

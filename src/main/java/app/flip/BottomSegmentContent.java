@@ -11,7 +11,7 @@ import runtime.ComposerHelper;
  * Restart lambda for FlipTimer; it keeps heightFraction along with the panel arguments so the
  * replay matches the first call.
  */
-public final class BottomSegmentContent implements z4.Function2 {
+public final class BottomSegmentContent implements functions.TwoArgFunction {
     public final SegmentScope scope;
     public final float strokeWidth;
     public final float heightFraction;

@@ -17,7 +17,7 @@ import z4.Function2;
  * then the lower half with the new digit turns down over the old one; at the end every face shows
  * the new number and both halves rest.
  */
-public final class FlipDigitsEffect extends SuspendLambda implements Function2 {
+public final class FlipDigitsEffect extends SuspendLambda implements functions.TwoArgFunction {
     public static final long FLIP_MILLIS = 250L;
 
     public final int number;

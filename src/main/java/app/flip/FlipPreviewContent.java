@@ -20,7 +20,7 @@ import ui.ModifierCompanion;
  * One class stands for three small composable bodies, chosen by variant: 0 draws nothing, 1 a
  * fixed-size box, any other value an icon.
  */
-public final class FlipPreviewContent implements z4.Function2 {
+public final class FlipPreviewContent implements functions.TwoArgFunction {
     public static final FlipPreviewContent Noop = new FlipPreviewContent(0);
     public static final FlipPreviewContent Box = new FlipPreviewContent(1);
     public static final FlipPreviewContent Icon = new FlipPreviewContent(2);

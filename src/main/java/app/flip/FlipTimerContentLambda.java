@@ -41,7 +41,7 @@ import ui.ModifierCompanion;
 /**
  * Box content that reads the timer's state holders and passes their current values to flipCard.
  */
-public final class FlipTimerContentLambda implements z4.Function2 {
+public final class FlipTimerContentLambda implements functions.TwoArgFunction {
 
     public final long color;
     public final long cardSize;

@@ -19,7 +19,7 @@ import ui.Modifier;
  * Restart block for flipTimer, holding its arguments so it can be called again with the same
  * values.
  */
-public final class FlipTimerRowLambda implements z4.Function2 {
+public final class FlipTimerRowLambda implements functions.TwoArgFunction {
 
     public final long color;
 

@@ -15,7 +15,7 @@ import runtime.ComposerImpl;
 /**
  * Restart block for flipCard with all arguments it was last called with.
  */
-public final class FlipTimerValuesLambda implements z4.Function2 {
+public final class FlipTimerValuesLambda implements functions.TwoArgFunction {
 
     public final long color;
 

@@ -9,7 +9,7 @@ import intrinsics.Intrinsics;
 /**
  * graphicsLayer block for one half of a flip card, setting its pivot, alpha and camera distance.
  */
-public final class GraphicsLayerTransform implements z4.Function1 {
+public final class GraphicsLayerTransform implements functions.OneArgFunction, fn.OneArgFunction {
     public final int direction;
     public final float alpha;
 

@@ -10,7 +10,7 @@ import ui.Modifier;
  * Restart lambda for FlipDigit; extraFlags is the default mask, passed through untouched so
  * omitted arguments keep their defaults.
  */
-public final class SegmentContent implements z4.Function2 {
+public final class SegmentContent implements functions.TwoArgFunction {
     public final int labelResId;
     public final float size;
     public final float padding;

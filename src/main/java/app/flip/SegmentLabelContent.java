@@ -10,7 +10,7 @@ import ui.Modifier;
  * Restart lambda for FlipCell; it replays the call with the captured arguments and the same
  * default mask.
  */
-public final class SegmentLabelContent implements z4.Function2 {
+public final class SegmentLabelContent implements functions.TwoArgFunction {
     public final int labelResId;
     public final long offset;
     public final Modifier modifier;

@@ -14,7 +14,7 @@ import z4.Function2;
 /**
  * Follows the sheet state: the expanded flag is true while the sheet shows fully expanded.
  */
-public final class SheetExpansionEffect extends SuspendLambda implements Function2 {
+public final class SheetExpansionEffect extends SuspendLambda implements functions.TwoArgFunction {
     public final i4 sheetState;
     public final W_2 expanded;
 

@@ -14,7 +14,7 @@ import z4.Function2;
  * Hides the flip timer's controls a while after they were shown, so that only the counter stays;
  * not while the overflow menu is open. A tap on the sheet shows them again.
  */
-public final class SheetInteractionEffect extends SuspendLambda implements Function2 {
+public final class SheetInteractionEffect extends SuspendLambda implements functions.TwoArgFunction {
     public static final long HIDE_CONTROLS_MILLIS = 3000L;
 
     public final W_2 displayCounterOnly;

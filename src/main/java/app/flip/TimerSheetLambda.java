@@ -9,7 +9,7 @@ import functions.Function1;
 import functions.Function2;
 
 // Restarts FlipTopBar with the captured arguments.
-public final class TimerSheetLambda implements z4.Function2 {
+public final class TimerSheetLambda implements functions.TwoArgFunction {
     /**
      * These captured values are passed back unchanged when the scope recomposes.
      */

@@ -8,7 +8,7 @@ import functions.Function1;
 import functions.Function2;
 
 // Restarts MoreVertMenu with the captured arguments.
-public final class ToggleRowLambda implements z4.Function2 {
+public final class ToggleRowLambda implements functions.TwoArgFunction {
     /**
      * These captured values rebuild the menu when its scope restarts.
      */

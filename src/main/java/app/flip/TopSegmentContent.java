@@ -10,7 +10,7 @@ import runtime.ComposerHelper;
 /**
  * Restart lambda that calls FlipPanel again with the captured arguments when its scope recomposes.
  */
-public final class TopSegmentContent implements z4.Function2 {
+public final class TopSegmentContent implements functions.TwoArgFunction {
     public final SegmentScope scope;
     public final float strokeWidth;
     public final int startColor;

@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * other kind saves or leaves the activity edit screen. actions and secondary change type with
  * kind.
  */
-public final class ButtonClickAction implements z4.Function0 {
+public final class ButtonClickAction implements functions.NoArgFunction, fn.NoArgFunction {
     public final int kind;
     public final SoftwareKeyboardController keyboardController;
     public final String title;

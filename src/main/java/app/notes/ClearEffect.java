@@ -11,7 +11,7 @@ import suspend.SuspendLambda;
 /**
  * Suspend block that moves focus to the held target once when launched.
  */
-public final class ClearEffect extends SuspendLambda implements z4.Function2 {
+public final class ClearEffect extends SuspendLambda implements functions.TwoArgFunction {
     public final FocusResult onFinish;
 
     public ClearEffect(FocusResult result, Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function0 class serves three click actions, selected by kind. The type of target must match
  * kind, or the cast throws ClassCastException.
  */
-public final class ClickHandler implements z4.Function0 {
+public final class ClickHandler implements functions.NoArgFunction, fn.NoArgFunction {
     public final int kind;
     public final Function target;
     public final boolean enabled;

@@ -17,7 +17,7 @@ import ui.Modifier;
 /**
  * Restart block that re-runs CustomAlertDialog with the arguments captured when its group closed.
  */
-public final class CustomAlertDialogLambda implements z4.Function2 {
+public final class CustomAlertDialogLambda implements functions.TwoArgFunction {
     public final Function0 onDismissRequest;
     public final Modifier modifier;
     public final Alignment alignment;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * field, and anything else the date picker. value holds a String or a Function1, and extra holds a
  * FocusRequester or a Long.
  */
-public final class FieldLambda implements z4.Function2 {
+public final class FieldLambda implements functions.TwoArgFunction {
     public final int kind;
     public final Function1 onChange;
     public final Object value;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Restart lambda that calls ToggleButtonRow again with the captured arguments when Compose
  * recomposes this scope.
  */
-public final class NotesSectionLambda implements z4.Function2
+public final class NotesSectionLambda implements functions.TwoArgFunction
 {
     public final FocusRequester notesFocusRequester;
     public final int changedFlags;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Restart lambda that calls ActionIcon again with the captured arguments when Compose recomposes
  * this scope.
  */
-public final class RecomposeContainerLambda implements z4.Function2 {
+public final class RecomposeContainerLambda implements functions.TwoArgFunction {
     public final Function1 updateContainerState;
     public final boolean visible;
     public final int changedFlags;

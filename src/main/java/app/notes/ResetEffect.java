@@ -12,7 +12,7 @@ import suspend.SuspendLambda;
  * Suspend block that requests focus on the held target once when launched; same shape as
  * ClearEffect.
  */
-public final class ResetEffect extends SuspendLambda implements z4.Function2 {
+public final class ResetEffect extends SuspendLambda implements functions.TwoArgFunction {
     public final FocusResult onFinish;
 
     public ResetEffect(FocusResult result, Continuation continuation) {

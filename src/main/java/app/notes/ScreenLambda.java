@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One restart lambda serves two composables, selected by kind: 0 AnimatedFab, anything else
  * CustomAlertDialog. The Object fields are reused across kinds and cast back in invoke.
  */
-public final class ScreenLambda implements z4.Function2 {
+public final class ScreenLambda implements functions.TwoArgFunction {
     public final int kind;
     public final Object containerState;
     public final Object updateContainerState;

@@ -33,7 +33,7 @@ import ui.ModifierCompanion;
  * Composable body for the task screen: a column with a header, an optional details section while
  * expanded, and an expand button.
  */
-public final class TaskScreenContent implements z4.Function2 {
+public final class TaskScreenContent implements functions.TwoArgFunction {
     public final String title;
     public final Function1 onItemClick;
     public final Function0 onNewTask;

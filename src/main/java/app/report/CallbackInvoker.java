@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts a Function1 into a no-argument callback with a fixed argument: kinds 0 and 1 pass the
  * start and end bound, kind 2 passes true, and other kinds pass false.
  */
-public final class CallbackInvoker implements Function0 {
+public final class CallbackInvoker implements functions.NoArgFunction, fn.NoArgFunction {
     public final int kind;
     public final Function1 callback;
 

@@ -11,7 +11,7 @@ import statistics.ChartType;
 /**
  * Kind 0 sets the chart type; any other kind selects a date filter by index.
  */
-public final class ChartTypeSelector implements Function1 {
+public final class ChartTypeSelector implements functions.OneArgFunction, fn.OneArgFunction {
     public final int kind;
 
     public ChartTypeSelector(StatisticsViewModel statisticsViewModel, int i) {

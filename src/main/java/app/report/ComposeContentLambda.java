@@ -26,7 +26,7 @@ import statistics.ChartType;
  * One Function2 that re-invokes a composable for recomposition; kind picks the target, and the
  * constructors differ only in which argument lands in which field.
  */
-public final class ComposeContentLambda implements z4.Function2 {
+public final class ComposeContentLambda implements functions.TwoArgFunction {
     public final int kind;
     public final Object secondArg;
     public final Object firstArg;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 0 draws the date dialog confirm button, and kind 1 draws an optional share button.
  */
-public final class DatePickerDialogContent implements z4.Function2 {
+public final class DatePickerDialogContent implements functions.TwoArgFunction {
     public final int kind;
     public final Object primary;
     public final Object secondary;

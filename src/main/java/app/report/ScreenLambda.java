@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 that handles several screen callbacks; kind selects the behaviour, and each kind
  * reads the three argument fields differently.
  */
-public final class ScreenLambda implements z4.Function1 {
+public final class ScreenLambda implements functions.OneArgFunction, fn.OneArgFunction {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;

@@ -30,7 +30,7 @@ import z4.Function4;
  * Item content for the activity list; the index comes from the lazy items block and indexes
  * activities.
  */
-public final class ActivityListItemContent extends Lambda implements Function4 {
+public final class ActivityListItemContent extends Lambda implements functions.SuspendFunction3 {
     public final List activities;
     public final ActivityUiState uiState;
     public final ActivityPickerViewModel viewModel;

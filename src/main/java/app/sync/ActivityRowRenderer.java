@@ -15,7 +15,7 @@ import z4.Function2;
 /**
  * Recomposition lambda that redraws one ActivityRow with the arguments captured when it was built.
  */
-public final class ActivityRowRenderer implements Function2 {
+public final class ActivityRowRenderer implements functions.TwoArgFunction {
     public final String name;
     public final Modifier modifier;
     public final boolean selected;

@@ -10,7 +10,7 @@ import z4.Function1;
 /**
  * Click handler for one activity row; the branch decides who owns the selection.
  */
-public final class ActivitySelectClick implements Function0 {
+public final class ActivitySelectClick implements functions.NoArgFunction, fn.NoArgFunction {
     public final ActivityUiState uiState;
     public final ActivityPickerViewModel viewModel;
     public final AppSettings activity;

@@ -18,7 +18,7 @@ import z4.Function2;
 /**
  * One-shot coroutine effect: selects an activity, shows a toast and reloads the list.
  */
-public final class ActivityToastEffect extends SuspendLambda implements Function2 {
+public final class ActivityToastEffect extends SuspendLambda implements functions.TwoArgFunction {
     public final String activityId;
     public final ActivityUiState uiState;
     public final ActivityPickerViewModel viewModel;

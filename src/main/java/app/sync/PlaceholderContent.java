@@ -16,7 +16,7 @@ import z4.Function2;
  * Shared icon content for the list placeholders; kind 0 is the empty state, anything else the
  * error state.
  */
-public final class PlaceholderContent implements Function2 {
+public final class PlaceholderContent implements functions.TwoArgFunction {
     public static final PlaceholderContent emptyState = new PlaceholderContent(0);
     public static final PlaceholderContent errorState = new PlaceholderContent(1);
     public final int kind;

@@ -10,7 +10,7 @@ import functions.Function1;
  * The content of the task_edit_route/{task_id} destination: the editor with its view model from the
  * back stack entry (whose arguments hold the task id). kind 0 is the only kind registered.
  */
-public final class TaskEditContent implements z4.Function3, z4.Function4 {
+public final class TaskEditContent implements z4.Function3, functions.SuspendFunction3 {
     public final int kind;
     public final Function0 popBackStack;
     public final Function1 navigateToActivity;

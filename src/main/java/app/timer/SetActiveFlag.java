@@ -10,7 +10,7 @@ import preferences.MutablePreferences;
 /**
  * Edit block that stores the active state under PreferenceKeys.ACTIVE_FLAG_KEY.
  */
-public final class SetActiveFlag extends SuspendLambda implements z4.Function2 {
+public final class SetActiveFlag extends SuspendLambda implements functions.TwoArgFunction {
     public final boolean $isActive;
     public Object stateFlow;
 

@@ -10,7 +10,7 @@ import preferences.MutablePreferences;
 /**
  * Edit block that sets the completed flag under TimerPreferences.COMPLETED_KEY.
  */
-public final class SetCompleted extends SuspendLambda implements z4.Function2 {
+public final class SetCompleted extends SuspendLambda implements functions.TwoArgFunction {
     public final boolean $finished;
     public Object stateFlow;
 

@@ -10,7 +10,7 @@ import preferences.MutablePreferences;
 /**
  * Edit block that stores the completed state under PreferenceKeys.COMPLETED_FLAG_KEY.
  */
-public final class SetCompletedFlag extends SuspendLambda implements z4.Function2 {
+public final class SetCompletedFlag extends SuspendLambda implements functions.TwoArgFunction {
     public final boolean $isCompleted;
     public Object stateFlow;
 

@@ -10,7 +10,7 @@ import preferences.MutablePreferences;
 /**
  * Edit block that stores the captured count under PreferenceKeys.COUNT_KEY.
  */
-public final class SetCount extends SuspendLambda implements z4.Function2 {
+public final class SetCount extends SuspendLambda implements functions.TwoArgFunction {
     public final int $count;
     public Object stateFlow;
 

@@ -10,7 +10,7 @@ import preferences.MutablePreferences;
 /**
  * Edit block that writes the captured string under PreferenceKeys.LABEL_KEY.
  */
-public final class SetLabelValue extends SuspendLambda implements z4.Function2 {
+public final class SetLabelValue extends SuspendLambda implements functions.TwoArgFunction {
     public final String $value;
     public Object stateFlow;
 

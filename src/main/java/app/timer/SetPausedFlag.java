@@ -10,7 +10,7 @@ import preferences.MutablePreferences;
 /**
  * Edit block that stores the paused state under PreferenceKeys.PAUSED_FLAG_KEY.
  */
-public final class SetPausedFlag extends SuspendLambda implements z4.Function2 {
+public final class SetPausedFlag extends SuspendLambda implements functions.TwoArgFunction {
     public final boolean $isPaused;
     public Object stateFlow;
 

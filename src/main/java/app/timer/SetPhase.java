@@ -12,7 +12,7 @@ import preferences.PreferencesKey;
 /**
  * Edit block that stores the phase as its ordinal under PreferenceKeys.PHASE_KEY.
  */
-public final class SetPhase extends SuspendLambda implements z4.Function2 {
+public final class SetPhase extends SuspendLambda implements functions.TwoArgFunction {
     public final TimerPhase $phase;
     public Object stateFlow;
 

@@ -11,7 +11,7 @@ import preferences.MutablePreferences;
 /**
  * Edit block that writes the TimerMode name into the phase preference.
  */
-public final class SetPhaseName extends SuspendLambda implements z4.Function2 {
+public final class SetPhaseName extends SuspendLambda implements functions.TwoArgFunction {
     public Object stateFlow;
     public final TimerMode this$0;
 

@@ -10,7 +10,7 @@ import preferences.MutablePreferences;
 /**
  * Edit block that sets the running flag under TimerPreferences.RUNNING_KEY.
  */
-public final class SetRunning extends SuspendLambda implements z4.Function2 {
+public final class SetRunning extends SuspendLambda implements functions.TwoArgFunction {
     public final boolean argument;
     public Object stateFlow;
 

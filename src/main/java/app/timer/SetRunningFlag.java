@@ -10,7 +10,7 @@ import preferences.MutablePreferences;
 /**
  * Edit block that sets PreferenceKeys.RUNNING_FLAG_KEY to the captured running flag.
  */
-public final class SetRunningFlag extends SuspendLambda implements z4.Function2 {
+public final class SetRunningFlag extends SuspendLambda implements functions.TwoArgFunction {
     public final boolean $isRunning;
     public Object stateFlow;
 

@@ -10,7 +10,7 @@ import preferences.MutablePreferences;
 /**
  * Edit block that stores whether sound is enabled under PreferenceKeys.SOUND_FLAG_KEY.
  */
-public final class SetSoundFlag extends SuspendLambda implements z4.Function2 {
+public final class SetSoundFlag extends SuspendLambda implements functions.TwoArgFunction {
     public final boolean $enabled;
     public Object stateFlow;
 

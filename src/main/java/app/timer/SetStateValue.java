@@ -10,7 +10,7 @@ import preferences.MutablePreferences;
 /**
  * Edit block that writes the captured string under PreferenceKeys.STATE_KEY.
  */
-public final class SetStateValue extends SuspendLambda implements z4.Function2 {
+public final class SetStateValue extends SuspendLambda implements functions.TwoArgFunction {
     public final String $value;
     public Object stateFlow;
 

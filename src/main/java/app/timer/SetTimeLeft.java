@@ -10,7 +10,7 @@ import preferences.MutablePreferences;
 /**
  * Edit block that writes the remaining time, in milliseconds, to the time-left preference.
  */
-public final class SetTimeLeft extends SuspendLambda implements z4.Function2 {
+public final class SetTimeLeft extends SuspendLambda implements functions.TwoArgFunction {
     public final long $timeLeftInMillis;
     public Object stateFlow;
 

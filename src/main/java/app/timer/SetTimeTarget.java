@@ -10,7 +10,7 @@ import preferences.MutablePreferences;
 /**
  * Edit block that writes the target time, in milliseconds, to the time-target preference.
  */
-public final class SetTimeTarget extends SuspendLambda implements z4.Function2 {
+public final class SetTimeTarget extends SuspendLambda implements functions.TwoArgFunction {
     public final long $timeTargetInMillis;
     public Object stateFlow;
 

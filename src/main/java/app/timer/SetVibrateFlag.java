@@ -10,7 +10,7 @@ import preferences.MutablePreferences;
 /**
  * Edit block that stores whether vibration is enabled under PreferenceKeys.VIBRATE_FLAG_KEY.
  */
-public final class SetVibrateFlag extends SuspendLambda implements z4.Function2 {
+public final class SetVibrateFlag extends SuspendLambda implements functions.TwoArgFunction {
     public final boolean $enabled;
     public Object stateFlow;
 

@@ -11,7 +11,7 @@ import z4.Function1;
 /**
  * Canvas draw lambda that fills the area with a colour at an alpha read from state.
  */
-public final class AlphaDrawLambda implements Function1 {
+public final class AlphaDrawLambda implements functions.OneArgFunction, fn.OneArgFunction {
     public final long color;
     public final M0_2 key;
 

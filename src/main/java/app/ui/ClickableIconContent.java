@@ -14,7 +14,7 @@ import z4.Function2;
 /**
  * Recomposition lambda that calls ClickableIcon again with the arguments it captured.
  */
-public final class ClickableIconContent implements Function2 {
+public final class ClickableIconContent implements functions.TwoArgFunction {
     public final boolean enabled;
     public final Function0 onClick;
     public final Function2 icon;

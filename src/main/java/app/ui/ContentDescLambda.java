@@ -8,7 +8,7 @@ import m4.Unit;
 
 import z4.Function2;
 
-public final class ContentDescLambda implements Function2 {
+public final class ContentDescLambda implements functions.TwoArgFunction {
     public final int classNamea;
     public final String contentDesc;
     public final h0.q_2 name;

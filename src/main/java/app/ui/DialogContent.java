@@ -14,7 +14,7 @@ import z4.Function2;
 /**
  * Recomposition lambda for DismissibleDialog.
  */
-public final class DialogContent implements Function2 {
+public final class DialogContent implements functions.TwoArgFunction {
     public final long color;
     public final Function0 onDismissRequest;
     public final boolean dismissible;

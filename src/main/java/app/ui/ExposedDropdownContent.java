@@ -14,7 +14,7 @@ import z4.Function3;
  * Recomposition lambda that calls DropdownMenuBox again. Field names do not match what they hold:
  * size is the expanded flag, values is the changed flags, and key is the defaults mask.
  */
-public final class ExposedDropdownContent implements Function2 {
+public final class ExposedDropdownContent implements functions.TwoArgFunction {
     public final boolean size;
     public final Function2 value;
     public final int values;

@@ -16,7 +16,7 @@ import z4.Function2;
  * One child of LaunchItemsCoroutine: animates the item at its index (an Animatable) to its end
  * value 1.
  */
-public final class IndexedItemCoroutine extends SuspendLambda implements Function2 {
+public final class IndexedItemCoroutine extends SuspendLambda implements functions.TwoArgFunction {
     public Object scope;
     public final List items;
     public final int index;

@@ -16,7 +16,7 @@ import z4.Function1;
 /**
  * Colour keyframe spec: the first colour at 500 ms, the second at 1000 ms, over a 6000 ms total.
  */
-public final class KeyframeSpec implements Function1 {
+public final class KeyframeSpec implements functions.OneArgFunction, fn.OneArgFunction {
     public final long name;
     public final long value;
     /**

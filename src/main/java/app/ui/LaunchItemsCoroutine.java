@@ -20,7 +20,7 @@ import z4.Function2;
 /**
  * Starts one child coroutine for each index from 0 to 12 over the same items list.
  */
-public final class LaunchItemsCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchItemsCoroutine extends SuspendLambda implements functions.TwoArgFunction {
     public Object scope;
     public final List items;
 

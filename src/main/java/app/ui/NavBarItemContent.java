@@ -21,7 +21,7 @@ import z4.Function2;
  * Shared holder for two composables; classNamea is 0 for the navigation bar item and 1 for the
  * timer screen.
  */
-public final class NavBarItemContent implements Function2 {
+public final class NavBarItemContent implements functions.TwoArgFunction {
     public final int classNamea;
     /**
      * Holds a row scope in variant 0 and a TimerState in variant 1; the field names do not match

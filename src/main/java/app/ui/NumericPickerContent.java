@@ -17,7 +17,7 @@ import z4.Function2;
 /**
  * Recomposition lambda for NumericPickerDialog.
  */
-public final class NumericPickerContent implements Function2 {
+public final class NumericPickerContent implements functions.TwoArgFunction {
     public final Function0 onDismissRequest;
     public final Function1 onConfirmSelect;
     public final NumericPickerConfig numericPickerConfig;

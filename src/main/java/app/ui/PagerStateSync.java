@@ -20,7 +20,7 @@ import z4.Function2;
  * Keeps the flag in subscribeOnClear in step with whether the pager is on the custom page, which
  * is index name.size().
  */
-public final class PagerStateSync extends SuspendLambda implements Function2 {
+public final class PagerStateSync extends SuspendLambda implements functions.TwoArgFunction {
     public final J_2 values;
     public final List name;
     public final MutableState subscribeOnClear;

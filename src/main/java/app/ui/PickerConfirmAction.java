@@ -16,7 +16,7 @@ import z4.Function1;
 /**
  * Confirms the value on the current pager page, then closes the dialog.
  */
-public final class PickerConfirmAction implements Function0 {
+public final class PickerConfirmAction implements functions.NoArgFunction, fn.NoArgFunction {
     public final b0_2 derivedStateOf;
     public final List initialValue;
     public final J_2 pagerState;

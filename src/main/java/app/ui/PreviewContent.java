@@ -11,7 +11,7 @@ import z4.Function2;
 /**
  * Composable body with no captured state, so one shared INSTANCE serves every call site.
  */
-public final class PreviewContent implements Function2 {
+public final class PreviewContent implements functions.TwoArgFunction {
     public static final PreviewContent INSTANCE = new PreviewContent();
     @Override
     public final Object invoke(Object obj, Object obj2) {

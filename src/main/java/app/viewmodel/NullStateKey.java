@@ -4,7 +4,7 @@ import functions.Function0;
 import internals.Lambda;
 
 // Default factory for the view model store owner local; always yields null.
-public final class NullStateKey extends Lambda implements z4.Function0 {
+public final class NullStateKey extends Lambda implements functions.NoArgFunction, fn.NoArgFunction {
     /**
      * Shared stateless instance; arity 0 matches the no-argument invoke.
      */

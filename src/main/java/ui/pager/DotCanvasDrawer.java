@@ -24,7 +24,7 @@ import functions.Function1;
  * Draws a filled rounded bar as wide as the whole canvas. It starts at the centre's x and is
  * centred on its y.
  */
-public final class DotCanvasDrawer implements z4.Function1 {
+public final class DotCanvasDrawer implements functions.OneArgFunction, fn.OneArgFunction {
     public final long center;
     public final float strokeWidth;
     public final long color;

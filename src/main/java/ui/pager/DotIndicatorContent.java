@@ -13,7 +13,7 @@ import functions.Function2;
 /**
  * Recomposes the dot indicator with the colour, size and flags captured when this was created.
  */
-public final class DotIndicatorContent implements z4.Function2 {
+public final class DotIndicatorContent implements functions.TwoArgFunction {
     public final long color;
     public final float size;
     public final int flags;

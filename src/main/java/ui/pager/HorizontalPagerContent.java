@@ -40,7 +40,7 @@ import functions.Function4;
  * ambient text colour otherwise. A click runs an ItemSelectAction built from the page and
  * onTabClick.
  */
-public final class HorizontalPagerContent implements z4.Function4 {
+public final class HorizontalPagerContent implements functions.SuspendFunction3 {
     public final PagerState pagerState;
     public final boolean useDarkColors;
     public final List titles;

@@ -10,7 +10,7 @@ import functions.Function0;
  * Returns one pager value chosen by kind: 0 is the current page, 1 is the page-number state, and
  * any other kind reads the position's current value.
  */
-public final class PagerStateSource implements z4.Function0 {
+public final class PagerStateSource implements functions.NoArgFunction, fn.NoArgFunction {
     public final int kind;
     public final PagerState pagerState;
 

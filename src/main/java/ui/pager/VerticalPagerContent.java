@@ -26,7 +26,7 @@ import functions.Function4;
  * Page body for a vertical pager. It pads the page, adds a placement layer bound to this page, and
  * then emits the page content.
  */
-public final class VerticalPagerContent implements z4.Function4 {
+public final class VerticalPagerContent implements functions.SuspendFunction3 {
     /**
      * Holds the Typography given to the constructor, which is passed unchanged to the page.
      */

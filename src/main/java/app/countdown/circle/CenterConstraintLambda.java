@@ -9,7 +9,7 @@ import z4.Function1;
 /**
  * Stateless, so a single shared instance is reused for every composition.
  */
-public final class CenterConstraintLambda implements Function1 {
+public final class CenterConstraintLambda implements functions.OneArgFunction, fn.OneArgFunction {
 	public static final CenterConstraintLambda instance = new CenterConstraintLambda();
 
 	@Override

@@ -10,7 +10,7 @@ import z4.Function1;
  * One class with two constraint bodies, chosen by the id: 0 places the view above the given
  * reference, any other value places it below.
  */
-public final class ConstrainedPositionLambda implements Function1 {
+public final class ConstrainedPositionLambda implements functions.OneArgFunction, fn.OneArgFunction {
 	public final h1.g_2 $hoursRef;
 	public final int $r8$classId;
 

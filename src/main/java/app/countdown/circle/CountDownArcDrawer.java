@@ -13,7 +13,7 @@ import z4.Function1;
 /**
  * Canvas draw callback that strokes the progress arc inside the ring, inset by the inner padding.
  */
-public final class CountDownArcDrawer implements Function1 {
+public final class CountDownArcDrawer implements functions.OneArgFunction, fn.OneArgFunction {
 	public final float $circleRadius;
 	public final long $color;
 	public final float $innerCirclePadding;

@@ -14,7 +14,7 @@ import z4.Function2;
  * Restart callback for TimerRing: it keeps the ring's arguments and both changed-flag words so
  * recomposition repeats the same call.
  */
-public final class CountDownCircleLambda implements Function2 {
+public final class CountDownCircleLambda implements functions.TwoArgFunction {
 	public final int $$changed;
 	public final int $$changed1;
 	public final float $circleRadius;

@@ -16,7 +16,7 @@ import z4.Function2;
  * Restart callback for TimerLabel: it holds the call's arguments so the label can be recomposed
  * with the same inputs.
  */
-public final class CountDownTextStylesLambda implements Function2 {
+public final class CountDownTextStylesLambda implements functions.TwoArgFunction {
 	public final int $$changed;
 	public final TimerMode $currentPhase;
 	public final K_2 $hoursTextStyle;

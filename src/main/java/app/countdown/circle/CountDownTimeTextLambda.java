@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
  * Content of the constraint layout that places the hours, the mm:ss time and the phase label
  * relative to each other.
  */
-public final class CountDownTimeTextLambda extends Lambda implements Function2 {
+public final class CountDownTimeTextLambda extends Lambda implements functions.TwoArgFunction {
 	public final K_2 $hoursTextStyle;
 	public final n_2 $measurer;
 	public final boolean $showHours;

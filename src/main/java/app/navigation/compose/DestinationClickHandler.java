@@ -7,7 +7,7 @@ import lang.Unit;
 /**
  * Click action for a destination item; both kinds behave the same.
  */
-public final class DestinationClickHandler implements z4.Function0 {
+public final class DestinationClickHandler implements functions.NoArgFunction, fn.NoArgFunction {
 
     public final int kind;
     public final boolean selected;

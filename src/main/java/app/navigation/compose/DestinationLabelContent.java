@@ -12,7 +12,7 @@ import lang.Unit;
  * Draws a destination's icon; kind 0 sets a fixed size of 26 with a modifier, while other kinds
  * use the defaults.
  */
-public final class DestinationLabelContent implements z4.Function2 {
+public final class DestinationLabelContent implements functions.TwoArgFunction {
 
     public final int kind;
     public final int labelResId;

@@ -19,7 +19,7 @@ import components.NavigationComponents;
  * One composable lambda serving two layouts: kind 0 draws the navigation bar and any other kind
  * draws the rail.
  */
-public final class DestinationsContent implements z4.Function2 {
+public final class DestinationsContent implements functions.TwoArgFunction {
 
     public final int kind;
     public final List destinations;

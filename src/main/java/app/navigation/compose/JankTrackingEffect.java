@@ -17,7 +17,7 @@ import collections.BackStack;
 /**
  * Registers a navigation metrics listener and returns a disposable that removes it again.
  */
-public final class JankTrackingEffect implements z4.Function2 {
+public final class JankTrackingEffect implements functions.TwoArgFunction {
 
     public final NavGraphBuilder navController;
 

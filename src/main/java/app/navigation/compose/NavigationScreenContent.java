@@ -18,7 +18,7 @@ import routes.NavGraphs;
  * Kind 0 hosts the navigation graph and other kinds draw the pager indicator; argument's type
  * depends on kind.
  */
-public final class NavigationScreenContent implements z4.Function2 {
+public final class NavigationScreenContent implements functions.TwoArgFunction {
 
     public final int kind;
     public final Object argument;

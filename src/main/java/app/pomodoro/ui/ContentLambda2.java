@@ -17,7 +17,7 @@ import runtime.ComposerHelper;
 import ui.Modifier;
 
 /** Recomposition callback for the number picker dialog (kind 0) or the task list. */
-public final class ContentLambda2 implements z4.Function2 {
+public final class ContentLambda2 implements functions.TwoArgFunction {
   /**
    * 0 means the number picker dialog; any other value runs the task list branch.
    */

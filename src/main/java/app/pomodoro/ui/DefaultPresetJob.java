@@ -15,7 +15,7 @@ import z4.Function2;
  * ExecuteUpdateTask: 0 focus minutes (LoadPageJob), 1 short-break minutes (SetProgressJob), 2
  * long-break minutes (SetValueJob), 3 long break after (LoadPageDefaultJob).
  */
-public class DefaultPresetJob extends SuspendLambda implements Function2 {
+public class DefaultPresetJob extends SuspendLambda implements functions.TwoArgFunction {
     public final SettingsViewModel viewModel;
     public final int value;
     public final int column;

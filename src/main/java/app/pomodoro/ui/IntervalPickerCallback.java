@@ -10,7 +10,7 @@ import functions.Function1;
  * Called with the number chosen in the picker; it passes the number to one updater and then closes
  * the dialog.
  */
-public final class IntervalPickerCallback implements z4.Function1 {
+public final class IntervalPickerCallback implements functions.OneArgFunction, fn.OneArgFunction {
 
   public final Function0 $onDismissRequest;
 

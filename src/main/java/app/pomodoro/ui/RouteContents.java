@@ -6,7 +6,7 @@ import app.activities.ActivityPickerScreenKt;
  * Content of the activity_route destination: the presets picker, with its view model from the
  * entry's view-model store, going back and opening the preset editor through the callbacks given.
  */
-public final class RouteContents implements z4.Function4 {
+public final class RouteContents implements functions.SuspendFunction3 {
     public final Object popBackStack;
     public final int kind;
     public final Object navigateToActivityEdit;

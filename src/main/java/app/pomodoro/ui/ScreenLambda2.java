@@ -22,7 +22,7 @@ import runtime.ComposerHelper;
 import ui.Modifier;
 
 /** Recomposition callback; {@code kind} selects which composable is invoked again. */
-public final class ScreenLambda2 implements z4.Function2 {
+public final class ScreenLambda2 implements functions.TwoArgFunction {
   public final int kind;
 
   /**

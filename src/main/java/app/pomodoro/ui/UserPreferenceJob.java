@@ -14,7 +14,7 @@ import z4.Function2;
  * (SetSoundJob), 3 vibrate (SetAutoSyncJob), 4 dynamic colour (SetSyncEnabledJob), 5 label
  * (SetAccountJob), 6 daily target (SetPageSizeJob).
  */
-public class UserPreferenceJob extends SuspendLambda implements Function2 {
+public class UserPreferenceJob extends SuspendLambda implements functions.TwoArgFunction {
     public final SettingsViewModel viewModel;
     public final Object value;
     public final int kind;

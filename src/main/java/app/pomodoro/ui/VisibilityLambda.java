@@ -9,7 +9,7 @@ import functions.Function0;
 import runtime.MutableState;
 
 /** Updates a captured state; {@code kind} selects which state and which value. */
-public final class VisibilityLambda implements z4.Function0 {
+public final class VisibilityLambda implements functions.NoArgFunction, fn.NoArgFunction {
   /**
    * Selects the branch in invoke; any value above 22 falls to the default branch, which clears the
    * dark-theme recommendation flag.

@@ -19,7 +19,7 @@ import z4.Function4;
  * AnimatedContent body: a selected icon when the target state is true, otherwise an optional empty
  * bordered box.
  */
-public final class AnimatedBorderContent implements Function4 {
+public final class AnimatedBorderContent implements functions.SuspendFunction3 {
     public final boolean borderHidden;
 
     public AnimatedBorderContent(boolean z) {

@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import app.pomodoro.ui.ComposeContentLambda;
 
-public final class AnimatedVisibilityContent implements z4.Function2 {
+public final class AnimatedVisibilityContent implements functions.TwoArgFunction {
     public final z4.Function0 $content;
     public final z4.Function1 $onDismiss;
     public final String $title;

@@ -3,7 +3,7 @@ package app.tasks.ui;
 /**
  * Restart lambda of TaskComponentsKt.ClickableButton.
  */
-public final class ButtonContent implements z4.Function2 {
+public final class ButtonContent implements functions.TwoArgFunction {
     public final functions.Function0 onClick;
     public final ui.Modifier modifier;
     public final boolean enabled;

@@ -10,7 +10,7 @@ import z4.Function1;
 /**
  * Keyboard action that hides the soft keyboard. Both switching cases behave the same way.
  */
-public final class ClearFocusAction implements Function1 {
+public final class ClearFocusAction implements functions.OneArgFunction, fn.OneArgFunction {
 
     public final int switching;
     public final SoftwareKeyboardController keyboardController;

@@ -15,7 +15,7 @@ import z4.Function2;
  * Adds the task typed in the add-task sheet (its title and notes), clears the sheet's fields and
  * raises taskAddedFlag so that the list scrolls to the new task.
  */
-public final class CloseTaskBlock extends SuspendLambda implements Function2 {
+public final class CloseTaskBlock extends SuspendLambda implements functions.TwoArgFunction {
     /** The preset a new task starts with. */
     public static final String DEFAULT_ACTIVITY_ID = "17b8fcc9-0cad-4d7e-b4c1-d9ebb9b2a7f5";
 

@@ -5,7 +5,7 @@ import m4.Unit;
 import resources.StringResources;
 import z4.Function2;
 
-public final class ConfirmContent implements Function2 {
+public final class ConfirmContent implements functions.TwoArgFunction {
     public final boolean targetState;
     public final boolean borderHidden;
 

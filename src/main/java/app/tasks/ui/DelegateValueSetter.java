@@ -9,7 +9,7 @@ import z4.Function1;
  * Writes a picked integer into an int state. The switching value only changes which name appears
  * in the null check; the write is the same in every case.
  */
-public final class DelegateValueSetter implements Function1 {
+public final class DelegateValueSetter implements functions.OneArgFunction, fn.OneArgFunction {
     public final int switching;
     public final MutableIntState state;
 

@@ -12,7 +12,7 @@ import z4.Function2;
 /**
  * Deletes every done task ("DELETE FROM tasks WHERE completed = ?" bound to 1).
  */
-public final class DeleteAllDoneBlock extends SuspendLambda implements Function2 {
+public final class DeleteAllDoneBlock extends SuspendLambda implements functions.TwoArgFunction {
     public final TaskViewModel viewModel;
     public int label;
 

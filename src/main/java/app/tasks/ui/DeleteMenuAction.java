@@ -4,7 +4,7 @@ package app.tasks.ui;
  * One class serves three menu items. classKind only changes the name reported by the null checks;
  * every kind closes the menu and then runs the callback.
  */
-public final class DeleteMenuAction implements z4.Function0 {
+public final class DeleteMenuAction implements functions.NoArgFunction, fn.NoArgFunction {
     public final int $$classKind;
     public final z4.Function0 $onDeleteAllDoneTasks;
     public final U.W_2 $moreVertMenuExpanded$delegate;

@@ -12,7 +12,7 @@ import z4.Function2;
  * Restart lambda shared by two composables. A switching value of 0 redraws ConfirmDialog; any
  * other value redraws DeleteTaskTopBar.
  */
-public final class DialogContent implements Function2 {
+public final class DialogContent implements functions.TwoArgFunction {
 
     public final int switching;
     public final Function0 firstAction;

@@ -17,7 +17,7 @@ import app.pomodoro.ui2.TimerViewModel;
  * Bundles fourteen no-argument actions in one class; $classKind picks which action invoke() runs,
  * and the field i holds the receiver each case casts to its own type.
  */
-public final class FocusActionTask extends A4.h_2 implements z4.Function0 {
+public final class FocusActionTask extends A4.h_2 implements functions.NoArgFunction, fn.NoArgFunction {
     public final int $classKind;
 
     public FocusActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int classKind) {

@@ -10,7 +10,7 @@ import z4.Function1;
  * Clears focus whenever it is invoked; the Offset argument is ignored. Both switching cases behave
  * the same way.
  */
-public final class FocusRequestAction implements Function1 {
+public final class FocusRequestAction implements functions.OneArgFunction, fn.OneArgFunction {
 
     public final int switching;
     public final FocusManager focusManager;

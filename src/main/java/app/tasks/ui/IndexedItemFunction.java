@@ -8,7 +8,7 @@ import z4.Function2;
 /**
  * Maps an index to itemContent(index, items[index]); both classId branches do the same thing.
  */
-public final class IndexedItemFunction extends Lambda implements Function1 {
+public final class IndexedItemFunction extends Lambda implements functions.OneArgFunction, fn.OneArgFunction {
     public final int classId;
     public final Function2 itemContent;
     public final List items;

@@ -19,7 +19,7 @@ import resources.StringResources;
  * Composable body for the indicator: the canvas arcs, and a done icon unless the task is both
  * completed and finished.
  */
-public final class IndicatorContent implements Function2 {
+public final class IndicatorContent implements functions.TwoArgFunction {
 
     public final boolean completed;
     public final float sweepAngle;

@@ -16,7 +16,7 @@ import z4.Function1;
  * Canvas draw block for the task indicator: an outer arc stroke, and a filled inner wedge only
  * when the inner sweep is positive.
  */
-public final class IndicatorDrawer implements Function1 {
+public final class IndicatorDrawer implements functions.OneArgFunction, fn.OneArgFunction {
 
     public final float sweepAngle;
     public final long color;

@@ -13,7 +13,7 @@ import z4.Function3;
  * Restart lambda for TaskBottomSheet. It re-invokes the sheet with the captured visibility flags
  * and callbacks.
  */
-public final class IntervalsDialogContent implements Function2 {
+public final class IntervalsDialogContent implements functions.TwoArgFunction {
 
     public final boolean sheetVisible;
     public final Function3 saveTaskUpdatedIntervals;

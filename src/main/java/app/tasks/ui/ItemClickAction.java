@@ -8,7 +8,7 @@ import z4.Function1;
 /**
  * Click handler that passes the item's id to onItemClick.
  */
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements functions.NoArgFunction, fn.NoArgFunction {
     public final Function1 onItemClick;
     public final ReportItem item;
 

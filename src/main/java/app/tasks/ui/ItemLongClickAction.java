@@ -7,7 +7,7 @@ import z4.Function0;
 /**
  * Long-press handler that flips the item's done state, passing its id and list index.
  */
-public final class ItemLongClickAction implements Function0 {
+public final class ItemLongClickAction implements functions.NoArgFunction, fn.NoArgFunction {
     public final TaskActions actions;
     public final ReportItem item;
     public final int index;

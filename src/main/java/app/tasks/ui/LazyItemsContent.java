@@ -12,7 +12,7 @@ import z4.Function0;
 import z4.Function1;
 import z4.Function4;
 
-public final class LazyItemsContent extends Lambda implements Function4 {
+public final class LazyItemsContent extends Lambda implements functions.SuspendFunction3 {
     public final List $todoTasks;
     public final TaskUiState $state;
     public final Function1 $onClick;

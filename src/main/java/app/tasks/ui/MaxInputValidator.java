@@ -12,7 +12,7 @@ import z4.Function1;
  * Input handler for an interval count field. A switching value of 0 serves the completed field;
  * any other value serves the estimated field.
  */
-public final class MaxInputValidator implements Function1 {
+public final class MaxInputValidator implements functions.OneArgFunction, fn.OneArgFunction {
     public final int switching;
     public final Function1 update;
     public final MutableState showMaxInputSign;

@@ -11,7 +11,7 @@ import z4.Function2;
  * Effect keyed on the two "maximum value reached" flags of the interval fields: a raised flag
  * drops again after two seconds.
  */
-public final class O extends SuspendLambda implements Function2 {
+public final class O extends SuspendLambda implements functions.TwoArgFunction {
     public static final long SHOW_MILLIS = 2000L;
 
     public final U.W_2 intervalsEdited;

@@ -16,7 +16,7 @@ import z4.Function2;
  * that starts a pomodoro on the task. Toggling the check (or a long press on the card) flips the shown
  * done state at once; TaskDoneEffect hands the change on after the check's animation.
  */
-public final class PomodoroCardContent implements Function2 {
+public final class PomodoroCardContent implements functions.TwoArgFunction {
     public final ReportItem task;
     public final Function1 onTaskIntervalsContentClick;
     public final MutableState done;

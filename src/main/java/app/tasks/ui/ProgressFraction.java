@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import z4.Function0;
 
-public final class ProgressFraction implements Function0 {
+public final class ProgressFraction implements functions.NoArgFunction, fn.NoArgFunction {
     public final int done;
     public final int total;
 

@@ -8,7 +8,7 @@ import z4.Function2;
 /**
  * Pointer input of the task screen's root: a tap anywhere clears the focus.
  */
-public final class Q_2 extends SuspendLambda implements Function2 {
+public final class Q_2 extends SuspendLambda implements functions.TwoArgFunction {
     public final m0.h_2 focusManager;
 
     public Q_2(m0.h_2 focusManager, Continuation continuation) {

@@ -16,7 +16,7 @@ import z4.Function2;
  * Holds the arguments of one of three composable calls, picked by classId, so the same fields are
  * reused with different meanings.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements functions.TwoArgFunction {
     public final int classId;
     public final Object first;
     public final Object second;

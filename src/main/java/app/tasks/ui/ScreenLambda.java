@@ -3,7 +3,7 @@ package app.tasks.ui;
 /**
  * One restart lambda for three one-flag composables; variant selects which is composed again.
  */
-public final class ScreenLambda implements z4.Function2 {
+public final class ScreenLambda implements functions.TwoArgFunction {
     public final int variant;
     public final boolean flag;
     public final int flags;

@@ -7,7 +7,7 @@ import material.Typography;
 /**
  * Two no-argument slot bodies chosen by variant: the title text and the action icon button.
  */
-public final class SettingsLambda implements z4.Function2 {
+public final class SettingsLambda implements functions.TwoArgFunction {
     public static final SettingsLambda VARIANT_0 = new SettingsLambda(0);
     public static final SettingsLambda VARIANT_1 = new SettingsLambda(1);
     public final int variant;

@@ -10,7 +10,7 @@ import z4.Function2;
 /**
  * Coroutine that sets the flag to true once, at its first step, with no suspension point.
  */
-public final class ShowFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ShowFlagCoroutine extends SuspendLambda implements functions.TwoArgFunction {
     public final MutableState $flag;
 
     public ShowFlagCoroutine(MutableState mutableState, Continuation continuation) {

@@ -11,7 +11,7 @@ import z4.Function2;
  * Starts a pomodoro on a task: the task becomes the timer's current task, then onComplete opens
  * the pomodoro screen.
  */
-public final class ShowIntervalsBlock extends SuspendLambda implements Function2 {
+public final class ShowIntervalsBlock extends SuspendLambda implements functions.TwoArgFunction {
     public final TaskViewModel viewModel;
     public final model.ReportItem task;
     public final functions.Function0 onComplete;

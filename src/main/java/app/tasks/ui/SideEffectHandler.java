@@ -21,7 +21,7 @@ import z4.Function2;
  * Single-argument callback whose meaning depends on classId; target holds the captured object for
  * that case.
  */
-public final class SideEffectHandler implements Function1 {
+public final class SideEffectHandler implements functions.OneArgFunction, fn.OneArgFunction {
     public final int classId;
     public final Object target;
 

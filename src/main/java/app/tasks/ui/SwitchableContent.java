@@ -16,7 +16,7 @@ import z4.Function2;
  * One restart lambda shared by three composables and chosen by switching: 0 for IntervalsSection,
  * 1 for HeadlineListItem, and any other value for NumericPicker.
  */
-public final class SwitchableContent implements Function2 {
+public final class SwitchableContent implements functions.TwoArgFunction {
     public final int switching;
     public final int value;
     public final Object firstArg;

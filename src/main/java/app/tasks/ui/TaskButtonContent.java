@@ -12,7 +12,7 @@ import z4.Function2;
  * One class serves two composable calls, picked by classId: 0 renders CounterBadge, 1 renders
  * DigitText.
  */
-public final class TaskButtonContent implements Function2 {
+public final class TaskButtonContent implements functions.TwoArgFunction {
     public final int classId;
     public final int first;
     public final int second;

@@ -3,7 +3,7 @@ package app.tasks.ui;
 /**
  * Restart lambda for ActionRow, holding its arguments so the row can be composed again on its own.
  */
-public final class TaskCheckContent implements z4.Function2 {
+public final class TaskCheckContent implements functions.TwoArgFunction {
     public final boolean timerRunning;
     public final boolean taskAddedFlag;
     public final functions.Function0 updateTaskCompleted;

@@ -15,7 +15,7 @@ import z4.Function2;
  * animation, then hands the new done state on (updateTaskCompleted) unless the card already did so
  * when it left the composition.
  */
-public final class TaskDoneEffect extends SuspendLambda implements Function2 {
+public final class TaskDoneEffect extends SuspendLambda implements functions.TwoArgFunction {
     /** How long the check shows before the task moves to the other list. */
     public static final long CHECK_MILLIS = 400L;
 

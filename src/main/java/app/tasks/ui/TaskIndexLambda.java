@@ -3,7 +3,7 @@ package app.tasks.ui;
 /**
  * Variant 0 maps a task to its id as the list key; any other variant returns the index.
  */
-public final class TaskIndexLambda implements z4.Function2 {
+public final class TaskIndexLambda implements functions.TwoArgFunction {
     public final int variant;
 
     public TaskIndexLambda(int variant) {

@@ -4,7 +4,7 @@ package app.tasks.ui;
  * Restart lambda for PomodoroCard: it holds every argument so the card can be composed again on
  * its own.
  */
-public final class TaskItemContent implements z4.Function2 {
+public final class TaskItemContent implements functions.TwoArgFunction {
     public final model.ReportItem task;
     public final String title;
     public final float progress;

@@ -14,7 +14,7 @@ import tasks.TaskListVisibility;
  * Restart lambda for TaskTopAppBar. It re-invokes the bar with the captured arguments when that
  * scope recomposes.
  */
-public final class TaskListContent implements Function2 {
+public final class TaskListContent implements functions.TwoArgFunction {
 
     public final ScrollBehavior scrollBehavior;
     public final TaskListVisibility taskListVisibility;

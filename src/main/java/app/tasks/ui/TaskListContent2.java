@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * LazyColumn content: one item per task, then a trailing spacer item.
  */
-public final class TaskListContent2 implements z4.Function1 {
+public final class TaskListContent2 implements functions.OneArgFunction, fn.OneArgFunction {
     public final List tasks;
     public final TaskUiState uiState;
     public final functions.Function1 navigateToTaskEdit;

@@ -12,7 +12,7 @@ import z4.Function2;
  * Effect keyed on taskAddedFlag: after a task was added, scrolls the list to its top, where the
  * newest task stands, and then clears the flag through onAddTask.
  */
-public final class TaskListScrollEffect extends SuspendLambda implements Function2 {
+public final class TaskListScrollEffect extends SuspendLambda implements functions.TwoArgFunction {
     public final TaskUiState uiState;
     public final LazyListState lazyListState;
     public final TaskActions actions;

@@ -4,7 +4,7 @@ package app.tasks.ui;
  * Restart lambda for CircularProgress; both currentPhase and onClick must be non-null before
  * re-entry.
  */
-public final class TaskPhaseContent implements z4.Function2 {
+public final class TaskPhaseContent implements functions.TwoArgFunction {
     public final float progress;
     public final boolean timerRunning;
     public final boolean taskAddedFlag;

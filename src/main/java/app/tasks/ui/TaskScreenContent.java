@@ -12,7 +12,7 @@ import z4.Function2;
  * Restart lambda for TaskListScreen. It re-invokes the screen with the captured arguments when the
  * composer recomposes that scope.
  */
-public final class TaskScreenContent implements Function2 {
+public final class TaskScreenContent implements functions.TwoArgFunction {
 
     public final Function0 navigateToPomodoro;
     public final TaskUiState uiState;

@@ -13,7 +13,7 @@ import z4.Function2;
  * Saves the counts edited in the task-state dialog: the completed intervals, then the estimated
  * ones.
  */
-public final class UpdateIntervalsBlock extends SuspendLambda implements Function2 {
+public final class UpdateIntervalsBlock extends SuspendLambda implements functions.TwoArgFunction {
     public final TaskViewModel viewModel;
     public final String taskId;
     public final int estimatedIntervals;

@@ -14,7 +14,7 @@ import z4.Function2;
  * Marks a task done or not done (the long press on its card), then stamps its update time so it
  * moves to the top of the list it lands in.
  */
-public final class UpdateTaskBlock extends SuspendLambda implements Function2 {
+public final class UpdateTaskBlock extends SuspendLambda implements functions.TwoArgFunction {
     public final TaskViewModel viewModel;
     public final String taskId;
     public final int index;

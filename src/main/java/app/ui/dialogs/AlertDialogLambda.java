@@ -19,7 +19,7 @@ import ui.Modifier;
 /**
  * Restart block that re-runs alertDialog with the arguments captured when its group closed.
  */
-public final class AlertDialogLambda implements z4.Function2 {
+public final class AlertDialogLambda implements functions.TwoArgFunction {
     public final Function0 onConfirm;
     public final Function0 onDismiss;
     public final Modifier modifier;

@@ -18,7 +18,7 @@ import ui.Modifier;
 /**
  * Restart block for confirmCancelDialog; fields mirror its parameters in order.
  */
-public final class ConfirmCancelLambda implements z4.Function2 {
+public final class ConfirmCancelLambda implements functions.TwoArgFunction {
     public final Function0 onCancel;
     public final Function0 onDone;
     public final boolean enabled;

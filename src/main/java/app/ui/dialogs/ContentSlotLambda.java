@@ -22,7 +22,7 @@ import ui.ModifierCompanion;
  * Stateless slot content; kind 0 draws the event icon, any other kind draws the monthly-frequency
  * text.
  */
-public final class ContentSlotLambda implements z4.Function2 {
+public final class ContentSlotLambda implements functions.TwoArgFunction {
     public final int kind;
     public static final ContentSlotLambda iconInstance = new ContentSlotLambda(0);
     public static final ContentSlotLambda textInstance = new ContentSlotLambda(1);

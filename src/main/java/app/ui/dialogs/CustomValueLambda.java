@@ -18,7 +18,7 @@ import stdlib.Unit;
  * Restart block for customValue; kind and icon pass through untouched, and icon may be null when a
  * default is used.
  */
-public final class CustomValueLambda implements z4.Function2 {
+public final class CustomValueLambda implements functions.TwoArgFunction {
     public final int kind;
     public final Function1 onUpdateCustomValue;
     public final ImageVector icon;

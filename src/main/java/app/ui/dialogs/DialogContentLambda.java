@@ -22,7 +22,7 @@ import stdlib.Unit;
  * Restart block shared by three composables; kind picks the target: 0 is toggleButton, 1
  * is topBarContent, anything else is headlineCheckbox.
  */
-public final class DialogContentLambda implements z4.Function2 {
+public final class DialogContentLambda implements functions.TwoArgFunction {
     public final int kind;
     public final Object arg1;
     public final boolean flag;

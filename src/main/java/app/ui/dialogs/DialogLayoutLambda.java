@@ -59,7 +59,7 @@ import ui.ModifierCompanion;
  * Kind 1 draws a Surface holding the kind 0 lambda; kind 0 lays out a full-width column of body
  * box, header, then footer.
  */
-public final class DialogLayoutLambda implements z4.Function2 {
+public final class DialogLayoutLambda implements functions.TwoArgFunction {
     public final int kind;
     public final Alignment alignment;
     public final Function3 headerContent;

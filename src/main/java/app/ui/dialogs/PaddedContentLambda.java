@@ -15,7 +15,7 @@ import ui.ModifierCompanion;
  * Wraps content with DialogPadding on all sides; the two kinds behave the same and differ only in
  * which group key created them.
  */
-public final class PaddedContentLambda implements z4.Function2 {
+public final class PaddedContentLambda implements functions.TwoArgFunction {
     public final int kind;
     public final Function3 content;
 
