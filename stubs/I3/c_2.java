@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of Kotlin file facades (obfuscated name I3.c_2); its compose-ui members: N stringResource, q Modifier.alpha, E the constraint-layout linkTo; s collectAsState of a StateFlow, k the add-task FAB; accompanist's rememberPermissionState (J); I CoroutineContext.plus.
+// Stand-in for an R8-merged class of Kotlin file facades (obfuscated name I3.c_2); its compose-ui members: N stringResource, q Modifier.alpha, E the constraint-layout linkTo; s collectAsState of a StateFlow, k the scrim behind the add-task sheet; accompanist's rememberPermissionState (J); I CoroutineContext.plus.
 package I3;
 
 public final class c_2 {
@@ -30,11 +30,10 @@ public final class c_2 {
         return runtime.ComposerHelper.collectAsState(stateFlow, ((kotlinx.coroutines.flow.StateFlow<?>) stateFlow).getValue(), null, composer, 0, 0);
     }
 
-    /** The floating action button that opens the add-task sheet: a button node while the sheet is not expanded. */
-    public static void k(long color, z4.a_2 onClick, boolean expanded, runtime.ComposerImpl composer, int changed) {
-        if (!expanded) {
-            composeui.Node node = composer.emit("button");
-            node.description = N(2131755186, composer);
+    /** The scrim behind the open add-task sheet: while shown, a node whose click closes the sheet. */
+    public static void k(long color, z4.a_2 onClick, boolean visible, runtime.ComposerImpl composer, int changed) {
+        if (visible) {
+            composeui.Node node = composer.emit("scrim");
             node.onClick = onClick;
         }
     }

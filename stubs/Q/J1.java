@@ -69,7 +69,7 @@ public final class J1 {
         Node node = Slots.open(composer, "button", modifier);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
-        Slots.row(content, composer);
+        Slots.either(content, y.Z_2.a, composer);
         composer.closeNode();
     }
 

@@ -17,10 +17,16 @@ public final class b0_2 {
             Object scrollBehavior, ComposerImpl composer, int changed, int defaults) {
         Node node = Slots.open(composer, "topAppBar", modifier);
         Slots.content(navigationIcon, composer);
+        int titleStart = node.children.size();
         Slots.content(title, composer);
+        int titleEnd = node.children.size();
         Slots.row(actions, composer);
         composer.closeNode();
-        node.label = Slots.textOf(node);
+        // The label is the title's text, not an action's.
+        for (int i = titleStart; i < titleEnd && node.label == null; i++) {
+            Node child = node.children.get(i);
+            node.label = child.text != null ? child.text : Slots.textOf(child);
+        }
     }
 
     /** LargeTopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior). */

@@ -7,7 +7,7 @@ import navigation.NavBackStackEntry;
 import navigation.NavDestination;
 
 public final class h_2 extends NavBackStackEntry {
-    public h_2(NavDestination destination, Bundle arguments, Application application) {
-        super(destination, arguments, application);
+    public h_2(String id, NavDestination destination, Bundle arguments, Application application) {
+        super(id, destination, arguments, application);
     }
 }

@@ -10,8 +10,9 @@ public final class ComposableSingletons {
     private ComposableSingletons() {
     }
 
-    private static z4.e_2 label(int stringId) {
-        return (composer, changed) -> {
+    /** A RowScope slot: (scope, composer, changed). */
+    private static z4.Function3 label(int stringId) {
+        return (scope, composer, changed) -> {
             runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
             Q.g5.b(c.host().getContext().getString(stringId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     c, 0, 0, 131070);

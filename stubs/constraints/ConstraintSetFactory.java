@@ -1,7 +1,7 @@
 // Stand-in for constraintlayout-compose's measure policy (name constraints.ConstraintSetFactory): measuring gives a zero-size result, as the stand-in lays nothing out.
 package constraints;
 
-public final class ConstraintSetFactory implements E0.K_2 {
+public final class ConstraintSetFactory implements layout.MeasureRule {
     public final ConstraintMeasurer measurer;
     public final MeasurePolicyProvider provider;
     public final runtime.MutableValue remeasureRequester;

@@ -9,14 +9,14 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** Dialog(onDismissRequest, modifier, alignment, title, content, buttons). */
-    public static void b(kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object alignment, Object title, Object content,
-            Object buttons, ComposerImpl composer, int changed, int defaults) {
+    /** Dialog(onDismissRequest, modifier, alignment, title, buttons, content); each slot gets the modifier to put on its content. */
+    public static void b(kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object alignment, Object title, Object buttons,
+            Object content, ComposerImpl composer, int changed, int defaults) {
         Node node = Slots.open(composer, "dialog", modifier);
         node.onDismiss = onDismissRequest;
-        Slots.either(title, y.w_2.a, composer);
-        Slots.either(content, y.w_2.a, composer);
-        Slots.either(buttons, y.Z_2.a, composer);
+        Slots.either(title, h0.n_2.b, composer);
+        Slots.either(content, h0.n_2.b, composer);
+        Slots.either(buttons, h0.n_2.b, composer);
         composer.closeNode();
     }
 }

@@ -16,8 +16,8 @@ public final class a_2 {
     public static final ImageVector g = new ImageVector("Edit");
     /** Icons.Filled.PlayArrow. */
     public static final ImageVector k = new ImageVector("PlayArrow");
-    /** Icons.Filled.DateRange (the preview's icon). */
-    public static final ImageVector m = new ImageVector("DateRange");
+    /** Icons.Filled.MoreVert (the drop-down menus' default anchor). */
+    public static final ImageVector m = new ImageVector("MoreVert");
 
     private a_2() {
     }

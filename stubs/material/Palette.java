@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the name material.Palette (the one class is Q.x0_2; a scheme is made as this, its last name): the timer's names for its surface, primary and surface-variant colours; light() and dark() the baseline schemes.
+// Stand-in for androidx.compose.material3.ColorScheme under the name material.Palette (the one class is Q.x0_2; a scheme is made as this, its last name): the timer's names for its surface, primary and surface-variant colours; light() and dark() the baseline schemes, dynamicLight/dynamicDark the wallpaper's (system_accent/neutral tones).
 package material;
+
+import android.content.Context;
+import android.content.res.Resources;
 
 public class Palette extends ColorScheme {
     public final long surfaceColor;
@@ -39,6 +42,51 @@ public class Palette extends ColorScheme {
         long[] colors = new long[argb.length];
         for (int i = 0; i < argb.length; i++) {
             colors[i] = o0.v_2.pack(argb[i]);
+        }
+        return new Palette(colors);
+    }
+    // The system tone that each colour of the light and dark orders takes in material3's
+    // dynamicLightColorScheme/dynamicDarkColorScheme (API 31+), the nearest of the system's
+    // tones where material3 interpolates one; null keeps the baseline's (the error colours).
+    private static final String[] DYNAMIC_LIGHT = {
+        "accent1_600", "accent1_0", "accent1_100", "accent1_900", "accent1_200", "accent2_600", "accent2_0", "accent2_100",
+        "accent2_900", "accent3_600", "accent3_0", "accent3_100", "accent3_900", "neutral1_10", "neutral1_900", "neutral1_10",
+        "neutral1_900", "neutral2_100", "neutral2_700", "accent1_600", "neutral1_800", "neutral1_50", null, null, null, null,
+        "neutral2_500", "neutral2_200", "neutral1_1000", "neutral1_10", "neutral1_50", "neutral1_100", "neutral1_100",
+        "neutral1_50", "neutral1_0", "neutral1_100",
+    };
+    private static final String[] DYNAMIC_DARK = {
+        "accent1_200", "accent1_800", "accent1_700", "accent1_100", "accent1_600", "accent2_200", "accent2_800", "accent2_700",
+        "accent2_100", "accent3_200", "accent3_800", "accent3_700", "accent3_100", "neutral1_900", "neutral1_100", "neutral1_900",
+        "neutral1_100", "neutral2_700", "neutral2_200", "accent1_200", "neutral1_100", "neutral1_800", null, null, null, null,
+        "neutral2_400", "neutral2_700", "neutral1_1000", "neutral1_800", "neutral1_900", "neutral1_800", "neutral1_800",
+        "neutral1_900", "neutral1_1000", "neutral1_900",
+    };
+
+    /** material3's dynamicLightColorScheme(context): the colours of the system's (wallpaper) palette. */
+    public static Palette dynamicLight(Context context) {
+        return dynamic(context, light(), DYNAMIC_LIGHT);
+    }
+
+    /** material3's dynamicDarkColorScheme(context). */
+    public static Palette dynamicDark(Context context) {
+        return dynamic(context, dark(), DYNAMIC_DARK);
+    }
+
+    private static Palette dynamic(Context context, Palette baseline, String[] tones) {
+        long[] errors = {baseline.w, baseline.x, baseline.y, baseline.z};
+        long[] colors = new long[tones.length];
+        for (int i = 0; i < tones.length; i++) {
+            if (tones[i] == null) {
+                colors[i] = errors[i - 22];
+                continue;
+            }
+            int id = Resources.getSystem().getIdentifier("system_" + tones[i], "color", "android");
+            if (id == 0) {
+                // No system palette (before API 31): the baseline scheme.
+                return baseline;
+            }
+            colors[i] = o0.v_2.pack(context.getColor(id));
         }
         return new Palette(colors);
     }

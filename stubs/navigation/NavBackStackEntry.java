@@ -18,8 +18,9 @@ public class NavBackStackEntry implements BackStackEntry, d2.f_2, androidx.lifec
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final d2.e_2 savedStateRegistry = new d2.e_2();
 
-    public NavBackStackEntry(NavDestination destination, Bundle arguments, Application application) {
-        this.id = java.util.UUID.randomUUID().toString();
+    /** id: given by the controller in the order it makes entries, so that an activity made again gets the same ids (as a restored back stack has). */
+    public NavBackStackEntry(String id, NavDestination destination, Bundle arguments, Application application) {
+        this.id = id;
         this.destination = destination;
         this.arguments = arguments;
         this.application = application;

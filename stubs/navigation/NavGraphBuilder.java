@@ -29,6 +29,8 @@ public class NavGraphBuilder implements RouteNavigator {
     /** Stacks popped with saveState, by the route of each destination in them. */
     private final HashMap<String, List<NavBackStackEntry>> savedStacks = new HashMap<>();
     private NavDestination notified;
+    /** How many entries this controller made (their ids). */
+    private int entries;
 
     public NavGraphBuilder(Context context) {
         Context app = context != null ? context.getApplicationContext() : null;
@@ -86,7 +88,7 @@ public class NavGraphBuilder implements RouteNavigator {
         } else if (options != null && options.launchSingleTop && top != null && top.destination == destination) {
             top.arguments = arguments;
         } else {
-            NavBackStackEntry entry = new X1.h_2(destination, arguments, application);
+            NavBackStackEntry entry = new X1.h_2("entry-" + entries++, destination, arguments, application);
             navigator(entry).navigate(Collections.singletonList(entry), options);
         }
         changed();

@@ -51,9 +51,9 @@ public final class d_2 {
         text(app.R.string.battery_optimization_summary, composer);
         if (learnMoreShown) {
             text(app.R.string.permission_skipped, composer);
-            button(openSettings, new c0.a_2(-1738291005, (z4.e_2) (c, f) -> text(app.R.string.open, (runtime.ComposerImpl) c), true), composer);
+            button(openSettings, new c0.a_2(-1738291005, (z4.Function3) (s, c, f) -> text(app.R.string.open, (runtime.ComposerImpl) c), true), composer);
         } else {
-            button(onShowLearnMore, new c0.a_2(-1738291006, (z4.e_2) (c, f) -> text(app.R.string.show_more, (runtime.ComposerImpl) c), true),
+            button(onShowLearnMore, new c0.a_2(-1738291006, (z4.Function3) (s, c, f) -> text(app.R.string.show_more, (runtime.ComposerImpl) c), true),
                     composer);
         }
     }

@@ -56,6 +56,12 @@ public final class IndexedCollector implements FlowSink {
             case 8:
             case 10:
                 return tasks((List) value);
+            case 11: {
+                // The preset editor's state: a value that reached the screen is no longer loading.
+                app.activityedit.ActivityEditUiState state = (app.activityedit.ActivityEditUiState) value;
+                return new app.activityedit.ActivityEditUiState(state.id, state.intervalDuration, state.shortBreakDuration,
+                        state.longBreakDuration, state.longBreakAfter, false);
+            }
             default:
                 throw new IllegalStateException("no map body for index " + index);
         }
@@ -98,7 +104,8 @@ public final class IndexedCollector implements FlowSink {
                 target != null ? target : base.intervalsTarget,
                 onboardingHidden != null ? onboardingHidden : base.onboardingHidden,
                 taskId != null && !taskId.isEmpty() ? taskId : base.currentTaskId,
-                activityId != null && !activityId.isEmpty() ? activityId : base.activityId);
+                activityId != null && !activityId.isEmpty() ? activityId : base.activityId,
+                (String) preferences.get(PreferenceKeys.STATE_KEY));
     }
 
     private static List tasks(List entities) {

@@ -52,7 +52,7 @@ public final class ActivityEditTopBar implements Function3 {
                     $composer.f0(remembered);
                 }
 
-                Function0 onClick = (Function0) remembered;
+                z4.a_2 onClick = (z4.a_2) remembered;
                 $composer.r(false);
                 Q.J1.n(onClick, null, false, null, null, null, null, null, null, ActivityEditComposables.buttonLabelComposable, $composer, 805306368, 510);
                 $composer.r(false);

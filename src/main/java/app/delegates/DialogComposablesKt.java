@@ -477,7 +477,7 @@ public final class DialogComposablesKt {
             if (I4.m_2.i0(title)) {
                 titleValid.setValue(Boolean.FALSE);
             } else {
-                new app.pomodoro.ui.ActionCallback(actions, 6, popBackStack).invoke();
+                new app.pomodoro.ui.ActionCallback(actions, 6, (functions.NoArgFunction) popBackStack::c).invoke();
             }
             return kotlin.Unit.INSTANCE;
         };

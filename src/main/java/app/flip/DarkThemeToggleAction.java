@@ -2,7 +2,8 @@ package app.flip;
 
 /**
  * A callback that always toggles keep-screen-on. It also asks to show the dark theme
- * recommendation only when the theme is light and not dynamic.
+ * recommendation when the theme is light and isDynamicColor is false; TimerSheet's caller passes
+ * the keep-screen-on flag in that slot, so the dialog comes when keep-screen-on is turned on.
  */
 public final class DarkThemeToggleAction implements z4.c_2 {
     public final z4.a_2 toggleKeepScreenOn;

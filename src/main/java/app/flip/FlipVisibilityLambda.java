@@ -1,6 +1,6 @@
 package app.flip;
 
-import app.tasks.ui.ActionBarButton;
+import app.pomodoro.ui.ContentBlock;
 import app.model.TimerState;
 
 import Q.E4_2;
@@ -82,13 +82,13 @@ public final class FlipVisibilityLambda implements z4.f_2 {
         final F.d_2 shape = F.e_2.a;
         final h0.q_2 surfaceModifier = r2.u_2.S(a.a_2.s(padded, shape), 4, shape);
         final TimerState animationState = this.$animationState;
-        final c0.a_2 content = c0.b_2.c(2018098579, new ActionBarButton(animationState, flipTimerColors, this.$trailingContent, 3), $composer);
+        final c0.a_2 content = c0.b_2.c(2018098579, new ContentBlock(animationState, flipTimerColors, this.$trailingContent, 3), $composer);
         // Flags 12582912 mark the content slot for the surface; the 122 mask leaves the other
         // parameters at their defaults.
         E4_2.a(surfaceModifier, null, flipTimerColors.mainButton, 0L, 0.0F, 0.0F, content, $composer, 12582912, 122);
 
-        // Icon reflects whether the timer can be started or paused
-        final t0.b_2 timerIconButton3 = z2.e_2.j0(!animationState.running ? 2131165272 : 2131165310, $composer);
+        // Stop in the focus interval, skip in a break, as on the pomodoro screen
+        final t0.b_2 timerIconButton3 = z2.e_2.j0(animationState.timerMode.isActive() ? 2131165272 : 2131165310, $composer);
         final String stringResource2 = I3.c_2.N(2131755259, $composer);
         TimerScreenKt.TimerIconButton((Boolean) visibleState.getValue(), timerIconButton3, stringResource2, this.$textContent,
                 flipTimerColors.secondaryButton,

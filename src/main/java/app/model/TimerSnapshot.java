@@ -30,10 +30,19 @@ public final class TimerSnapshot {
     public final boolean onboardingHidden;
     public final String currentTaskId;
     public final String activityId;
+    /** A preset just created for a task, for the presets picker to select ("" or null: none). */
+    public final String newlyAddedActivityId;
 
     public TimerSnapshot(Option theme, boolean dynamicColor, boolean keepScreenOn, boolean soundEnabled,
                          String notificationSound, boolean vibrate, int intervalsTarget, boolean onboardingHidden,
                          String currentTaskId, String activityId) {
+        this(theme, dynamicColor, keepScreenOn, soundEnabled, notificationSound, vibrate, intervalsTarget, onboardingHidden,
+                currentTaskId, activityId, null);
+    }
+
+    public TimerSnapshot(Option theme, boolean dynamicColor, boolean keepScreenOn, boolean soundEnabled,
+                         String notificationSound, boolean vibrate, int intervalsTarget, boolean onboardingHidden,
+                         String currentTaskId, String activityId, String newlyAddedActivityId) {
         this.theme = theme;
         this.darkThemeConfig = theme;
         this.themeConfig = theme;
@@ -46,6 +55,7 @@ public final class TimerSnapshot {
         this.onboardingHidden = onboardingHidden;
         this.currentTaskId = currentTaskId;
         this.activityId = activityId;
+        this.newlyAddedActivityId = newlyAddedActivityId;
     }
 
     public final boolean getKeepScreenOn() {
@@ -90,13 +100,13 @@ public final class TimerSnapshot {
                 && soundEnabled == data.soundEnabled && Objects.equals(notificationSound, data.notificationSound)
                 && vibrate == data.vibrate && intervalsTarget == data.intervalsTarget
                 && onboardingHidden == data.onboardingHidden && Objects.equals(currentTaskId, data.currentTaskId)
-                && Objects.equals(activityId, data.activityId);
+                && Objects.equals(activityId, data.activityId) && Objects.equals(newlyAddedActivityId, data.newlyAddedActivityId);
     }
 
     @Override
     public final int hashCode() {
         return Objects.hash(theme, dynamicColor, keepScreenOn, soundEnabled, notificationSound, vibrate,
-                intervalsTarget, onboardingHidden, currentTaskId, activityId);
+                intervalsTarget, onboardingHidden, currentTaskId, activityId, newlyAddedActivityId);
     }
 
     @Override
@@ -104,6 +114,7 @@ public final class TimerSnapshot {
         return "UserData(darkThemeConfig=" + theme + ", useDynamicColor=" + dynamicColor + ", keepScreenOn="
                 + keepScreenOn + ", soundEnabled=" + soundEnabled + ", notificationSound=" + notificationSound
                 + ", vibrate=" + vibrate + ", intervalsTarget=" + intervalsTarget + ", onboardingHidden="
-                + onboardingHidden + ", currentTaskId=" + currentTaskId + ", activityId=" + activityId + ")";
+                + onboardingHidden + ", currentTaskId=" + currentTaskId + ", activityId=" + activityId
+                + ", newlyAddedActivityId=" + newlyAddedActivityId + ")";
     }
 }

@@ -132,7 +132,7 @@ public abstract class LayoutComponents {
                 object = new ActionDispatcher(checked, searchFocus, onCheckedChange, 0);
                 composer.f0(object);
             }
-            z4.a_2 handler = (z4.a_2) object;
+            kotlin.jvm.functions.Function0 handler = (kotlin.jvm.functions.Function0) object;
 
             composer.r(false);
 

@@ -48,7 +48,7 @@ class StateCollector(
                     }
                     it.copy(
                         activities = filteredActivities,
-                        newlyAddedActivityId = timerSnapshot.activityId,
+                        newlyAddedActivityId = timerSnapshot.newlyAddedActivityId,
                     )
                 }
                 // Passes the incoming UI state on unchanged after the shared state is updated.

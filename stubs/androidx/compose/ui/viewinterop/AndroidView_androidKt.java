@@ -22,6 +22,10 @@ public final class AndroidView_androidKt {
         }
         Node node = composer.emit("view");
         node.payload = view;
+        // The view's accessibility text (a chart's summary of its data) is what the node says.
+        if (view instanceof android.view.View && ((android.view.View) view).getContentDescription() != null) {
+            node.description = ((android.view.View) view).getContentDescription().toString();
+        }
         ui.UiModifier.applyTo(modifier, node);
     }
 }

@@ -4,7 +4,7 @@ package app.pomodoro.ui;
  * A one-argument callback that hands its argument on to the wrapped callback (kind 4: the flip
  * timer's more-menu expanded flag).
  */
-public final class CallbackAdapter implements z4.c_2 {
+public final class CallbackAdapter implements functions.OneArgFunction, fn.OneArgFunction {
     public final int kind;
     public final kotlin.jvm.functions.Function1<Object, Object> callback;
 
@@ -15,7 +15,7 @@ public final class CallbackAdapter implements z4.c_2 {
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invoke(Object value) {
         this.callback.invoke(value);
         return m4.n_2.a;
     }

@@ -4,7 +4,7 @@ import model.ReportItem;
 import screens.ReportActions;
 import sounds.NotificationSound;
 
-public final class SelectSoundAction implements z4.a_2 {
+public final class SelectSoundAction implements functions.NoArgFunction, fn.NoArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +22,7 @@ public final class SelectSoundAction implements z4.a_2 {
      * playback. Any other kind forwards the item to onShowIntervals.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

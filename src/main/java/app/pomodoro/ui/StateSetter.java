@@ -11,7 +11,7 @@ import tasks.TaskListVisibility;
  * Writes a callback's argument into one mutable state; the index picks which state and how the
  * value is derived.
  */
-public final class StateSetter implements z4.c_2 {
+public final class StateSetter implements functions.OneArgFunction, fn.OneArgFunction {
 
     public final int index;
     public final U.W_2 state;
@@ -22,7 +22,7 @@ public final class StateSetter implements z4.c_2 {
     }
 
     @Override
-    public final Object o(Object object) {
+    public final Object invoke(Object object) {
         switch (index) {
             case 0 -> {
                 NumberPickerOption it = (NumberPickerOption) object;

@@ -16,16 +16,13 @@ class AddOrUpdateTaskCoroutine(
     override suspend fun invoke(scope: Any?) = addTaskFromInput(vm, taskName)
 }
 
-/** Resumes (running) or pauses the countdown. */
+/** updateAppTheme(dark): stores the dark (true) or light theme. */
 class SetRunningCoroutine(
     completion: Continuation<*>?,
     private val vm: TimerViewModel,
     private val running: Boolean,
 ) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) {
-        val controller = vm.countDownController
-        if (running) controller.resume() else controller.startCountUpdates()
-    }
+    override suspend fun invoke(scope: Any?) = persistPhase(vm, running)
 }
 
 /** The flip timer's keep-screen-on switch: toggles it. */
@@ -33,16 +30,16 @@ class ShowFlipTimerCoroutine(private val vm: TimerViewModel, completion: Continu
     override suspend fun invoke(scope: Any?) = persistPausedFlag(vm)
 }
 
-/** Skips to the next phase (on the application scope, so it outlives the screen). */
+/**
+ * The notification-permission dialog's skip: stores the flag and leaves the phase alone (skipping
+ * to the next phase is pauseTimer's TimerStartCoroutine).
+ */
 class SkipIntervalCoroutine(
     completion: Continuation<*>?,
     private val vm: TimerViewModel,
     private val flag: Boolean,
 ) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) {
-        val controller = vm.countDownController
-        controller.applicationScope.launch { app.timer2.TimerStartCoroutine(controller, null).invoke(this) }
-    }
+    override suspend fun invoke(scope: Any?) = persistVibrateFlag(vm, flag)
 }
 
 /** Stops the phase: it starts again from its full time, not running. */

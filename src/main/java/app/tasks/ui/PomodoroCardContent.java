@@ -68,7 +68,7 @@ public final class PomodoroCardContent implements functions.TwoArgFunction {
         composer.startReplaceGroup(-1283460271);
         if (!task.done) {
             TaskComponentsKt.CircularProgress(selected ? this.timerProgress : 0.0f, selected && this.timerRunning, selected,
-                    this.timerMode, task.done, this.updateRunningTask, composer, 0);
+                    this.timerMode, !task.done, this.updateRunningTask, composer, 0);
         }
         composer.end(false);
         composer.closeNode();

@@ -33,7 +33,7 @@ public final class ProgressCard implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Pair pair;
-        y.w_2 cardScope = (y.w_2) obj;
+        y.Z_2 cardScope = (y.Z_2) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f("$this$Card", cardScope);

@@ -3,7 +3,7 @@ package app.todo.ui;
 /**
  * Asks the system for the notification permission through the remembered permission state.
  */
-public final class PermissionRequestLambda implements z4.a_2 {
+public final class PermissionRequestLambda implements functions.NoArgFunction, fn.NoArgFunction {
     public final int kind;
     public final Y3.a_2 permissionState;
 
@@ -16,5 +16,10 @@ public final class PermissionRequestLambda implements z4.a_2 {
     public final Object c() {
         this.permissionState.launchPermissionRequest();
         return m4.n_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 }

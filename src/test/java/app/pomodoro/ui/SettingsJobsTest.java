@@ -1,0 +1,233 @@
+package app.pomodoro.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.PowerManager;
+import android.view.WindowInsetsController;
+
+import app.model.TimerSnapshot;
+import app.timer.PreferenceKeys;
+
+import com.melnelio.apps.tomodo.Launcher;
+import com.melnelio.apps.tomodo.MainActivity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import model.DarkThemeConfig;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import preferences.MutablePreferences;
+
+/** The settings screen's jobs, from the app's start: bottom bar SETTINGS, then the screen's controls. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    private Activity activity;
+
+    private H0.y_2 settings(String... steps) {
+        ActivityController<MainActivity> controller = Launcher.start();
+        activity = controller.get();
+        H0.y_2 host = Launcher.host(activity.getWindow().getDecorView());
+        Launcher.step(host, "click:SETTINGS");
+        for (String step : steps) {
+            Launcher.step(host, step);
+        }
+        return host;
+    }
+
+    /** The user data as the preferences DataStore holds it now. */
+    private static TimerSnapshot stored() throws Exception {
+        PreferenceKeys keys = new PreferenceKeys(RuntimeEnvironment.getApplication());
+        return (TimerSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(keys, c));
+    }
+
+    private static Object storedRaw(preferences.PreferencesKey key) throws Exception {
+        PreferenceKeys keys = new PreferenceKeys(RuntimeEnvironment.getApplication());
+        Object prefs = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(keys.dataStore.data(), c));
+        return ((MutablePreferences) prefs).get(key);
+    }
+
+    /** The default preset's row: focus, short break, long break minutes and long break after. */
+    private static String defaultPreset() {
+        Context app = RuntimeEnvironment.getApplication();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("tomodo-database").getPath(), null,
+                SQLiteDatabase.OPEN_READONLY);
+                Cursor row = db.rawQuery("SELECT interval_duration, short_break_duration, long_break_duration, long_break_after"
+                        + " FROM activity WHERE id = ?", new String[] {TimerSnapshot.DEFAULT_ACTIVITY_ID})) {
+            assertTrue(row.moveToFirst());
+            return row.getInt(0) + "/" + row.getInt(1) + "/" + row.getInt(2) + "/" + row.getInt(3);
+        }
+    }
+
+    private boolean lightBars() {
+        int appearance = activity.getWindow().getInsetsController().getSystemBarsAppearance();
+        return (appearance & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0;
+    }
+
+    @Test
+    public void darkThemeIsStoredAndTheAppGoesDark() throws Exception {
+        H0.y_2 host = settings();
+        assertTrue(lightBars());
+        Launcher.step(host, "click:App theme: System default");
+        Launcher.step(host, "click:Dark");
+        assertTrue(host.dump(), host.dump().contains("\"App theme: Dark\""));
+        assertEquals(DarkThemeConfig.DARK, stored().darkThemeConfig);
+        assertFalse(lightBars());
+        Launcher.step(host, "click:App theme: Dark");
+        Launcher.step(host, "click:Light");
+        assertEquals(DarkThemeConfig.LIGHT, stored().darkThemeConfig);
+        assertTrue(lightBars());
+    }
+
+    @Test
+    public void dynamicColourSwitchIsStored() throws Exception {
+        H0.y_2 host = settings("click:Dynamic color");
+        assertTrue(stored().dynamicColor);
+        assertTrue(host.dump().contains("switch value=\"true\" checked"));
+    }
+
+    @Test
+    public void soundSwitchIsStored() throws Exception {
+        settings("click:Sound");
+        assertFalse(stored().soundEnabled);
+        assertTrue(stored().vibrate);
+    }
+
+    @Test
+    public void vibrateSwitchIsStored() throws Exception {
+        settings("click:Vibrate");
+        assertFalse(stored().vibrate);
+        assertTrue(stored().soundEnabled);
+    }
+
+    @Test
+    public void notificationSoundChosenInTheDialogIsStored() throws Exception {
+        H0.y_2 host = settings("click:Notification sound: Bell", "click:Chime", "click:OK");
+        assertEquals("Chime", stored().notificationSound);
+        assertTrue(host.dump().contains("\"Notification sound: Chime\""));
+    }
+
+    @Test
+    public void labelIsStored() throws Exception {
+        settings("type:Label=Deep work");
+        assertEquals("Deep work", storedRaw(PreferenceKeys.TEXT_KEY));
+    }
+
+    @Test
+    public void presetDurationsAreWrittenToTheDefaultActivityRow() {
+        H0.y_2 host = settings();
+        assertEquals("25/5/15/4", defaultPreset());
+        for (String step : new String[] {"click:Focus duration: 25 min", "type:Focus duration=30", "click:OK",
+                "click:Short break duration: 5 min", "type:Short break duration=7", "click:OK",
+                "click:Long break duration: 15 min", "type:Long break duration=20", "click:OK",
+                "click:Long break after: 4 intervals", "type:Long break after=3", "click:OK"}) {
+            Launcher.step(host, step);
+        }
+        assertEquals("30/7/20/3", defaultPreset());
+        assertTrue(host.dump().contains("\"Short break duration: 7 min\""));
+    }
+
+    @Test
+    public void dailyTargetIsStored() throws Exception {
+        H0.y_2 host = settings("click:Daily target: 0 intervals", "type:Daily target=8", "click:OK");
+        assertEquals(8, stored().intervalsTarget);
+        assertTrue(host.dump().contains("\"Daily target: 8 intervals\""));
+    }
+
+    @Test
+    public void notificationSettingsOpenTheSystemPageOfTheApp() {
+        settings("click:Notification settings");
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", intent.getAction());
+        assertEquals(activity.getPackageName(), intent.getStringExtra("android.provider.extra.APP_PACKAGE"));
+    }
+
+    @Test
+    public void batteryOptimisationOpensTheAppDetails() {
+        settings("click:Battery optimization", "click:Open settings");
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", intent.getAction());
+        assertEquals("package:" + activity.getPackageName(), intent.getDataString());
+    }
+
+    @Test
+    public void managePresetsOpensThePresetList() {
+        H0.y_2 host = settings("click:Manage presets");
+        assertTrue(host.dump(), host.dump().contains("topAppBar label=\"Activities\""));
+        assertFalse(host.dump().contains("\"Settings\""));
+    }
+
+    @Test
+    public void batteryItemIsHiddenWhenOptimisationNoLongerApplies() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        H0.y_2 host = settings();
+        assertFalse(host.dump().contains("Battery optimization"));
+        assertTrue(host.dump().contains("Notification settings"));
+    }
+
+    @Test
+    public void numberOutOfRangeOrNotANumberIsRefused() {
+        H0.y_2 host = settings("click:Focus duration: 25 min", "type:Focus duration=0");
+        assertTrue(host.dump().contains("button disabled"));
+        Launcher.step(host, "type:Focus duration=2x");
+        assertTrue(host.dump().contains("button disabled"));
+        Launcher.step(host, "click:Cancel");
+        assertEquals("25/5/15/4", defaultPreset());
+        assertTrue(host.dump().contains("\"Focus duration: 25 min\""));
+    }
+
+    @Test
+    public void cancelledSoundChoiceLeavesTheStoredSound() throws Exception {
+        H0.y_2 host = settings("click:Notification sound: Bell", "click:Digital", "click:Cancel");
+        assertEquals(null, stored().notificationSound);
+        assertTrue(host.dump().contains("\"Notification sound: Bell\""));
+    }
+
+    @Test
+    public void settingsAreShownAgainAfterARestart() {
+        settings("click:App theme: System default", "click:Dark", "click:Focus duration: 25 min", "type:Focus duration=45",
+                "click:OK");
+        H0.y_2 host = settings();
+        assertTrue(host.dump().contains("\"App theme: Dark\""));
+        assertTrue(host.dump().contains("\"Focus duration: 45 min\""));
+        assertFalse(lightBars());
+    }
+
+    @Test
+    public void dynamicColourThemesFromTheSystemPaletteElseTheBaseline() {
+        activity = Launcher.start().get();
+        long[] primary = new long[3];
+        H0.y_2 host = new composeui.ComposeHostView(activity);
+        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            for (int i = 0; i < 3; i++) {
+                int slot = i;
+                theme.AppTheme.appTheme(i == 2, i == 1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
+                    primary[slot] = ((Q.x0_2) ((U.p_2) inner).l(Q.z0_2.a)).a;
+                    return kotlin.Unit.INSTANCE;
+                }, (U.p_2) c, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.setContentView(host);
+        Launcher.settle();
+        assertEquals(o0.v_2.pack(activity.getColor(android.R.color.system_accent1_600)), primary[0]);
+        assertEquals(material.Palette.light().a, primary[1]);
+        assertEquals(o0.v_2.pack(activity.getColor(android.R.color.system_accent1_200)), primary[2]);
+        assertTrue(primary[0] != primary[1]);
+    }
+}
