@@ -49,13 +49,13 @@ public class PresetsJobsTest {
     }
 
     /** One row as "title focus/short/long/after", or null when there is none. */
-    private static String preset(String where) {
+    private static String preset(String column, String value) {
         return query("SELECT title || ' ' || interval_duration || '/' || short_break_duration || '/' || long_break_duration || '/'"
-                + " || long_break_after FROM activity WHERE " + where);
+                + " || long_break_after FROM activity WHERE " + column + " = ?", value);
     }
 
-    private static String query(String sql) {
-        try (Cursor cursor = database().getWritableDatabase().rawQuery(sql, null)) {
+    private static String query(String sql, String... args) {
+        try (Cursor cursor = database().getWritableDatabase().rawQuery(sql, args)) {
             return cursor.moveToFirst() ? cursor.getString(0) : null;
         }
     }
@@ -103,7 +103,7 @@ public class PresetsJobsTest {
                 + "click:Long break after: 4;type:Long break after=3;click:Save");
         assertShows("row \"Deep work\"");
         assertFalse("the default preset is not listed without a task", host.dump().contains("row \"Pomodoro\""));
-        assertEquals("Deep work 40/5/15/3", preset("title = 'Deep work'"));
+        assertEquals("Deep work 40/5/15/3", preset("title", "Deep work"));
     }
 
     @Test
@@ -120,10 +120,10 @@ public class PresetsJobsTest {
     public void editStoredPresetUpdatesItAtOnce() {
         openTaskPicker();
         steps("back;back;click:SETTINGS;click:Manage presets;click:Reading;click:Short break minutes: 10;type:Short break minutes=7");
-        assertEquals("Reading 40/7/20/3", preset("id = 'p1'"));
+        assertEquals("Reading 40/7/20/3", preset("id", "p1"));
         steps("type:Activity name=Study;back");
         assertShows("row \"Study\"");
-        assertEquals("Study 40/7/20/3", preset("id = 'p1'"));
+        assertEquals("Study 40/7/20/3", preset("id", "p1"));
     }
 
     @Test
@@ -132,7 +132,7 @@ public class PresetsJobsTest {
         steps("back;back;click:SETTINGS;click:Manage presets;click:Reading;click:MoreVert;click:Delete activity");
         assertShows("text \"Activities\"");
         assertFalse(host.dump(), host.dump().contains("Reading"));
-        assertNull(preset("id = 'p1'"));
+        assertNull(preset("id", "p1"));
     }
 
     @Test
@@ -140,7 +140,7 @@ public class PresetsJobsTest {
         openTaskPicker();
         steps("click:Reading");
         assertShows("row \"Reading\" selected");
-        assertEquals("p1", query("SELECT activity_id FROM tasks WHERE id = 't1'"));
+        assertEquals("p1", query("SELECT activity_id FROM tasks WHERE id = ?", "t1"));
         assertEquals("the timer runs no task, so its preset stays", DEFAULT_ACTIVITY, timerPreset());
         steps("back");
         assertShows("text \"Reading\"");
@@ -152,7 +152,7 @@ public class PresetsJobsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> storage.EditStoreKt.editStore(keys().dataStore, new SetTitleValue("t1", null), c));
         steps("click:Reading");
-        assertEquals("p1", query("SELECT activity_id FROM tasks WHERE id = 't1'"));
+        assertEquals("p1", query("SELECT activity_id FROM tasks WHERE id = ?", "t1"));
         assertEquals("p1", timerPreset());
     }
 
@@ -161,8 +161,8 @@ public class PresetsJobsTest {
         openTaskPicker();
         steps("click:Add;type:Activity name=Sprint;click:Save");
         assertShows("row \"Sprint\" selected");
-        String id = query("SELECT id FROM activity WHERE title = 'Sprint'");
-        assertEquals(id, query("SELECT activity_id FROM tasks WHERE id = 't1'"));
+        String id = query("SELECT id FROM activity WHERE title = ?", "Sprint");
+        assertEquals(id, query("SELECT activity_id FROM tasks WHERE id = ?", "t1"));
         assertEquals(RuntimeEnvironment.getApplication().getString(com.melnelio.apps.tomodo.R.string.selected), ShadowToast.getTextOfLatestToast());
         steps("back");
         assertShows("text \"Sprint\"");

@@ -53,7 +53,7 @@ public class EditorJobsTest {
 
     /** The task's column, or null when the task is gone. */
     private static String column(String name) {
-        Cursor cursor = database().getWritableDatabase().rawQuery("SELECT " + name + " FROM tasks WHERE id = 't1'", null);
+        Cursor cursor = database().getWritableDatabase().rawQuery("SELECT " + name + " FROM tasks WHERE id = ?", new String[] {"t1"});
         try {
             return cursor.moveToFirst() ? cursor.getString(0) : null;
         } finally {

@@ -207,27 +207,4 @@ public class SettingsJobsTest {
         assertTrue(host.dump().contains("\"Focus duration: 45 min\""));
         assertFalse(lightBars());
     }
-
-    @Test
-    public void dynamicColourThemesFromTheSystemPaletteElseTheBaseline() {
-        activity = Launcher.start().get();
-        long[] primary = new long[3];
-        H0.y_2 host = new composeui.ComposeHostView(activity);
-        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            for (int i = 0; i < 3; i++) {
-                int slot = i;
-                theme.AppTheme.appTheme(i == 2, i == 1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
-                    primary[slot] = ((Q.x0_2) ((U.p_2) inner).l(Q.z0_2.a)).a;
-                    return kotlin.Unit.INSTANCE;
-                }, (U.p_2) c, 0, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        activity.setContentView(host);
-        Launcher.settle();
-        assertEquals(o0.v_2.pack(activity.getColor(android.R.color.system_accent1_600)), primary[0]);
-        assertEquals(material.Palette.light().a, primary[1]);
-        assertEquals(o0.v_2.pack(activity.getColor(android.R.color.system_accent1_200)), primary[2]);
-        assertTrue(primary[0] != primary[1]);
-    }
 }

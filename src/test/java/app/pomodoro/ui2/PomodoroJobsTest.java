@@ -45,8 +45,8 @@ public class PomodoroJobsTest {
         return (AppComponent) ((TimerApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     }
 
-    private static String query(String sql) {
-        Cursor c = ((TomodoDatabase) component().databaseProvider.get()).getWritableDatabase().rawQuery(sql, null);
+    private static String query(String sql, String... args) {
+        Cursor c = ((TomodoDatabase) component().databaseProvider.get()).getWritableDatabase().rawQuery(sql, args);
         StringBuilder b = new StringBuilder();
         while (c.moveToNext()) {
             for (int i = 0; i < c.getColumnCount(); i++) b.append(c.getString(i)).append(i + 1 < c.getColumnCount() ? "|" : ";");
@@ -158,7 +158,7 @@ public class PomodoroJobsTest {
     @Test
     public void focusEndRecordsTheIntervalAndMovesToTheBreakWhichSkipEnds() throws Exception {
         open(true, "click:POMODORO;type:What are you working on?=Write report;click:What are you working on?");
-        query("UPDATE activity SET interval_duration = 1");
+        query("UPDATE activity SET interval_duration = ?", "1");
         // Stop restarts the phase from the preset's (now 1-minute) duration.
         run("click:Play;wait:1s;click:Stop or skip;click:Play;wait:61s");
         assertTrue(host.dump(), host.dump().contains("\"Short break\""));
@@ -174,7 +174,7 @@ public class PomodoroJobsTest {
     @Test
     public void everySecondFocusGetsTheLongBreakAndAZeroMinuteBreakIsSkipped() throws Exception {
         open(true, "click:POMODORO");
-        query("UPDATE activity SET interval_duration = 1, short_break_duration = 0, long_break_after = 2");
+        query("UPDATE activity SET interval_duration = ?, short_break_duration = ?, long_break_after = ?", "1", "0", "2");
         run("click:Play;wait:1s;click:Stop or skip;click:Play;wait:61s");
         assertEquals(TimerMode.INTERVAL, timerState().mode);
         // The skipped break leaves the next focus phase running.
