@@ -103,6 +103,9 @@ public class PomodoroJobsTest {
         assertTrue(state.running);
         assertEquals(TimerMode.INTERVAL, state.mode);
         assertTrue(String.valueOf(state.timeLeft), state.timeLeft <= 1_497_000L && state.timeLeft > 1_490_000L);
+        // The first Play hides the onboarding card for good.
+        assertTrue(((app.model.TimerSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(AppComponent.provideRepositorySource(component()), cont))).onboardingHidden);
     }
 
     @Test
