@@ -1,6 +1,7 @@
 package app.domain;
 
 import app.timer2.CountDownController;
+import app.timer2.ResetCoroutine;
 import app.usecase.TimerUseCase;
 
 /**
@@ -15,6 +16,6 @@ public final class TimerControllerAdapter extends TimerUseCase implements l3.Pre
     /** The timer goes back to the start of its phase (its task got another preset). */
     @Override
     public final void reset() {
-        this.timer.reset();
+        K4.D_2.s(this.timer.applicationScope, null, null, new ResetCoroutine(this.timer, null), 3);
     }
 }

@@ -154,6 +154,9 @@ public class PresetsJobsTest {
         steps("click:Reading");
         assertEquals("p1", query("SELECT activity_id FROM tasks WHERE id = ?", "t1"));
         assertEquals("p1", timerPreset());
+        steps("back;back;click:POMODORO");
+        assertShows("\"40:00\"");
+        assertShows("desc=\"Play\"");
     }
 
     @Test

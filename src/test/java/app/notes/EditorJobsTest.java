@@ -112,8 +112,8 @@ public class EditorJobsTest {
     public void saveAndExitStoresTheNewTaskPlaceholderForABlankTitle() {
         openTask(DEFAULT_ACTIVITY);
         steps("type:Task name=   ;click:Back");
-        assertEquals("New task", column("name"));
-        assertTrue(host.dump(), host.dump().contains("text \"New task\""));
+        assertEquals("New Task", column("name"));
+        assertTrue(host.dump(), host.dump().contains("text \"New Task\""));
     }
 
     // Rules and error paths.

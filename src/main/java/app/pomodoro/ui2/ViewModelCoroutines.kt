@@ -1,7 +1,10 @@
 package app.pomodoro.ui2
 
+import app.timer.PreferenceKeys
+import app.timer.SetCompletedFlag
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
+import storage.editStore
 
 /*
  * The view model's coroutines as TimerViewModel launches them: launch(scope, null, null, block, 3).
@@ -31,15 +34,17 @@ class ShowFlipTimerCoroutine(private val vm: TimerViewModel, completion: Continu
 }
 
 /**
- * The notification-permission dialog's skip: stores the flag and leaves the phase alone (skipping
- * to the next phase is pauseTimer's TimerStartCoroutine).
+ * The notification-permission dialog's skip: stores the completed flag, which no setting owns, and
+ * leaves the phase alone (skipping to the next phase is pauseTimer's TimerStartCoroutine).
  */
 class SkipIntervalCoroutine(
     completion: Continuation<*>?,
     private val vm: TimerViewModel,
     private val flag: Boolean,
 ) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = persistVibrateFlag(vm, flag)
+    override suspend fun invoke(scope: Any?) {
+        with(vm.statsFlow) { editStore((repository as PreferenceKeys).dataStore, SetCompletedFlag(flag, null)) }
+    }
 }
 
 /** Stops the phase: it starts again from its full time, not running. */

@@ -124,7 +124,7 @@ public class PomodoroJobsTest {
 
     @Test
     public void playAsksForTheNotificationPermissionOrGoesOnAfterSkip() throws Exception {
-        open(false, "click:POMODORO;click:Play");
+        open(false, "click:SETTINGS;click:Vibrate;click:POMODORO;click:Play");
         assertTrue(host.dump().contains("Allow notifications"));
         run("click:OK");
         Activity activity = (Activity) host.getContext();
@@ -133,6 +133,8 @@ public class PomodoroJobsTest {
         run("click:Play;click:Cancel;wait:2s");
         assertEquals("The timer may not work well without this permission", ShadowToast.getTextOfLatestToast());
         assertTrue(host.dump(), host.dump().contains("\"24:58\"") && host.dump().contains("\"Focus\""));
+        assertFalse("the skip leaves the settings alone", ((app.model.TimerSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(AppComponent.provideRepositorySource(component()), cont))).vibrate);
     }
 
     @Test
@@ -145,7 +147,7 @@ public class PomodoroJobsTest {
     @Test
     public void blankTaskNameAddsThePlaceholder() {
         open(true, "click:POMODORO;click:What are you working on?");
-        assertEquals("New task;", query("SELECT name FROM tasks"));
+        assertEquals("New Task;", query("SELECT name FROM tasks"));
     }
 
     @Test

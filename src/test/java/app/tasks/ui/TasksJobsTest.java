@@ -214,6 +214,6 @@ public class TasksJobsTest {
     public void aBlankTitleIsSavedAsNewTask() {
         start();
         steps("click:Add;type:Task name=   ;click:Save");
-        assertEquals("New task||0|0|0", row("New task"));
+        assertEquals("New Task||0|0|0", row("New Task"));
     }
 }
