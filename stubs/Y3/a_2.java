@@ -9,7 +9,7 @@ public final class a_2 {
     public a_2(String permission, c.j activity, kotlin.jvm.functions.Function1 onPermissionResult) {
         this.permission = permission;
         this.activity = activity;
-        this.launcher = new d.h_2(activity, new g.b_2(0), onPermissionResult);
+        this.launcher = new d.h_2(activity, new ui.common.PermissionContract(0), onPermissionResult);
     }
 
     public boolean isGranted() {

@@ -1,5 +1,5 @@
-// Stand-in for the Context an activity-result contract is given, under the name activity.ActivityContext (same as HostActivity).
+// Stand-in for the Context an activity-result contract is given (activity.ActivityContext; c.j implements it).
 package activity;
 
-public interface ActivityContext extends HostActivity {
+public interface ActivityContext {
 }

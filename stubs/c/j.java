@@ -227,8 +227,8 @@ public class j extends Activity implements d2.f_2, androidx.lifecycle.e0_2, andr
             return;
         }
         Intent data = new Intent()
-                .putExtra(g.b_2.EXTRA_PERMISSIONS, permissions)
-                .putExtra(g.b_2.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+                .putExtra(d.h_2.EXTRA_PERMISSIONS, permissions)
+                .putExtra(d.h_2.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
         launcher.dispatchResult(RESULT_OK, data);
     }
 }

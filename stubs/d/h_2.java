@@ -3,13 +3,19 @@ package d;
 
 import android.content.Intent;
 
+import ui.common.PermissionContract;
+
 public final class h_2 extends launchers.RequestLauncher {
+    public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
     public final c.j activity;
-    public final g.b_2 contract;
+    public final PermissionContract contract;
     public final kotlin.jvm.functions.Function1 callback;
     public final int requestCode;
 
-    public h_2(c.j activity, g.b_2 contract, kotlin.jvm.functions.Function1 callback) {
+    public h_2(c.j activity, PermissionContract contract, kotlin.jvm.functions.Function1 callback) {
         this.activity = activity;
         this.contract = contract;
         this.callback = callback;
@@ -19,20 +25,20 @@ public final class h_2 extends launchers.RequestLauncher {
     @SuppressWarnings("deprecation")
     @Override
     public void J(Object input) {
-        activityresult.SynchronousResult synchronous = contract.getSynchronousResult(activity, input);
-        if (synchronous != null) {
-            callback.invoke(synchronous.value);
+        // A non-null synchronous result: the permission is already held, granted without launching.
+        if (contract.buildActivityOptions(activity, input) != null) {
+            callback.invoke(Boolean.TRUE);
             return;
         }
-        Intent intent = contract.createIntent(activity, input);
-        if (g.b_2.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
-            activity.requestPermissions(intent.getStringArrayExtra(g.b_2.EXTRA_PERMISSIONS), requestCode);
+        Intent intent = contract.createLaunchIntent(activity, input);
+        if (ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            activity.requestPermissions(intent.getStringArrayExtra(EXTRA_PERMISSIONS), requestCode);
         } else {
             activity.startActivityForResult(intent, requestCode);
         }
     }
 
     public void dispatchResult(int resultCode, Intent data) {
-        callback.invoke(contract.parseResult(resultCode, data));
+        callback.invoke(contract.parseResultCode(data, resultCode));
     }
 }

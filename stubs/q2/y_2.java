@@ -57,7 +57,7 @@ public final class y_2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): a launcher of the composition's activity, made once. */
-    public static d.h_2 S(g.b_2 contract, z4.c_2 onResult, runtime.ComposerImpl composer, int changed) {
+    public static d.h_2 S(ui.common.PermissionContract contract, z4.c_2 onResult, runtime.ComposerImpl composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == runtime.ComposerEmpty.EMPTY) {
             android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.localContext);

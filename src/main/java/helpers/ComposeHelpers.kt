@@ -1,7 +1,6 @@
 package helpers
 
-import activity.HostActivity
-import activityresult.SynchronousResult
+import activity.ActivityContext
 import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
@@ -157,6 +156,7 @@ import textlayout.TextMeasurer
 import textlayout.TextRanges
 import textrange.TextRangeFactory
 import app.notes.ActionDispatcher
+import ui.common.RectangleShape
 import unit.Density
 import unit.IntRect
 import unit.LayoutDirection
@@ -199,18 +199,18 @@ abstract class ComposeHelpers : BoundaryFinder {
         return if (nextBoundary(next) == -1) -1 else next
     }
 
-    abstract fun nextBoundary(offset: Int): Int
-    abstract fun previousBoundary(offset: Int): Int
+    open fun nextBoundary(offset: Int): Int = -1
+    open fun previousBoundary(offset: Int): Int = -1
 
-    abstract fun compareData(future: IntHolder, expected: DataHolder?, update: DataHolder?): Boolean
-    abstract fun compareValues(future: IntHolder, expected: Any?, update: Any?): Boolean
-    abstract fun compareNodes(future: IntHolder, expected: NodeHolder?, update: NodeHolder?): Boolean
-    abstract fun swapNodes(node: NodeHolder, next: NodeHolder?)
-    abstract fun buildLaunchIntent(context: HostActivity, input: Any?): Intent
+    open fun compareData(future: IntHolder, expected: DataHolder?, update: DataHolder?): Boolean = false
+    open fun compareValues(future: IntHolder, expected: Any?, update: Any?): Boolean = false
+    open fun compareNodes(future: IntHolder, expected: NodeHolder?, update: NodeHolder?): Boolean = false
+    open fun swapNodes(node: NodeHolder, next: NodeHolder?) {}
+    abstract fun createLaunchIntent(context: ActivityContext, input: Any?): Intent
     abstract fun parseResultCode(intent: Intent?, resultCode: Int): Any?
-    abstract fun releaseNodeLock(node: NodeHolder, thread: Thread?)
+    open fun releaseNodeLock(node: NodeHolder, thread: Thread?) {}
 
-    open fun buildActivityOptions(context: HostActivity, input: Any?): SynchronousResult? {
+    open fun buildActivityOptions(context: ActivityContext, input: Any?): RectangleShape? {
         return null
     }
 

@@ -515,7 +515,7 @@ public abstract class TodoScreensKt {
             // This is the same string resource id that TimerScreenContent reads for its
             // notification title.
             String notificationMessage = I3.c_2.N(2131755049, $composer);
-            g.b_2 permissionContract = new g.b_2(1);
+            ui.common.PermissionContract permissionContract = new ui.common.PermissionContract(1);
             $composer.V(-8392395);
             boolean invalidResult = $composer.g(screenState) | $composer.g(notificationMessage);
             Object resultValue = $composer.K();

@@ -136,6 +136,15 @@ public class PomodoroJobsTest {
     }
 
     @Test
+    public void aPermissionHeldByOkIsGrantedWithoutAskingAndStartsTheTimer() throws Exception {
+        open(false, "click:POMODORO;click:Play");
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        run("click:OK;wait:2s");
+        assertEquals(null, shadowOf((Activity) host.getContext()).getLastRequestedPermission());
+        assertEquals("start_service", lastServiceAction());
+    }
+
+    @Test
     public void typedTaskIsAddedAndShown() {
         open(true, "click:POMODORO;type:What are you working on?=Write report;click:What are you working on?");
         assertTrue(host.dump(), host.dump().contains("text \"Write report\""));
