@@ -18,8 +18,8 @@ import layout.BoxKt;
 
 import measure.MeasurePolicy;
 
-import model.ColorSet;
-import model.FlipTimerValues;
+import app.model.FlipDigits;
+import app.model.FlipTimerColors;
 
 import node.ComposeUiNode;
 import node.CompositeKeyHashSetter;
@@ -46,13 +46,13 @@ public final class FlipTimerContentLambda implements functions.TwoArgFunction {
     public final long color;
     public final long cardSize;
 
-    public final ColorSet colors;
+    public final FlipTimerColors colors;
 
     public final MutableState values;
 
-    public final FloatMutableState width;
+    public final U.M0_2 width;
 
-    public final FloatMutableState height;
+    public final U.M0_2 height;
 
     public final MutableState enabled;
 
@@ -61,10 +61,10 @@ public final class FlipTimerContentLambda implements functions.TwoArgFunction {
     public FlipTimerContentLambda(
         long color,
         long cardSize,
-        ColorSet colorSet,
+        FlipTimerColors colorSet,
         MutableState values,
-        FloatMutableState width,
-        FloatMutableState height,
+        U.M0_2 width,
+        U.M0_2 height,
         MutableState enabled,
         MutableState animated
     ) {
@@ -119,7 +119,7 @@ public final class FlipTimerContentLambda implements functions.TwoArgFunction {
             // Reading the state values here subscribes this body to them, so a change recomposes
             // it; cardSize is repacked from its width and height, and 0 flags make flipCard
             // compare every argument itself.
-            FlipTimerKt2.flipCard(SizePacking.pack(DpSizes.width(cardSize), DpSizes.height(cardSize)), (FlipTimerValues)this.values.getValue(), ((Number)this.width.getValue()).floatValue(),
+            FlipTimerKt2.flipCard(SizePacking.pack(DpSizes.width(cardSize), DpSizes.height(cardSize)), (FlipDigits)this.values.getValue(), ((Number)this.width.getValue()).floatValue(),
                     ((Number)this.height.getValue()).floatValue(), (Boolean)this.enabled.getValue(), (Boolean)this.animated.getValue(), this.colors, (U.p_2) composer,
                     0);
             composer.end(true);

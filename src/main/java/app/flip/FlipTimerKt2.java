@@ -207,14 +207,14 @@ public abstract class FlipTimerKt2 {
             // Text color comes from the colors object and overrides the one in textStyle for all
             // content below.
             U.c_2.a(g5.a.a(K_2.a(textStyle, flipTimerColors.textColor, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214)),
-                    c0.b_2.c(1970220342, new FlipTimerContent(cardSize, size, flipTimerColors, digitsState, angleTop, angleBottom, topSegmentExpanded, bottomSegmentExpanded), composer), composer, 56);
+                    c0.b_2.c(1970220342, new FlipTimerContentLambda(cardSize, size, flipTimerColors, digitsState, angleTop, angleBottom, topSegmentExpanded, bottomSegmentExpanded), composer), composer, 56);
             composer.r(true);
         }
         l0_2 restartScope = composer.t();
         if (restartScope != null) {
             // The restart lambda keeps the original changed and defaults flags so recomposition
             // calls this function with the same arguments.
-            restartScope.d = new FlipTimerRestart(size, textStyle, number, flipTimerColors, currentModifier, changed, defaults);
+            restartScope.d = new FlipTimerRowLambda(size, textStyle, number, flipTimerColors, currentModifier, changed, defaults);
         }
     }
 
@@ -298,7 +298,7 @@ public abstract class FlipTimerKt2 {
         }
         l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new FlipCardRestart(size, digits, rotationX, rotationXNext, topFlipping, bottomFlipping, flipTimerColors, changed);
+            restartScope.d = new FlipTimerValuesLambda(size, digits, rotationX, rotationXNext, topFlipping, bottomFlipping, flipTimerColors, changed);
         }
     }
 }

@@ -6,12 +6,12 @@ import functions.Function2;
 
 import intrinsics.Intrinsics;
 
-import model.ColorSet;
+import app.model.FlipTimerColors;
 
 import runtime.ComposerHelper;
 import runtime.ComposerImpl;
 
-import text.TextStyle;
+import P0.K_2;
 
 import ui.Modifier;
 
@@ -23,18 +23,18 @@ public final class FlipTimerRowLambda implements functions.TwoArgFunction {
 
     public final long color;
 
-    public final TextStyle textStyle;
+    public final K_2 textStyle;
     public final int digits;
-    public final ColorSet colors;
+    public final FlipTimerColors colors;
     public final Modifier modifier;
     public final int changed;
     public final int defaultFlags;
 
     public FlipTimerRowLambda(
         long color,
-        TextStyle textStyle,
+        K_2 textStyle,
         int digits,
-        ColorSet colorSet,
+        FlipTimerColors colorSet,
         Modifier modifier,
         int changed,
         int defaultFlags
@@ -53,9 +53,9 @@ public final class FlipTimerRowLambda implements functions.TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl)obj;
         ((Integer)obj2).intValue();
-        TextStyle textStyle = this.textStyle;
+        K_2 textStyle = this.textStyle;
         Intrinsics.checkNotNullParameter("$textStyle", textStyle);
-        ColorSet colorSet = this.colors;
+        FlipTimerColors colorSet = this.colors;
         Intrinsics.checkNotNullParameter("$flipTimerColors", colorSet);
         // The bit 1 is added to force recomposition, and the flags are adjusted before reuse.
         int iUpdateChangedFlags = ComposerHelper.updateChangedFlags(this.changed | 1);

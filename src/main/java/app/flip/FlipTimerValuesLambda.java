@@ -6,8 +6,8 @@ import functions.Function2;
 
 import intrinsics.Intrinsics;
 
-import model.ColorSet;
-import model.FlipTimerValues;
+import app.model.FlipDigits;
+import app.model.FlipTimerColors;
 
 import runtime.ComposerHelper;
 import runtime.ComposerImpl;
@@ -19,22 +19,22 @@ public final class FlipTimerValuesLambda implements functions.TwoArgFunction {
 
     public final long color;
 
-    public final FlipTimerValues values;
+    public final FlipDigits values;
     public final float width;
     public final float height;
     public final boolean enabled;
     public final boolean animated;
-    public final ColorSet colors;
+    public final FlipTimerColors colors;
     public final int changed;
 
     public FlipTimerValuesLambda(
         long color,
-        FlipTimerValues flipTimerValues,
+        FlipDigits flipTimerValues,
         float width,
         float height,
         boolean enabled,
         boolean animated,
-        ColorSet colorSet,
+        FlipTimerColors colorSet,
         int changed
     ) {
 
@@ -52,10 +52,10 @@ public final class FlipTimerValuesLambda implements functions.TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl)obj;
         ((Integer)obj2).intValue();
-        FlipTimerValues flipTimerValues = this.values;
+        FlipDigits flipTimerValues = this.values;
         // Values and colors must be non-null before flipCard is re-entered.
         Intrinsics.checkNotNullParameter("$flipTimerValues", flipTimerValues);
-        ColorSet colorSet = this.colors;
+        FlipTimerColors colorSet = this.colors;
         Intrinsics.checkNotNullParameter("$flipTimerColors", colorSet);
         // Adds the force bit so the restarted call does not skip.
         int iUpdateChangedFlags = ComposerHelper.updateChangedFlags(this.changed | 1);
