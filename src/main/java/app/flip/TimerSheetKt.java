@@ -138,7 +138,7 @@ public abstract class TimerSheetKt {
         // recomposition re-evaluates every argument.
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WindowThemeRestartLambda(isDarkTheme, isDarkThemeFollowsSystem, isDynamicColor, statusBarColor, changed);
+            scope.d = new TimerScreenContent(isDarkTheme, isDarkThemeFollowsSystem, isDynamicColor, statusBarColor, changed);
         }
     }
 
