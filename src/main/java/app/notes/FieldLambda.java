@@ -33,7 +33,7 @@ public final class FieldLambda implements functions.TwoArgFunction {
             final String value,
             final Function1 onChange,
             final Function0 saveTask,
-            final FocusRequester extra,
+            final m0.o_2 extra,
             final int changedFlags,
             final int kind
     ) {
@@ -79,7 +79,7 @@ public final class FieldLambda implements functions.TwoArgFunction {
                 Intrinsics.checkNotNullParameter(updateNotes, "$updateNotes");
                 Function0 saveTask = this.saveTask;
                 Intrinsics.checkNotNullParameter(saveTask, "$saveTask");
-                FocusRequester notesFocusRequester = (FocusRequester)this.extra;
+                m0.o_2 notesFocusRequester = (m0.o_2)this.extra;
                 Intrinsics.checkNotNullParameter(notesFocusRequester, "$notesFocusRequester");
                 // Setting bit 0 marks the call as a forced recomposition.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0b1);
@@ -99,7 +99,7 @@ public final class FieldLambda implements functions.TwoArgFunction {
                 Intrinsics.checkNotNullParameter(updateTitle, "$updateTitle");
                 Function0 saveTask = this.saveTask;
                 Intrinsics.checkNotNullParameter(saveTask, "$saveTask");
-                FocusRequester titleFocusRequester = (FocusRequester)this.extra;
+                m0.o_2 titleFocusRequester = (m0.o_2)this.extra;
                 Intrinsics.checkNotNullParameter(titleFocusRequester, "$titleFocusRequester");
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0b1);
                 LayoutComponents.OutlinedInputField(title, (z4.c_2) updateTitle, (z4.a_2) saveTask, titleFocusRequester,

@@ -158,7 +158,7 @@ public abstract class LayoutComponents {
         if (endRestartGroup != null) {
             // The restart lambda receives the caller's original changed flags, not dirty, so a
             // restarted call re-derives its own comparison state.
-            endRestartGroup.d = new ToggleButtonRowUpdate(checked, searchFocus, onSearchClick, searchVisible, onCheckedChange, changed);
+            endRestartGroup.d = new NotesSectionLambda(checked, searchFocus, onSearchClick, searchVisible, onCheckedChange, changed);
         }
     }
 
@@ -525,7 +525,7 @@ public abstract class LayoutComponents {
         }
         l0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionIconUpdate(onClick, enabled, changed);
+            endRestartGroup.d = new RecomposeContainerLambda(onClick, enabled, changed);
         }
     }
 
@@ -648,7 +648,7 @@ public abstract class LayoutComponents {
         if (endRestartGroup != null) {
             // The trailing int tells the shared update class which of the two field composables to
             // restart: 0 selects this one, 1 selects OutlinedInputField.
-            endRestartGroup.d = new FocusableFieldUpdate(query, onQueryChange, onFocusGained, asFocusRequester, changed, 0);
+            endRestartGroup.d = new FieldLambda(query, onQueryChange, onFocusGained, asFocusRequester, changed, 0);
         }
     }
 
@@ -684,7 +684,7 @@ public abstract class LayoutComponents {
         }
         l0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FocusableFieldUpdate(value, onValueChange, onTimeFieldClick, timeFieldFocusRequester, changed, 1);
+            endRestartGroup.d = new FieldLambda(value, onValueChange, onTimeFieldClick, timeFieldFocusRequester, changed, 1);
         }
     }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NotesSectionLambda implements functions.TwoArgFunction
 {
-    public final FocusRequester notesFocusRequester;
+    public final m0.o_2 notesFocusRequester;
     public final int changedFlags;
     public final Function1 updateShowNotes;
     public final Function0 saveTask;
@@ -25,7 +25,7 @@ public final class NotesSectionLambda implements functions.TwoArgFunction
 
     public NotesSectionLambda(
             final boolean expanded,
-            final FocusRequester notesFocusRequester,
+            final m0.o_2 notesFocusRequester,
             final Function0 saveTask,
             final boolean showNotes,
             final Function1 updateShowNotes,
@@ -45,7 +45,7 @@ public final class NotesSectionLambda implements functions.TwoArgFunction
     {
         Composer composer = (Composer)o;
         ((Integer)o2).intValue();
-        FocusRequester notesFocusRequester = this.notesFocusRequester;
+        m0.o_2 notesFocusRequester = this.notesFocusRequester;
         Intrinsics.checkNotNullParameter(notesFocusRequester, "$notesFocusRequester");
         Function0 saveTask = this.saveTask;
         Intrinsics.checkNotNullParameter(saveTask, "$saveTask");
