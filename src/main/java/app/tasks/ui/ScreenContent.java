@@ -45,7 +45,7 @@ public final class ScreenContent implements functions.TwoArgFunction {
      * classId 0 is ClickableButton: first is the click handler, second the shape, callback the
      * content lambda.
      */
-    public ScreenContent(Function0 function0, Modifier modifier, boolean z, x.l_2 shape, Function2 function2, int i, int i2) {
+    public ScreenContent(functions.Function0 function0, Modifier modifier, boolean z, x.l_2 shape, Function2 function2, int i, int i2) {
         this.classId = 0;
         this.first = function0;
         this.modifier = modifier;
@@ -97,7 +97,7 @@ public final class ScreenContent implements functions.TwoArgFunction {
     }
 
     private final Object invokeClickableButton(ComposerImpl composer, int i) {
-        Function0 onClick = (Function0) this.first;
+        functions.Function0 onClick = (functions.Function0) this.first;
         Intrinsics.f("$onClick", onClick);
         Function2 content = (Function2) this.callback;
         Intrinsics.f("$content", content);

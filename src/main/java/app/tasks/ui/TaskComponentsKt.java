@@ -78,8 +78,6 @@ import shape.RoundedShape;
 import shape.RoundedShapes;
 import shared.EffectCallback;
 import shared.IndexedCallback;
-import shared.TaskDetailsRestart;
-import shared.TaskListRestart;
 import stdlib.Pair;
 import stdlib.Triple;
 import stdlib.Unit;
@@ -269,7 +267,7 @@ public abstract class TaskComponentsKt {
         if (endRestartGroup != null) {
             // The restart lambda reruns this function with the original changed flags, not the
             // computed dirty bits.
-            endRestartGroup.block = new TaskDetailsRestart(task, highlighted, onBadgeClick, modifier, changed);
+            endRestartGroup.block = new app.pomodoro.ui.ThemeOrTaskContent(task, highlighted, (z4.c_2) onBadgeClick, (h0.q_2) modifier, changed);
         }
     }
 
@@ -567,7 +565,7 @@ public abstract class TaskComponentsKt {
         if (endRestartGroup != null) {
             // The restart block receives the resolved modifier, enabled flag and source, but also
             // the original defaults mask, so the defaults are applied again on restart.
-            endRestartGroup.block = new ButtonContent(onClick, currentModifier, enabled, currentSource, content, changed,
+            endRestartGroup.block = new ScreenContent(onClick, (h0.Modifier) currentModifier, enabled, (x.l_2) currentSource, (z4.Function2) content, changed,
                     defaults);
         }
     }
@@ -791,7 +789,7 @@ public abstract class TaskComponentsKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TaskListRestart(uiState, actions, lazyListState, shownTasks, navigateToPomodoro,
+            endRestartGroup.block = new app.pomodoro.ui.ContentLambda2(uiState, actions, lazyListState, shownTasks, navigateToPomodoro,
                     navigateToTaskEdit, taskItemIntervalRowOnClick, currentModifier, changed, defaults);
         }
     }
