@@ -39,7 +39,7 @@ import conversion.ColorToVector
 import coordinates.CoordinateBounds
 import coroutines.NoWhenBranchException
 import dialogcontent.DialogSingletons
-import dialogcontent.ToggleRestarter
+import app.ui.dialogs.DialogContentLambda
 import dialogs.ConfirmButtonContent
 import dialogs.ConfirmContent
 import dialogs.DialogRestarter
@@ -72,9 +72,9 @@ import lambdas.ComposableLambdas
 import layout.Arrangements
 import layout.ColumnLayout
 import layout.Spacers
-import loading.DotKeyframes
+import app.ui.KeyframeSpec
 import loading.DotsEffect
-import loading.LoadingRestarter
+import app.ui.ContentDescLambda
 import lottie.LottieComposition
 import lottie.LottieCompositionFactory
 import lottie.LottieTask
@@ -134,11 +134,11 @@ import saveable.HolderInit
 import saveable.RegistryLocals
 import saveable.SaveableStateHolder
 import saveable.SaveableStateRegistry
-import screens.ActionRestarter
+import app.pomodoro.ui.ScreenActionLambda
 import screens.CanvasBlock
 import screens.ClickBlock
 import screens.ContentBlock
-import screens.LabelBlock
+import ui.LabelContent
 import screens.StateTextBlock
 import scrollcapture.CandidateCollector
 import scrollcapture.ScrollCaptureCandidate
@@ -947,7 +947,7 @@ abstract class ComposeHelpers : BoundaryFinder {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ActionRestarter(onClick, changed, 2)
+                scope.block = ScreenActionLambda(onClick as functions.NoArgFunction, changed, 2)
             }
         }
 
@@ -979,13 +979,13 @@ abstract class ComposeHelpers : BoundaryFinder {
                 composer.end(false)
                 Buttons.button(
                     click, null, false, null, null, null, null, null, null,
-                    ComposableLambdas.composableLambda(-1701627295, LabelBlock(1, isActive), composer), composer,
+                    ComposableLambdas.composableLambda(-1701627295, LabelContent(1, isActive), composer), composer,
                     805306368, 510
                 )
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ToggleRestarter(isActive, onActivate, onDeactivate, changed, 0)
+                scope.block = DialogContentLambda(isActive, onActivate as functions.Function0, onDeactivate as functions.Function0, changed, 0)
             }
         }
 
@@ -1160,7 +1160,7 @@ abstract class ComposeHelpers : BoundaryFinder {
                     val colorsChanged = composer.changedLong(accentColor) or composer.changedLong(dimColor)
                     var rememberedKeyframes = composer.rememberedValue()
                     if (colorsChanged || rememberedKeyframes === empty) {
-                        rememberedKeyframes = DotKeyframes(accentColor, dimColor)
+                        rememberedKeyframes = KeyframeSpec(accentColor, dimColor)
                         composer.updateRememberedValue(rememberedKeyframes)
                     }
                     val configure = rememberedKeyframes as Function1<KeyframesSpecConfig, *>
@@ -1228,7 +1228,7 @@ abstract class ComposeHelpers : BoundaryFinder {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = LoadingRestarter(contentDesc, currentModifier, changed, defaults, 1)
+                scope.block = ContentDescLambda(contentDesc, currentModifier, changed, defaults, 1)
             }
         }
 
@@ -1280,7 +1280,7 @@ abstract class ComposeHelpers : BoundaryFinder {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = LoadingRestarter(contentDesc, currentModifier, changed, defaults, 0)
+                scope.block = ContentDescLambda(contentDesc, currentModifier, changed, defaults, 0)
             }
         }
 
