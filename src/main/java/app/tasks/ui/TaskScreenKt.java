@@ -878,7 +878,7 @@ public abstract class TaskScreenKt {
             U.b0_2 finishedIntervalsState = (U.b0_2) finishedCached;
             composer.r(false);
             e3.m_2.b(onCancelRequest, null, null, TaskScreenLambdas.primaryLabelContent,
-                    c0.b_2.c(-221990724, new B3.Q_2(onCancelRequest, onConfirmSelect, task, intervalsState, finishedIntervalsState), composer),
+                    c0.b_2.c(-221990724, new app.pomodoro.ui.ComposableLambda(onCancelRequest, onConfirmSelect, (model.ReportItem) task, intervalsState, finishedIntervalsState), composer),
                     c0.b_2.c(1655278171, new B3.W_2(intervalsState, 2, finishedIntervalsState), composer), composer,
                     ((dirty >> 3) & 0xe) | 0x36c00, 6);
         }

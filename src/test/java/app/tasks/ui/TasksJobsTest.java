@@ -193,7 +193,7 @@ public class TasksJobsTest {
     public void editedIntervalsAreSavedAndShownOnTheBadge() {
         start();
         insert("t1", "Write report", false, 10L);
-        steps("click:1/4;type:Completed intervals=2;type:Estimated intervals=6;click:Save");
+        steps("click:1/4;type:Completed intervals=2;type:Estimated intervals=6;click:Continue");
         assertEquals("Write report||0|2|6", row("Write report"));
         String screen = host.dump();
         assertTrue(screen, screen.contains("text \"2/6\"") && !screen.contains("Edit intervals"));
@@ -206,7 +206,7 @@ public class TasksJobsTest {
         steps("click:1/4;type:Estimated intervals=150");
         String screen = host.dump();
         assertTrue(screen, screen.contains("Maximum value reached") && screen.contains("label=\"Estimated intervals\" value=\"4\""));
-        steps("click:Save");
+        steps("click:Continue");
         assertEquals("Write report||0|1|4", row("Write report"));
     }
 
