@@ -29,7 +29,7 @@ public final class ToggleStateAction implements z4.a_2 {
                 W_2 showNumberPicker = this.secondState;
                 A4.k_2.f("$showNumberPicker$delegate", showNumberPicker);
                 // Interval type is set before showing the picker so it opens on the right type.
-                intervalState.setValue(IntervalType.Completed);
+                intervalState.setValue(TaskStatus.Completed);
                 showNumberPicker.setValue(Boolean.TRUE);
                 return unit;
             case 1:
@@ -38,7 +38,7 @@ public final class ToggleStateAction implements z4.a_2 {
                 A4.k_2.f("$intervalState$delegate", intervalState2);
                 W_2 showNumberPicker2 = this.secondState;
                 A4.k_2.f("$showNumberPicker$delegate", showNumberPicker2);
-                intervalState2.setValue(IntervalType.Estimated);
+                intervalState2.setValue(TaskStatus.Estimated);
                 showNumberPicker2.setValue(Boolean.TRUE);
                 return unit2;
             default:

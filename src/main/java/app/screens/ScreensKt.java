@@ -3,8 +3,11 @@ package app.screens;
 import app.R;
 import app.notes.ReportRepository;
 import app.notes.SaveAndExitAction;
+import app.notes.TaskStatus;
 import app.notes.TaskEditActions;
+import app.notes.TaskEditScreenContent;
 import app.notes.TaskEditScreenUiState;
+import app.notes.ToggleStateAction;
 import app.pomodoro.ui.ActionCallback;
 import app.tasks.ui.DeleteMenuAction;
 
@@ -22,6 +25,7 @@ import material.Slots;
 import runtime.Composer;
 import runtime.ComposerHelper;
 import runtime.ComposerImpl;
+import runtime.ScopeUpdateScope;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -59,12 +63,13 @@ public final class ScreensKt {
     public static final void TaskEditScreen(TaskEditScreenUiState uiState, TaskEditActions actions, String title, String notes,
             Function0 onBackClick, Modifier modifier, Function1 navigateToActivity, ComposerImpl composer, int changed,
             int defaults) {
-        composer.startReplaceGroup(-553412903);
+        composer.startRestartGroup(-553412903);
         String newTaskPlaceHolder = I3.c_2.N(R.string.new_task, composer);
         U.e0_2 menuExpanded = remember(composer);
         U.e0_2 showDeleteDialog = remember(composer);
-        // Which count the picker edits: null while it is closed.
-        U.e0_2 pickerFor = (U.e0_2) Slots.remember(composer, () -> new U.e0_2((Object) null, U.P_2.m));
+        // Which count the picker edits, and whether it is open.
+        U.W_2 intervalState = (U.W_2) v3.a_2.X(new Object[0], null, null, new B3.g_2(6), composer, 3072, 6);
+        U.e0_2 showNumberPicker = remember(composer);
 
         Node screen = Slots.open(composer, "column", modifier);
         String back = I3.c_2.N(R.string.back, composer);
@@ -111,33 +116,28 @@ public final class ScreensKt {
 
         String estimated = I3.c_2.N(R.string.intervals_estimated, composer);
         String completed = I3.c_2.N(R.string.intervals_completed, composer);
-        Q.J1.n(() -> {
-            pickerFor.setValue(estimated);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, null, null, null, text(estimated + ": " + uiState.estimatedIntervals), composer, 0, 0);
-        Q.J1.n(() -> {
-            pickerFor.setValue(completed);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, null, null, null, text(completed + ": " + uiState.completedIntervals), composer, 0, 0);
+        Q.J1.n(new ToggleStateAction(intervalState, showNumberPicker, 1), null, true, null, null, null, null, null, null, text(estimated + ": " + uiState.estimatedIntervals), composer, 0, 0);
+        Q.J1.n(new ToggleStateAction(intervalState, showNumberPicker, 0), null, true, null, null, null, null, null, null, text(completed + ": " + uiState.completedIntervals), composer, 0, 0);
         // The task's timer preset: opens the preset list for this task.
         Q.J1.n(new ActionCallback((functions.OneArgFunction) navigateToActivity::invoke, 4, uiState), null, true, null, null, null, null, null, null,
                 text(uiState.activity.title), composer, 0, 0);
         composer.closeNode();
 
-        String picking = (String) pickerFor.getValue();
         composer.startReplaceGroup(1613048237);
-        if (picking != null) {
-            int current = picking.equals(estimated) ? uiState.estimatedIntervals : uiState.completedIntervals;
+        if (Boolean.TRUE.equals(showNumberPicker.getValue())) {
+            boolean pickingEstimated = intervalState.getValue() == TaskStatus.Estimated;
+            String picking = pickingEstimated ? estimated : completed;
+            int current = pickingEstimated ? uiState.estimatedIntervals : uiState.completedIntervals;
             Node dialog = composer.openNode("dialog");
             dialog.onDismiss = (kotlin.jvm.functions.Function0) () -> {
-                pickerFor.setValue(null);
+                showNumberPicker.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
             // The picker: the count as a number field; each valid count is saved at once.
             Q.Y4.a(String.valueOf(current), (kotlin.jvm.functions.Function1) text -> {
                 Integer count = parseCount((String) text);
                 if (count != null) {
-                    if (picking.equals(estimated)) {
+                    if (pickingEstimated) {
                         actions.onEstimatedIntervalsChanged(count);
                     } else {
                         actions.onCompletedIntervalsChanged(count);
@@ -169,7 +169,11 @@ public final class ScreensKt {
             composer.closeNode();
         }
         composer.end(false);
-        composer.end(false);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TaskEditScreenContent(uiState, actions, title, notes, (z4.a_2) onBackClick, (h0.q_2) modifier,
+                    (z4.c_2) navigateToActivity, changed, defaults);
+        }
     }
 
     private static U.e0_2 remember(ComposerImpl composer) {

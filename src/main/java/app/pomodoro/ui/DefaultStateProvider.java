@@ -1,6 +1,6 @@
 package app.pomodoro.ui;
 
-import app.pomodoro.addtask.IntervalsField;
+import app.notes.TaskStatus;
 import model.FilterType;
 import app.activityedit.TimerField;
 import tasks.TaskListVisibility;
@@ -45,7 +45,7 @@ public final class DefaultStateProvider implements z4.a_2 {
                 return U.c_2.T(Boolean.FALSE, U.P_2.m);
             }
             case 6 -> {
-                return U.c_2.T(IntervalsField.Estimated, U.P_2.m);
+                return U.c_2.T(TaskStatus.Estimated, U.P_2.m);
             }
             case 7 -> {
                 return m4.n_2.a;
