@@ -31,11 +31,7 @@ public final class DialogContentLambda implements z4.f_2 {
         z4.a_2 onDismissRequest = this.onDismissRequest;
         z4.c_2 updateAppTheme = this.updateAppTheme;
         J1.n(onDismissRequest, null, true, null, null, null, null, null, null, label(I3.c_2.N(app.R.string.cancel, composer)), composer, 0, 0);
-        J1.n((kotlin.jvm.functions.Function0<Object>) () -> {
-            updateAppTheme.o(Boolean.TRUE);
-            onDismissRequest.c();
-            return m4.n_2.a;
-        }, null, true, null, null, null, null, null, null, label(I3.c_2.N(app.R.string.ok, composer)), composer, 0, 0);
+        J1.n(new app.pomodoro.ui.SelectionCallbackLambda(6, onDismissRequest, updateAppTheme), null, true, null, null, null, null, null, null, label(I3.c_2.N(app.R.string.ok, composer)), composer, 0, 0);
         return m4.n_2.a;
     }
 

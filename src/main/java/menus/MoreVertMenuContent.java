@@ -2,15 +2,10 @@ package menus;
 
 import Q.J1;
 
-import composeui.Node;
-
-import material.Material3Components;
-
 import runtime.ComposerImpl;
 
 /**
- * The flip timer's overflow menu: one item, "Keep screen on", checked while the screen is kept on;
- * a click toggles it.
+ * The flip timer's overflow menu: one item, "Keep screen on" with its switch; a click toggles it.
  */
 public final class MoreVertMenuContent implements z4.f_2 {
     public final kotlin.jvm.functions.Function1<Object, Object> toggleKeepScreenOn;
@@ -29,20 +24,11 @@ public final class MoreVertMenuContent implements z4.f_2 {
             composer.skipToGroupEnd();
             return m4.n_2.a;
         }
-        String label = I3.c_2.N(app.R.string.keep_screen_on, composer);
         boolean keepScreenOn = this.keepScreenOn;
         kotlin.jvm.functions.Function1<Object, Object> toggle = this.toggleKeepScreenOn;
         kotlin.jvm.functions.Function0<Object> onClick = () -> toggle.invoke(!keepScreenOn);
-        J1.d((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            Material3Components.Text(label, null, (ComposerImpl) c, 0, 0);
-            return m4.n_2.a;
-        }, onClick, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            Node checkbox = ((ComposerImpl) c).emit("checkbox");
-            checkbox.label = label;
-            checkbox.checked = keepScreenOn;
-            checkbox.onValueChange = toggle;
-            return m4.n_2.a;
-        }, true, null, null, null, composer, 0, 0);
+        // The row: "Keep screen on" and its switch.
+        J1.d(new ui.SwitchContent(1, toggle, keepScreenOn), onClick, null, null, null, true, null, null, null, composer, 0, 0);
         return m4.n_2.a;
     }
 }

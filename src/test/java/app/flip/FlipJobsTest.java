@@ -150,7 +150,7 @@ public class FlipJobsTest {
         assertTrue(host.dump().contains("Use dark theme?"));
         clickInSheet("Cancel");
         clickInSheet("MoreVert");
-        assertTrue(find(sheet(), "checkbox").checked);
+        assertTrue(find(sheet(), "switch").checked);
         clickInSheet("Keep screen on");
         assertFalse(stored().keepScreenOn);
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
