@@ -13,7 +13,7 @@ import com.melnelio.apps.tomodo.R;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The presets ("activities") picker: a top bar with back, the list of presets, and an add button.
+ * The presets ("activities") picker: a top bar with back and add, and the list of presets.
  * A preset newly created for the task is selected, with a message.
  */
 public class ActivityPickerScreenKt {
@@ -42,31 +42,11 @@ public class ActivityPickerScreenKt {
         // A preset just created for this task is selected once, with a message.
         runtime.ComposerHelper.launchedEffect(newId, new ActivityToastEffect(newId, uiState, actions, context,
                 context.getString(R.string.selected), null), composer, 0);
-        Function2 title = (c, ch) -> {
-            material.Material3Components.Text(I3.ActivityComposables.stringResource(R.string.activities, (runtime.ComposerImpl) c), null,
-                    (runtime.ComposerImpl) c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        Function2 back = (c, ch) -> {
-            Function2 icon = (c2, ch2) -> {
-                Q.i2_2.a(i3.a_2.f, I3.ActivityComposables.stringResource(R.string.navigate_back, (runtime.ComposerImpl) c2), null, 0L,
-                        (runtime.ComposerImpl) c2, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            };
-            material.Material3Components.iconButton(onBackClick, null, true, null, null, icon, (runtime.ComposerImpl) c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
         composeui.Node column = material.Slots.open(composer, "column", modifier);
-        material.Material3Components.TopAppBar(title, null, back, null, null, null, null, composer, 0, 0);
+        // The top bar: title, back and the add action (a new preset).
+        resources.ResourceHelper.topBarContent(true, new ActionCallback(navigateToActivityEdit, 5, uiState), onBackClick, composer, 0);
         ActivityPickerKt.ActivityPickerContent(uiState, actions,
                 (z4.c_2) (z4.Function1) id -> navigateToActivityEdit.invoke(id, Boolean.FALSE), (U.p_2) composer, 0);
-        kotlin.jvm.functions.Function3 addLabel = (scope, c, ch) -> {
-            material.Material3Components.Text(I3.ActivityComposables.stringResource(R.string.add, (runtime.ComposerImpl) c), null,
-                    (runtime.ComposerImpl) c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        material.Material3Components.button(new ActionCallback(navigateToActivityEdit, 5, uiState), null, true, null, null, null, null,
-                null, addLabel, composer, 0, 0);
         composer.closeNode();
     }
 }
