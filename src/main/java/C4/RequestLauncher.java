@@ -255,11 +255,8 @@ public class RequestLauncher {
         material.AlertDialogKt.AlertDialog(onDismissRequest, null, null, content, composer, 0, 0);
         U.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (z4.Function2) (restartComposer, restartChanged) -> {
-                NumericPickerDialog(onDismissRequest, onConfirmSelect, numericPickerConfig, initialValue, allowZero,
-                        (runtime.ComposerImpl) restartComposer, U.c_2.g0(changed | 1), defaults);
-                return m4.n_2.a;
-            };
+            scope.d = new app.ui.NumericPickerContent((z4.Function0) onDismissRequest, (z4.Function1) onConfirmSelect, numericPickerConfig,
+                    initialValue, allowZero, changed, defaults);
         }
     }
 

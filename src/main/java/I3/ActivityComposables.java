@@ -15,6 +15,7 @@ public final class ActivityComposables {
      */
     public static void ActivityRow(String name, Object modifier, boolean showSelection, boolean selected, runtime.ComposerImpl composer,
             int changed, int defaults) {
+        composer.startRestartGroup(-1843546423);
         composeui.Node row = material.Slots.open(composer, "row", modifier);
         row.text = name;
         row.selected = selected;
@@ -25,5 +26,9 @@ public final class ActivityComposables {
             radio.description = name;
         }
         composer.closeNode();
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.sync.ActivityRowRenderer(name, (h0.Modifier) modifier, showSelection, selected, changed, defaults);
+        }
     }
 }

@@ -547,6 +547,7 @@ public final class DialogComposablesKt {
     public static final void NumericValuePickerDialog(z4.Function0 onDismissRequest, app.activityedit.TimerField numericValuePicker,
             app.activityedit.ActivityEditViewModel actions, int intervalDuration, int shortBreakDuration, int longBreakDuration,
             int longBreakAfter, U.p_2 composer, int changed) {
+        composer.X(-1129408563);
         int[] values = {intervalDuration, shortBreakDuration, longBreakDuration, longBreakAfter};
         int value = values[numericValuePicker.ordinal()];
         app.report.ScreenLambda onValueChange = new app.report.ScreenLambda(numericValuePicker, actions, onDismissRequest, 4);
@@ -561,6 +562,11 @@ public final class DialogComposablesKt {
             return kotlin.Unit.INSTANCE;
         };
         material.AlertDialogKt.AlertDialog(onDismissRequest, null, null, content, composer, 0, 0);
+        U.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.activityedit.ActivityEditScreenContent(onDismissRequest, numericValuePicker, actions, intervalDuration,
+                    shortBreakDuration, longBreakDuration, longBreakAfter, changed);
+        }
     }
 
     private static String pickerTitle(app.activityedit.TimerField field) {
