@@ -116,8 +116,10 @@ public final class ScreensKt {
 
         String estimated = I3.c_2.N(R.string.intervals_estimated, composer);
         String completed = I3.c_2.N(R.string.intervals_completed, composer);
-        Q.J1.n(new ToggleStateAction(intervalState, showNumberPicker, 1), null, true, null, null, null, null, null, null, text(estimated + ": " + uiState.estimatedIntervals), composer, 0, 0);
-        Q.J1.n(new ToggleStateAction(intervalState, showNumberPicker, 0), null, true, null, null, null, null, null, null, text(completed + ": " + uiState.completedIntervals), composer, 0, 0);
+        Q.J1.n(new ToggleStateAction(intervalState, showNumberPicker, 1), null, true, null, null, null, null, null, null,
+                text(estimated + ": " + uiState.estimatedIntervals), composer, 0, 0);
+        Q.J1.n(new ToggleStateAction(intervalState, showNumberPicker, 0), null, true, null, null, null, null, null, null,
+                text(completed + ": " + uiState.completedIntervals), composer, 0, 0);
         // The task's timer preset: opens the preset list for this task.
         Q.J1.n(new ActionCallback((functions.OneArgFunction) navigateToActivity::invoke, 4, uiState), null, true, null, null, null, null, null, null,
                 text(uiState.activity.title), composer, 0, 0);
