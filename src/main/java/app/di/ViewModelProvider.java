@@ -116,7 +116,8 @@ public final class ViewModelProvider implements k4.c_2 {
                 return new SettingsViewModel(
                         AppComponent.provideRepositorySource(appComponent),
                         AppComponent.provideTimerDao(appComponent),
-                        new app.store.SavedStateStore((app.db.dao.SessionDao) AppComponent.provideTimerDao(appComponent).wrapped));
+                        new app.store.SavedStateStore((app.db.dao.SessionDao) AppComponent.provideTimerDao(appComponent).wrapped),
+                        (CountDownController) appComponent.timerManagerProvider.get());
             case 5:
                 return new StatisticsViewModel(viewModelComponent.lifecycleOwner,
                         new IntervalsUseCase(AppComponent.provideSettingsDao(appComponent)));

@@ -102,6 +102,9 @@ class CountDownController(
 
     fun resume() = startCountDown()
 
+    /** A changed setting takes effect on the stored time (runTimerLoop). */
+    suspend fun refresh() = runTimerLoop()
+
     fun reset() = startCountDown()
 
     internal suspend fun stopTimer() = cancelCoroutine()

@@ -29,6 +29,11 @@ public final class SettingsUiState {
         this.loading = loading;
     }
 
+    /** The default preset, under the name the preset jobs read it. */
+    public AppSettings getTask() {
+        return defaultActivity;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -8,6 +8,7 @@ import n3.AppSettings;
 import model.DarkThemeConfig;
 import app.model.TimerSnapshot;
 import app.store.SavedStateStore;
+import app.timer2.CountDownController;
 import checks.NullChecks;
 import coroutines.CoroutineLauncher;
 import flow.CombinedFlow;
@@ -24,12 +25,15 @@ public final class SettingsViewModel extends ViewModel implements SettingsListen
 
   public final SavedStateStore savedState;
 
-  public final StateFlow uiState;
+  public final StateFlow<SettingsUiState> uiState;
 
-  public SettingsViewModel(final TimerDataStore settings, final AppDelegate analytics, final SavedStateStore savedState) {
+  public final CountDownController pager;
+
+  public SettingsViewModel(final TimerDataStore settings, final AppDelegate analytics, final SavedStateStore savedState, final CountDownController pager) {
     this.settings = settings;
     this.analytics = analytics;
     this.savedState = savedState;
+    this.pager = pager;
     // Passed to the combined flow to merge the two sources into one settings state.
     UiStateLoader uiStateLoader = new UiStateLoader(3, null, 0);
     // Combines the default activity with the stored settings into the screen state

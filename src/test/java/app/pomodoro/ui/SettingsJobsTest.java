@@ -131,14 +131,17 @@ public class SettingsJobsTest {
     public void presetDurationsAreWrittenToTheDefaultActivityRow() {
         H0.y_2 host = settings();
         assertEquals("25/5/15/4", defaultPreset());
-        for (String step : new String[] {"click:Focus duration: 25 min", "type:Focus duration=30", "click:OK",
-                "click:Short break duration: 5 min", "type:Short break duration=7", "click:OK",
+        for (String step : new String[] {"click:Short break duration: 5 min", "type:Short break duration=7", "click:OK",
                 "click:Long break duration: 15 min", "type:Long break duration=20", "click:OK",
-                "click:Long break after: 4 intervals", "type:Long break after=3", "click:OK"}) {
+                "click:Long break after: 4 intervals", "type:Long break after=3", "click:OK",
+                "click:Focus duration: 25 min", "type:Focus duration=30", "click:OK"}) {
             Launcher.step(host, step);
         }
         assertEquals("30/7/20/3", defaultPreset());
         assertTrue(host.dump().contains("\"Short break duration: 7 min\""));
+        // The timer takes the new focus length at once, without Stop.
+        Launcher.step(host, "click:POMODORO");
+        assertTrue(host.dump(), host.dump().contains("\"30:00\""));
     }
 
     @Test
