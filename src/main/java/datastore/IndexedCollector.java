@@ -105,7 +105,7 @@ public final class IndexedCollector implements FlowSink {
                 onboardingHidden != null ? onboardingHidden : base.onboardingHidden,
                 taskId != null && !taskId.isEmpty() ? taskId : base.currentTaskId,
                 activityId != null && !activityId.isEmpty() ? activityId : base.activityId,
-                (String) preferences.get(PreferenceKeys.STATE_KEY));
+                (String) preferences.get(PreferenceKeys.STATE_KEY), (String) preferences.get(PreferenceKeys.TEXT_KEY));
     }
 
     private static List tasks(List entities) {

@@ -6,15 +6,25 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
-import android.os.PowerManager;
 
 import app.pomodoro.ui.ActionsCallback;
+import app.pomodoro.ui.ComposableLambda;
+import app.pomodoro.ui.ComposeCallbacks;
+import app.pomodoro.ui.ComposeSingletons;
+import app.pomodoro.ui.ContentLambda2;
 import app.pomodoro.ui.IntervalPickerCallback;
+import app.pomodoro.ui.MultiActionLambda;
 import app.pomodoro.ui.NumberPickerOption;
 import app.pomodoro.ui.PlaybackCompletionListener;
+import app.pomodoro.ui.ScreenActionLambda;
+import app.pomodoro.ui.ScreenContentBridge;
+import app.pomodoro.ui.SelectionCallbackLambda;
 import app.pomodoro.ui.SettingsListener;
+import app.pomodoro.ui.SettingsScreenLambda;
 import app.pomodoro.ui.SettingsUiState;
 import app.pomodoro.ui.SettingsViewModel;
+import app.pomodoro.ui.TextLambda;
+import app.pomodoro.ui.ThemeOrTaskContent;
 import model.DarkThemeConfig;
 import model.Option;
 import n3.AppSettings;
@@ -101,34 +111,32 @@ public final class DialogComposablesKt {
         SettingsScreen(uiState, actions, (z4.a_2) () -> m4.n_2.a, null, composer, changed, 0);
     }
 
-    /** The settings list: theme, sound, vibration, number pickers, notification and battery settings, presets. */
+    /** The settings list: theme, timer durations, sounds, vibration, notification and battery settings, presets. */
     public static final void SettingsContent(SettingsUiState uiState, SettingsListener actions, z4.c_2 updateSelectedNumberPicker,
             z4.c_2 updateShowNumberPicker, z4.a_2 navigateToActivity, U.p_2 composer, int changed) {
         composer.X(-1932150398);
         U.e0_2 showSoundSelectionDialog = remember(composer, Boolean.FALSE);
+        U.e0_2 isSelectingIntervalCompletedSound = remember(composer, Boolean.TRUE);
         U.e0_2 showBatteryOptimizationDialog = remember(composer, Boolean.FALSE);
         U.e0_2 showBatteryOptimizationItem = remember(composer, Boolean.TRUE);
-        U.e0_2 label = remember(composer, "");
         Activity activity = activity((Context) composer.l(H0.X_2.b));
         app.model.TimerSnapshot userData = uiState.userData;
 
         DarkThemeSettings(userData.darkThemeConfig, new ActionsCallback(actions, 0), userData.dynamicColor,
                 (z4.c_2) enabled -> { actions.onEnabledChanged(((Boolean) enabled).booleanValue()); return m4.n_2.a; }, composer, 0);
-        switchRow(I3.c_2.N(com.melnelio.apps.tomodo.R.string.sound, composer), userData.soundEnabled, new ActionsCallback(actions, 1), composer);
-        String soundName = userData.notificationSound != null ? userData.notificationSound : NotificationSound.entries.get(0).name;
-        button(I3.c_2.N(com.melnelio.apps.tomodo.R.string.notification_sound, composer) + ": " + soundName, () -> {
-            showSoundSelectionDialog.setValue(Boolean.TRUE);
-            return m4.n_2.a;
-        }, composer);
-        switchRow(I3.c_2.N(com.melnelio.apps.tomodo.R.string.vibrate, composer), userData.vibrate,
-                (z4.c_2) vibrate -> { actions.onVibrateChanged(((Boolean) vibrate).booleanValue()); return m4.n_2.a; }, composer);
-        Q.Y4.a((String) label.getValue(), (z4.c_2) value -> {
-            label.setValue(value);
-            actions.onLabelChanged((String) value);
-            return m4.n_2.a;
-        }, null, true, false, null, labelSlot("Label"), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
-                composer, 0, 0, 0, 0);
+        ComposeSingletons.lambdaZero.invoke(composer, 0);
         NumberPickerSection(updateSelectedNumberPicker, updateShowNumberPicker, uiState, composer, 0);
+        z4.c_2 toggleSound = new ActionsCallback(actions, 1);
+        NotificationSoundSection(soundName(userData.notificationSound), soundName(userData.breakCompletedSound), userData.soundEnabled,
+                () -> toggleSound.o(Boolean.valueOf(!userData.soundEnabled)), () -> {
+                    showSoundSelectionDialog.setValue(Boolean.TRUE);
+                    return m4.n_2.a;
+                }, (z4.c_2) isInterval -> {
+                    isSelectingIntervalCompletedSound.setValue(isInterval);
+                    return m4.n_2.a;
+                }, composer, 0);
+        switchRow(ComposeSingletons.lambdaFour, userData.vibrate,
+                (z4.c_2) vibrate -> { actions.onVibrateChanged(((Boolean) vibrate).booleanValue()); return m4.n_2.a; }, composer);
         if (activity != null) {
             NotificationPermissionItem(activity, () -> {
                 Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
@@ -137,48 +145,59 @@ public final class DialogComposablesKt {
                 activity.startActivity(intent);
                 return m4.n_2.a;
             }, composer, 0);
-            // The item goes once the app is no longer battery optimised.
-            if (isIgnoringBatteryOptimizations(activity)) {
-                showBatteryOptimizationItem.setValue(Boolean.FALSE);
-            }
         }
+        // The dialogs come before the battery item: they hide it once the app is no longer battery optimised.
+        SettingsContent(uiState, actions, ((Boolean) showSoundSelectionDialog.getValue()).booleanValue(),
+                ((Boolean) isSelectingIntervalCompletedSound.getValue()).booleanValue(), (functions.NoArgFunction) () -> {
+                    showSoundSelectionDialog.setValue(Boolean.FALSE);
+                    return m4.n_2.a;
+                }, ((Boolean) showBatteryOptimizationDialog.getValue()).booleanValue(), (functions.NoArgFunction) () -> {
+                    showBatteryOptimizationDialog.setValue(Boolean.FALSE);
+                    return m4.n_2.a;
+                }, (functions.NoArgFunction) () -> {
+                    showBatteryOptimizationItem.setValue(Boolean.FALSE);
+                    return m4.n_2.a;
+                }, composer, 0);
         if (((Boolean) showBatteryOptimizationItem.getValue()).booleanValue()) {
-            BatteryOptimizationDialogTextSection(() -> {
+            BatteryOptimizationDialogTextSection((functions.NoArgFunction) () -> {
                 showBatteryOptimizationDialog.setValue(Boolean.TRUE);
                 return m4.n_2.a;
             }, composer, 0);
         }
-        button("Manage presets", navigateToActivity, composer);
-        SettingsContent(uiState, actions, ((Boolean) showSoundSelectionDialog.getValue()).booleanValue(),
-                ((Boolean) showBatteryOptimizationItem.getValue()).booleanValue(), () -> {
-                    showSoundSelectionDialog.setValue(Boolean.FALSE);
-                    return m4.n_2.a;
-                }, ((Boolean) showBatteryOptimizationDialog.getValue()).booleanValue(), () -> {
-                    showBatteryOptimizationDialog.setValue(Boolean.FALSE);
-                    return m4.n_2.a;
-                }, () -> {
-                    showBatteryOptimizationItem.setValue(Boolean.FALSE);
-                    return m4.n_2.a;
-                }, composer, 0);
-        composer.t();
+        row(ComposeSingletons.lambdaSeven, ComposeSingletons.lambdaSix, navigateToActivity, composer);
+        U.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentBridge(uiState, actions, updateSelectedNumberPicker, updateShowNumberPicker, navigateToActivity, changed);
+        }
     }
 
-    /** The settings dialogs: the notification sound (first flag) and battery optimisation (third flag). */
+    /**
+     * The settings dialogs: the notification sound dialog on the sound of the row that opened it
+     * (interval or break completed), the battery optimisation dialog; and the battery item goes
+     * once the app is no longer battery optimised.
+     */
     public static final void SettingsContent(SettingsUiState uiState, SettingsListener actions, boolean showSoundSelectionDialog,
-            boolean showBatteryOptimizationItem, z4.a_2 hideSoundSelectionDialog, boolean showBatteryOptimizationDialog,
+            boolean isSelectingIntervalCompletedSound, z4.a_2 hideSoundSelectionDialog, boolean showBatteryOptimizationDialog,
             z4.a_2 hideBatteryOptimizationDialog, z4.a_2 hideBatteryOptimizationItem, U.p_2 composer, int changed) {
         composer.X(-2037284917);
         if (showSoundSelectionDialog) {
-            String current = uiState.userData.notificationSound != null ? uiState.userData.notificationSound : NotificationSound.entries.get(0).name;
-            NotificationSoundDialog(NotificationSound.entries, true, current, (z4.c_2) name -> {
-                actions.onNameChanged((String) name);
-                return m4.n_2.a;
-            }, hideSoundSelectionDialog, null, composer, 0, 0);
+            app.model.TimerSnapshot userData = uiState.userData;
+            NotificationSoundDialog(NotificationSound.entries, true,
+                    soundName(isSelectingIntervalCompletedSound ? userData.notificationSound : userData.breakCompletedSound),
+                    new MultiActionLambda(isSelectingIntervalCompletedSound, actions), hideSoundSelectionDialog, null, composer, 0, 0);
         }
-        if (showBatteryOptimizationItem && showBatteryOptimizationDialog) {
+        if (showBatteryOptimizationDialog) {
             BatteryOptimizationDialog(hideBatteryOptimizationDialog, composer, 0);
         }
-        composer.t();
+        Activity activity = activity((Context) composer.l(H0.X_2.b));
+        if (activity != null) {
+            new ComposeCallbacks(activity, 1, hideBatteryOptimizationItem).o(null);
+        }
+        U.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SettingsScreenLambda(uiState, actions, showSoundSelectionDialog, isSelectingIntervalCompletedSound,
+                    hideSoundSelectionDialog, showBatteryOptimizationDialog, hideBatteryOptimizationDialog, hideBatteryOptimizationItem, changed);
+        }
     }
 
     /** The number rows: focus, short break, long break, long break after, daily target; a click opens the picker. */
@@ -187,13 +206,12 @@ public final class DialogComposablesKt {
         composer.X(1036403325);
         for (NumberPickerOption option : NumberPickerOption.values()) {
             composer.startReplaceGroup(option.ordinal());
-            String unit = option == NumberPickerOption.LONG_BREAK_AFTER ? " intervals"
-                    : option == NumberPickerOption.INTERVALS_TARGET ? " intervals" : " min";
-            button(label(option) + ": " + currentValue(option, uiState) + unit, () -> {
+            String unit = option == NumberPickerOption.LONG_BREAK_AFTER || option == NumberPickerOption.INTERVALS_TARGET ? "intervals" : "min";
+            HeadlineValueItem(label(option), String.valueOf(currentValue(option, uiState)), unit, (functions.NoArgFunction) () -> {
                 updateSelectedNumberPicker.o(option);
                 updateShowNumberPicker.o(Boolean.TRUE);
                 return m4.n_2.a;
-            }, composer);
+            }, composer, 0, 0);
             composer.end(false);
         }
         composer.t();
@@ -205,41 +223,48 @@ public final class DialogComposablesKt {
         composer.X(-1808413042);
         U.e0_2 selectedNotificationSoundName = remember(composer, currentNotificationSoundName);
         U.e0_2 startNotificationSound = remember(composer, Boolean.FALSE);
-        Context context = (Context) composer.l(H0.X_2.b);
-        // A selection plays its sound once.
-        if (((Boolean) startNotificationSound.getValue()).booleanValue()) {
-            startNotificationSound.setValue(Boolean.FALSE);
-            for (Object item : availableSounds) {
-                NotificationSound sound = (NotificationSound) item;
-                if (sound.name.equals(selectedNotificationSoundName.getValue())) {
-                    int resId = sound.resId(context);
-                    MediaPlayer player = resId != 0 ? MediaPlayer.create(context, resId) : null;
-                    if (player != null) {
-                        player.setOnCompletionListener(new PlaybackCompletionListener(startNotificationSound));
-                        player.start();
-                    }
-                }
+        int currentIndex = 0;
+        for (int i = 0; i < availableSounds.size(); i++) {
+            if (((NotificationSound) availableSounds.get(i)).name.equals(currentNotificationSoundName)) {
+                currentIndex = i;
             }
         }
-        material.AlertDialogKt.AlertDialog(() -> {
+        int initialIndex = currentIndex;
+        U.b0_2 currentNotificationSoundIndex = (U.b0_2) material.Slots.remember(composer, () -> U.c_2.S(initialIndex));
+        z.u_2 listState = z.v_2.a(currentIndex, composer, 0, 0);
+        // The selected sound's player: a selection plays it once (ComposeCallbacks 0).
+        Context context = (Context) composer.l(H0.X_2.b);
+        int resId = 0;
+        for (Object item : availableSounds) {
+            NotificationSound sound = (NotificationSound) item;
+            if (sound.name.equals(selectedNotificationSoundName.getValue())) {
+                resId = sound.resId(context);
+            }
+        }
+        boolean soundChanged = composer.e(resId);
+        Object player = composer.K();
+        if (soundChanged || player == U.l_2.a) {
+            player = resId != 0 ? MediaPlayer.create(context, resId) : null;
+            if (player != null) {
+                ((MediaPlayer) player).setOnCompletionListener(new PlaybackCompletionListener(startNotificationSound));
+            }
+            composer.f0(player);
+        }
+        if (player != null) {
+            U.c_2.g(player, startNotificationSound.getValue(), new ComposeCallbacks(player, 0, startNotificationSound), composer, 0);
+        }
+        z4.a_2 dismiss = () -> {
             if (canBeDismissed) {
                 onCancelRequest.c();
             }
             return m4.n_2.a;
-        }, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        };
+        functions.Function3 title = (m, c, ch) -> {
+            ComposeSingletons.lambdaThree.invoke(c, 0);
+            return m4.n_2.a;
+        };
+        functions.Function3 buttons = (m, c, ch) -> {
             U.p_2 dialogComposer = (U.p_2) c;
-            text(I3.c_2.N(com.melnelio.apps.tomodo.R.string.notification_sound, dialogComposer), dialogComposer);
-            for (Object item : availableSounds) {
-                NotificationSound sound = (NotificationSound) item;
-                dialogComposer.startReplaceGroup(sound.name.hashCode());
-                boolean selected = sound.name.equals(selectedNotificationSoundName.getValue());
-                SelectableOption(sound.name, null, selected, () -> {
-                    selectedNotificationSoundName.setValue(sound.name);
-                    startNotificationSound.setValue(Boolean.TRUE);
-                    return m4.n_2.a;
-                }, dialogComposer);
-                dialogComposer.end(false);
-            }
             button("OK", () -> {
                 onConfirm.o((String) selectedNotificationSoundName.getValue());
                 onCancelRequest.c();
@@ -247,7 +272,10 @@ public final class DialogComposablesKt {
             }, dialogComposer);
             button(I3.c_2.N(com.melnelio.apps.tomodo.R.string.cancel, dialogComposer), onCancelRequest, dialogComposer);
             return m4.n_2.a;
-        }, composer, 0, 0);
+        };
+        app.ui.dialogs.DialogsKt.CustomAlertDialog((functions.Function0) dismiss, (ui.Modifier) modifier, null, title, buttons,
+                new ComposableLambda(listState, availableSounds, currentNotificationSoundIndex, (U.W_2) selectedNotificationSoundName,
+                        (U.W_2) startNotificationSound), composer, 0, modifier == null ? 6 : 4);
         composer.t();
     }
 
@@ -282,8 +310,11 @@ public final class DialogComposablesKt {
                 composer.end(false);
             }
         }
-        switchRow("Dynamic color", useDynamicColor, toggleUseDynamicColor, composer);
-        composer.t();
+        switchRow(labelSlot("Dynamic color"), useDynamicColor, toggleUseDynamicColor, composer);
+        U.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ThemeOrTaskContent(darkThemeConfig, updateDarkThemeConfig, useDynamicColor, toggleUseDynamicColor, changed);
+        }
     }
 
     /** The battery optimisation dialog: Open settings shows the app's details (where it is changed). */
@@ -305,22 +336,28 @@ public final class DialogComposablesKt {
             button(I3.c_2.N(com.melnelio.apps.tomodo.R.string.cancel, dialogComposer), hideBatteryOptimizationDialog, dialogComposer);
             return m4.n_2.a;
         }, composer, 0, 0);
-        composer.t();
+        U.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenActionLambda((functions.NoArgFunction) hideBatteryOptimizationDialog, changed, 0);
+        }
     }
 
-    /** The battery optimisation item; a click shows the dialog. */
+    /** The battery optimisation item (its headline and summary); a click shows the dialog. */
     public static final void BatteryOptimizationDialogTextSection(kotlin.jvm.functions.Function0 showBatteryOptimizationDialog, U.p_2 composer,
             int changed) {
         composer.X(-388262313);
-        button(I3.c_2.N(com.melnelio.apps.tomodo.R.string.battery_optimization, composer), showBatteryOptimizationDialog, composer);
-        composer.t();
+        row(ComposeSingletons.lambdaEight, null, showBatteryOptimizationDialog, composer);
+        U.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenActionLambda((functions.NoArgFunction) showBatteryOptimizationDialog, changed, 1);
+        }
     }
 
     /** The notification settings item; a click opens the system's notification settings of the app. */
     public static final void NotificationPermissionItem(Activity activity, z4.a_2 openNotificationSettings, U.p_2 composer, int changed) {
         A4.k_2.f("activity", activity);
         composer.X(1552364467);
-        button("Notification settings", openNotificationSettings, composer);
+        row(ComposeSingletons.lambdaFive, ComposeSingletons.lambdaOne, openNotificationSettings, composer);
         composer.t();
     }
 
@@ -358,6 +395,11 @@ public final class DialogComposablesKt {
         }
     }
 
+    /** A stored sound's name; none stored is the first sound. */
+    private static String soundName(String stored) {
+        return stored != null ? stored : NotificationSound.entries.get(0).name;
+    }
+
     /** The number picker dialog: a number field, OK (for a number from min to max) hands the number on, Cancel closes it. */
     private static void numberPickerDialog(String title, int initial, int min, int max, kotlin.jvm.functions.Function1 onValuePicked,
             kotlin.jvm.functions.Function0 dismiss, runtime.ComposerImpl composer) {
@@ -379,26 +421,27 @@ public final class DialogComposablesKt {
         }, composer, 0, 0);
     }
 
-    private static void switchRow(String text, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, U.p_2 composer) {
-        // A click on the row toggles the switch as well.
+    /** A row with its label (a composable slot) and a switch; a click on the row toggles the switch as well. */
+    private static void switchRow(Object label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, U.p_2 composer) {
         Q.J1.n(() -> onCheckedChange.invoke(Boolean.valueOf(!checked)), null, true, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    text(text, (U.p_2) c);
+                    material.Slots.content(label, (U.p_2) c);
                     Q.M4_2.a(checked, onCheckedChange, null, null, true, null, null, (U.p_2) c, 0, 0);
                     return m4.n_2.a;
                 }, composer, 0, 0);
     }
 
-    private static void button(String text, kotlin.jvm.functions.Function0 onClick, U.p_2 composer) {
-        Q.J1.n(onClick, null, true, null, null, null, null, null, null, rowText(text), composer, 0, 0);
+    /** A row with its headline and trailing content (composable slots); a click runs onClick. */
+    private static void row(Object headline, Object trailing, kotlin.jvm.functions.Function0 onClick, U.p_2 composer) {
+        Q.J1.n(onClick, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            material.Slots.content(headline, (U.p_2) c);
+            material.Slots.content(trailing, (U.p_2) c);
+            return m4.n_2.a;
+        }, composer, 0, 0);
     }
 
-    private static void SelectableOption(String text, h0.q_2 modifier, boolean selected, kotlin.jvm.functions.Function0 onClick, U.p_2 composer) {
-        Q.J1.n(onClick, modifier, true, null, null, null, null, null, null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    SelectableOption(text, null, selected, (U.p_2) c, 0, 0);
-                    return m4.n_2.a;
-                }, composer, 0, 0);
+    private static void button(String text, kotlin.jvm.functions.Function0 onClick, U.p_2 composer) {
+        Q.J1.n(onClick, null, true, null, null, null, null, null, null, rowText(text), composer, 0, 0);
     }
 
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> rowText(String text) {
@@ -433,11 +476,6 @@ public final class DialogComposablesKt {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return context instanceof Activity ? (Activity) context : null;
-    }
-
-    private static boolean isIgnoringBatteryOptimizations(Context context) {
-        PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
-        return powerManager != null && powerManager.isIgnoringBatteryOptimizations(context.getPackageName());
     }
 
     /** The presets picker's flow: its own state, the presets and the user data, as one Triple each time one of them changes. */
@@ -603,13 +641,18 @@ public final class DialogComposablesKt {
         A4.k_2.f("onDismissRequest", onDismissRequest);
         A4.k_2.f("selectedNumberPicker", selectedNumberPicker);
         A4.k_2.f("defaultActivity", defaultActivity);
-        composer.startReplaceGroup(-1770291434);
+        composer.X(-1770291434);
         IntervalPickerCallback onValuePicked = new IntervalPickerCallback(selectedNumberPicker, onUpdateDefaultIntervalDuration,
                 onUpdateDefaultShortBreakDuration, onUpdateDefaultLongBreakDuration, onUpdateDefaultLongBreakAfter,
                 onUpdateDailyIntervalsTarget, onDismissRequest);
         numberPickerDialog(label(selectedNumberPicker), currentValue(selectedNumberPicker, defaultActivity, intervalsTarget), 1, 999,
                 onValuePicked, onDismissRequest, composer);
-        composer.end(false);
+        U.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda2(onDismissRequest, selectedNumberPicker, defaultActivity, intervalsTarget, onUpdateDefaultIntervalDuration,
+                    onUpdateDefaultShortBreakDuration, onUpdateDefaultLongBreakDuration, onUpdateDefaultLongBreakAfter,
+                    onUpdateDailyIntervalsTarget, changed);
+        }
     }
 
     /**
@@ -621,15 +664,11 @@ public final class DialogComposablesKt {
         A4.k_2.f("intervalCompletedSound", intervalCompletedSound);
         A4.k_2.f("breakCompletedSound", breakCompletedSound);
         composer.startReplaceGroup(1493015577);
-        switchRow(I3.c_2.N(com.melnelio.apps.tomodo.R.string.sound, composer), soundEnabled, (z4.c_2) enabled -> toggleSound.invoke(), composer);
-        button("Interval completed sound: " + intervalCompletedSound, () -> {
-            updateIsIntervalCompletedSound.o(Boolean.TRUE);
-            return showSoundPickerDialog.invoke();
-        }, composer);
-        button("Break completed sound: " + breakCompletedSound, () -> {
-            updateIsIntervalCompletedSound.o(Boolean.FALSE);
-            return showSoundPickerDialog.invoke();
-        }, composer);
+        switchRow(ComposeSingletons.lambdaTwo, soundEnabled, (z4.c_2) enabled -> toggleSound.invoke(), composer);
+        HeadlineItem("Interval completed", intervalCompletedSound, null, new SelectionCallbackLambda(0, showSoundPickerDialog,
+                updateIsIntervalCompletedSound), composer, 0, 0);
+        HeadlineItem("Break completed", breakCompletedSound, null, new SelectionCallbackLambda(1, showSoundPickerDialog,
+                updateIsIntervalCompletedSound), composer, 0, 0);
         composer.end(false);
     }
 
@@ -638,7 +677,13 @@ public final class DialogComposablesKt {
             kotlin.jvm.functions.Function0 onClick, runtime.ComposerImpl composer, int changed, int defaults) {
         A4.k_2.f("headlineText", headlineText);
         A4.k_2.f("supportingText", supportingText);
+        composer.X(-1041484120);
         headline(headlineText, supportingText, supportingTextValueIdentifier, (defaults & 8) != 0 ? null : onClick, composer);
+        U.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextLambda(headlineText, supportingText, supportingTextValueIdentifier, (functions.Function0) onClick, changed,
+                    defaults, 0);
+        }
     }
 
     /** A settings row with a value: its headline over the value and its unit (the identifier); a click runs onClick. */
@@ -647,7 +692,13 @@ public final class DialogComposablesKt {
         A4.k_2.f("headlineText", headlineText);
         A4.k_2.f("supportingText", supportingText);
         A4.k_2.f("supportingTextValueIdentifier", supportingTextValueIdentifier);
+        composer.X(-1597612418);
         headline(headlineText, supportingText + " " + supportingTextValueIdentifier, null, (defaults & 8) != 0 ? null : onClick, composer);
+        U.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextLambda(headlineText, supportingText, supportingTextValueIdentifier, (functions.Function0) onClick, changed,
+                    defaults, 1);
+        }
     }
 
     private static void headline(String headlineText, String supportingText, String tag, kotlin.jvm.functions.Function0 onClick,

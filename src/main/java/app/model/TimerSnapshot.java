@@ -25,6 +25,8 @@ public final class TimerSnapshot {
     public final boolean keepScreenOn;
     public final boolean soundEnabled;
     public final String notificationSound;
+    /** The sound after a break (notificationSound is the one after a focus interval). */
+    public final String breakCompletedSound;
     public final boolean vibrate;
     public final int intervalsTarget;
     public final boolean onboardingHidden;
@@ -37,12 +39,12 @@ public final class TimerSnapshot {
                          String notificationSound, boolean vibrate, int intervalsTarget, boolean onboardingHidden,
                          String currentTaskId, String activityId) {
         this(theme, dynamicColor, keepScreenOn, soundEnabled, notificationSound, vibrate, intervalsTarget, onboardingHidden,
-                currentTaskId, activityId, null);
+                currentTaskId, activityId, null, null);
     }
 
     public TimerSnapshot(Option theme, boolean dynamicColor, boolean keepScreenOn, boolean soundEnabled,
                          String notificationSound, boolean vibrate, int intervalsTarget, boolean onboardingHidden,
-                         String currentTaskId, String activityId, String newlyAddedActivityId) {
+                         String currentTaskId, String activityId, String newlyAddedActivityId, String breakCompletedSound) {
         this.theme = theme;
         this.darkThemeConfig = theme;
         this.themeConfig = theme;
@@ -56,6 +58,7 @@ public final class TimerSnapshot {
         this.currentTaskId = currentTaskId;
         this.activityId = activityId;
         this.newlyAddedActivityId = newlyAddedActivityId;
+        this.breakCompletedSound = breakCompletedSound;
     }
 
     public final boolean getKeepScreenOn() {
@@ -100,13 +103,14 @@ public final class TimerSnapshot {
                 && soundEnabled == data.soundEnabled && Objects.equals(notificationSound, data.notificationSound)
                 && vibrate == data.vibrate && intervalsTarget == data.intervalsTarget
                 && onboardingHidden == data.onboardingHidden && Objects.equals(currentTaskId, data.currentTaskId)
-                && Objects.equals(activityId, data.activityId) && Objects.equals(newlyAddedActivityId, data.newlyAddedActivityId);
+                && Objects.equals(activityId, data.activityId) && Objects.equals(newlyAddedActivityId, data.newlyAddedActivityId)
+                && Objects.equals(breakCompletedSound, data.breakCompletedSound);
     }
 
     @Override
     public final int hashCode() {
         return Objects.hash(theme, dynamicColor, keepScreenOn, soundEnabled, notificationSound, vibrate,
-                intervalsTarget, onboardingHidden, currentTaskId, activityId, newlyAddedActivityId);
+                intervalsTarget, onboardingHidden, currentTaskId, activityId, newlyAddedActivityId, breakCompletedSound);
     }
 
     @Override
@@ -115,6 +119,6 @@ public final class TimerSnapshot {
                 + keepScreenOn + ", soundEnabled=" + soundEnabled + ", notificationSound=" + notificationSound
                 + ", vibrate=" + vibrate + ", intervalsTarget=" + intervalsTarget + ", onboardingHidden="
                 + onboardingHidden + ", currentTaskId=" + currentTaskId + ", activityId=" + activityId
-                + ", newlyAddedActivityId=" + newlyAddedActivityId + ")";
+                + ", newlyAddedActivityId=" + newlyAddedActivityId + ", breakCompletedSound=" + breakCompletedSound + ")";
     }
 }

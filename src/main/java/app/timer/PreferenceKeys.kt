@@ -46,7 +46,7 @@ class PreferenceKeys(@JvmField val context: Context) : N4.h_2<Any?> {
         editStore(dataStore, SetSoundFlag(enabled, null))
     }
 
-    /** The notification sound's name (the settings screen's onNameChanged). */
+    /** The interval-completed sound's name (the settings screen's onNameChanged). */
     suspend fun setNotificationSound(name: String) {
         editStore(dataStore, SetNameValue(name, null))
     }
@@ -56,7 +56,7 @@ class PreferenceKeys(@JvmField val context: Context) : N4.h_2<Any?> {
         editStore(dataStore, SetActiveFlag(enabled, null))
     }
 
-    /** The label under TEXT_KEY (the settings screen's onLabelChanged). */
+    /** The break-completed sound's name under TEXT_KEY (the settings screen's onLabelChanged). */
     suspend fun setAccountName(label: String) {
         editStore(dataStore, SetTextValue(label, null))
     }

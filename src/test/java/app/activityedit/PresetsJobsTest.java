@@ -99,7 +99,7 @@ public class PresetsJobsTest {
     @Test
     public void addPresetFromSettings() {
         start();
-        steps("click:SETTINGS;click:Manage presets;click:Add;type:Activity name=Deep work;click:Focus minutes: 25;type:Focus minutes=40;"
+        steps("click:SETTINGS;click:Activities;click:Add;type:Activity name=Deep work;click:Focus minutes: 25;type:Focus minutes=40;"
                 + "click:Long break after: 4;type:Long break after=3;click:Save");
         assertShows("row \"Deep work\"");
         assertFalse("the default preset is not listed without a task", host.dump().contains("row \"Pomodoro\""));
@@ -109,7 +109,7 @@ public class PresetsJobsTest {
     @Test
     public void blankTitleShowsErrorAndIsNotSaved() {
         start();
-        steps("click:SETTINGS;click:Manage presets;click:Add;click:Save");
+        steps("click:SETTINGS;click:Activities;click:Add;click:Save");
         assertShows("text \"Error\"");
         assertShows("button clickable\n        text \"Save\"");
         steps("back");
@@ -119,7 +119,7 @@ public class PresetsJobsTest {
     @Test
     public void editStoredPresetUpdatesItAtOnce() {
         openTaskPicker();
-        steps("back;back;click:SETTINGS;click:Manage presets;click:Reading;click:Short break minutes: 10;type:Short break minutes=7");
+        steps("back;back;click:SETTINGS;click:Activities;click:Reading;click:Short break minutes: 10;type:Short break minutes=7");
         assertEquals("Reading 40/7/20/3", preset("id", "p1"));
         steps("type:Activity name=Study;back");
         assertShows("row \"Study\"");
@@ -129,7 +129,7 @@ public class PresetsJobsTest {
     @Test
     public void deletePresetFromMenu() {
         openTaskPicker();
-        steps("back;back;click:SETTINGS;click:Manage presets;click:Reading;click:MoreVert;click:Delete activity");
+        steps("back;back;click:SETTINGS;click:Activities;click:Reading;click:MoreVert;click:Delete activity");
         assertShows("text \"Activities\"");
         assertFalse(host.dump(), host.dump().contains("Reading"));
         assertNull(preset("id", "p1"));

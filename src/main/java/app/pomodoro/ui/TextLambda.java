@@ -4,7 +4,7 @@ import app.delegates.DialogComposablesKt;
 import composition.ComposerHandle;
 import composition.ComposerHelper;
 import core.UnitResult;
-import functions.NoArgFunction;
+import functions.Function0;
 import functions.TwoArgFunction;
 import runtime.RuntimeChecks;
 
@@ -21,11 +21,11 @@ public final class TextLambda implements TwoArgFunction {
      * non-null.
      */
     public final String supportingTextValueIdentifier;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public TextLambda(String headlineText, String supportingText, String supportingTextValueIdentifier, NoArgFunction onClick, int changed, int defaults, int classId) {
+    public TextLambda(String headlineText, String supportingText, String supportingTextValueIdentifier, Function0 onClick, int changed, int defaults, int classId) {
         this.classId = classId;
         this.headlineText = headlineText;
         this.supportingText = supportingText;

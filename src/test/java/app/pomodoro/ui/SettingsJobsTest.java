@@ -31,8 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import preferences.MutablePreferences;
-
 /** The settings screen's jobs, from the app's start: bottom bar SETTINGS, then the screen's controls. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
@@ -55,10 +53,9 @@ public class SettingsJobsTest {
         return (TimerSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(keys, c));
     }
 
-    private static Object storedRaw(preferences.PreferencesKey key) throws Exception {
-        PreferenceKeys keys = new PreferenceKeys(RuntimeEnvironment.getApplication());
-        Object prefs = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(keys.dataStore.data(), c));
-        return ((MutablePreferences) prefs).get(key);
+    /** The screen dump on one line, a row's headline and value side by side. */
+    private static String flat(H0.y_2 host) {
+        return host.dump().replaceAll("\\s+", " ");
     }
 
     /** The default preset's row: focus, short break, long break minutes and long break after. */
@@ -115,30 +112,31 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void notificationSoundChosenInTheDialogIsStored() throws Exception {
-        H0.y_2 host = settings("click:Notification sound: Bell", "click:Chime", "click:OK");
+    public void eachSoundRowKeepsTheSoundChosenForIt() throws Exception {
+        H0.y_2 host = settings("click:Interval completed", "click:Chime", "click:OK", "click:Break completed");
+        // The dialog opens on the row's own sound.
+        assertTrue(host.dump(), flat(host).contains("radioButton \"Bell\" checked"));
+        for (String step : new String[] {"click:Digital", "click:OK", "click:TASKS", "click:SETTINGS"}) {
+            Launcher.step(host, step);
+        }
         assertEquals("Chime", stored().notificationSound);
-        assertTrue(host.dump().contains("\"Notification sound: Chime\""));
-    }
-
-    @Test
-    public void labelIsStored() throws Exception {
-        settings("type:Label=Deep work");
-        assertEquals("Deep work", storedRaw(PreferenceKeys.TEXT_KEY));
+        assertEquals("Digital", stored().breakCompletedSound);
+        assertTrue(host.dump(), flat(host).contains("\"Interval completed\" text \"Chime\"")
+                && flat(host).contains("\"Break completed\" text \"Digital\""));
     }
 
     @Test
     public void presetDurationsAreWrittenToTheDefaultActivityRow() {
         H0.y_2 host = settings();
         assertEquals("25/5/15/4", defaultPreset());
-        for (String step : new String[] {"click:Short break duration: 5 min", "type:Short break duration=7", "click:OK",
-                "click:Long break duration: 15 min", "type:Long break duration=20", "click:OK",
-                "click:Long break after: 4 intervals", "type:Long break after=3", "click:OK",
-                "click:Focus duration: 25 min", "type:Focus duration=30", "click:OK"}) {
+        for (String step : new String[] {"click:Short break duration", "type:Short break duration=7", "click:OK",
+                "click:Long break duration", "type:Long break duration=20", "click:OK",
+                "click:Long break after", "type:Long break after=3", "click:OK",
+                "click:Focus duration", "type:Focus duration=30", "click:OK"}) {
             Launcher.step(host, step);
         }
         assertEquals("30/7/20/3", defaultPreset());
-        assertTrue(host.dump().contains("\"Short break duration: 7 min\""));
+        assertTrue(host.dump(), flat(host).contains("\"Short break duration\" text \"7 min\""));
         // The timer takes the new focus length at once, without Stop.
         Launcher.step(host, "click:POMODORO");
         assertTrue(host.dump(), host.dump().contains("\"30:00\""));
@@ -146,14 +144,14 @@ public class SettingsJobsTest {
 
     @Test
     public void dailyTargetIsStored() throws Exception {
-        H0.y_2 host = settings("click:Daily target: 0 intervals", "type:Daily target=8", "click:OK");
+        H0.y_2 host = settings("click:Daily target", "type:Daily target=8", "click:OK");
         assertEquals(8, stored().intervalsTarget);
-        assertTrue(host.dump().contains("\"Daily target: 8 intervals\""));
+        assertTrue(host.dump(), flat(host).contains("\"Daily target\" text \"8 intervals\""));
     }
 
     @Test
     public void notificationSettingsOpenTheSystemPageOfTheApp() {
-        settings("click:Notification settings");
+        settings("click:Notifications");
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", intent.getAction());
         assertEquals(activity.getPackageName(), intent.getStringExtra("android.provider.extra.APP_PACKAGE"));
@@ -169,7 +167,7 @@ public class SettingsJobsTest {
 
     @Test
     public void managePresetsOpensThePresetList() {
-        H0.y_2 host = settings("click:Manage presets");
+        H0.y_2 host = settings("click:Activities");
         assertTrue(host.dump(), host.dump().contains("topAppBar label=\"Activities\""));
         assertFalse(host.dump().contains("\"Settings\""));
     }
@@ -180,34 +178,34 @@ public class SettingsJobsTest {
         shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
         H0.y_2 host = settings();
         assertFalse(host.dump().contains("Battery optimization"));
-        assertTrue(host.dump().contains("Notification settings"));
+        assertTrue(host.dump().contains("Notifications"));
     }
 
     @Test
     public void numberOutOfRangeOrNotANumberIsRefused() {
-        H0.y_2 host = settings("click:Focus duration: 25 min", "type:Focus duration=0");
+        H0.y_2 host = settings("click:Focus duration", "type:Focus duration=0");
         assertTrue(host.dump().contains("button disabled"));
         Launcher.step(host, "type:Focus duration=2x");
         assertTrue(host.dump().contains("button disabled"));
         Launcher.step(host, "click:Cancel");
         assertEquals("25/5/15/4", defaultPreset());
-        assertTrue(host.dump().contains("\"Focus duration: 25 min\""));
+        assertTrue(host.dump(), flat(host).contains("\"Focus duration\" text \"25 min\""));
     }
 
     @Test
     public void cancelledSoundChoiceLeavesTheStoredSound() throws Exception {
-        H0.y_2 host = settings("click:Notification sound: Bell", "click:Digital", "click:Cancel");
+        H0.y_2 host = settings("click:Interval completed", "click:Digital", "click:Cancel");
         assertEquals(null, stored().notificationSound);
-        assertTrue(host.dump().contains("\"Notification sound: Bell\""));
+        assertTrue(host.dump(), flat(host).contains("\"Interval completed\" text \"Bell\""));
     }
 
     @Test
     public void settingsAreShownAgainAfterARestart() {
-        settings("click:App theme: System default", "click:Dark", "click:Focus duration: 25 min", "type:Focus duration=45",
+        settings("click:App theme: System default", "click:Dark", "click:Focus duration", "type:Focus duration=45",
                 "click:OK");
         H0.y_2 host = settings();
         assertTrue(host.dump().contains("\"App theme: Dark\""));
-        assertTrue(host.dump().contains("\"Focus duration: 45 min\""));
+        assertTrue(host.dump(), flat(host).contains("\"Focus duration\" text \"45 min\""));
         assertFalse(lightBars());
     }
 }
