@@ -16,8 +16,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.function.Function;
+import java.util.function.Predicate;
 
 public class y_2 extends FrameLayout {
+    /** The node kinds that cover the screen below them while open. */
+    private static final List<String> LAYERS = java.util.Arrays.asList("dialog", "sheet", "menu");
     private static final Set<y_2> LIVE = Collections.newSetFromMap(new WeakHashMap<y_2, Boolean>());
     /** Values the host provides for locals whose value types belong to other stand-ins (e.g. density). */
     public static final Map<U.N0_2, Function<y_2, Object>> hostLocals = new HashMap<>();
@@ -248,13 +251,26 @@ public class y_2 extends FrameLayout {
         return n.text != null && n.text.contains(s) || n.description != null && n.description.contains(s);
     }
 
-    private Node find(String s, boolean needsValue) {
+    /** The nodes a touch reaches: those of the topmost open dialog, sheet or menu (the last in the tree), else all. */
+    private List<Node> reachable() {
         List<Node> nodes = all();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            if (LAYERS.contains(nodes.get(i).kind)) {
+                ArrayList<Node> layer = new ArrayList<>();
+                collect(nodes.get(i), layer);
+                return layer;
+            }
+        }
+        return nodes;
+    }
+
+    private Node find(String s, Predicate<Node> handles) {
+        List<Node> nodes = reachable();
         for (int pass = 0; pass < 2; pass++) {
             for (Node n : nodes) {
                 if (!n.hidden && (pass == 0 ? names(n, s) : mentions(n, s))) {
                     for (Node t = n; t != null; t = t.parent) {
-                        if (needsValue ? t.onValueChange != null : t.onClick != null || t.onValueChange != null) {
+                        if (handles.test(t)) {
                             return t;
                         }
                     }
@@ -267,7 +283,7 @@ public class y_2 extends FrameLayout {
     /** Clicks the node whose text, description, test tag or label is s (or the nearest clickable around it). */
     public void click(String s) {
         recomposeIfDirty();
-        Node n = find(s, false);
+        Node n = find(s, t -> t.onClick != null || t.onValueChange != null);
         if (!n.enabled) {
             throw new IllegalStateException("Node is disabled: " + n.line());
         }
@@ -280,18 +296,25 @@ public class y_2 extends FrameLayout {
         recomposeIfDirty();
     }
 
+    /** Long-clicks the node whose text, description, test tag or label is s (or the nearest long-clickable around it). */
+    public void longClick(String s) {
+        recomposeIfDirty();
+        call(find(s, t -> t.onLongClick != null).onLongClick);
+        recomposeIfDirty();
+    }
+
     /** Types text into the field whose label, test tag, description or placeholder text is s: calls its value change. */
     public void type(String s, String text) {
         recomposeIfDirty();
         Node field = null;
-        for (Node n : all()) {
+        for (Node n : reachable()) {
             if (n.onValueChange != null && !(n.value instanceof Boolean) && (names(n, s) || below(n, s))) {
                 field = n;
                 break;
             }
         }
         if (field == null) {
-            field = find(s, true);
+            field = find(s, t -> t.onValueChange != null);
         }
         call(field.onValueChange, field.fromText != null ? field.fromText.apply(text) : text);
         recomposeIfDirty();

@@ -17,7 +17,8 @@ package composeui;
  * direction, n keyboard controller, e graphics context) are provided from H0.y_2.hostLocals
  * (local -> function of the host view), which the UI stand-ins fill from the static block of a
  * class composeui.HostLocals (loaded by the host when it exists). The view offers dump(),
- * click(textOrDescriptionOrTag), type(labelOrTag, text) and back().
+ * click(textOrDescriptionOrTag), longClick(textOrDescriptionOrTag), type(labelOrTag, text) and back(); a click, long click
+ * or typing reaches only the topmost open dialog, sheet or menu, if one is open.
  */
 public class ComposeHostView extends platform.ComposeHostView {
     public ComposeHostView(android.content.Context context) {

@@ -69,16 +69,9 @@ public class FlipJobsTest {
         return null;
     }
 
-    /** Clicks the node named s inside the sheet (the pomodoro screen under it has buttons of the same names). */
-    @SuppressWarnings("unchecked")
-    private void clickInSheet(String s) {
-        Node node = find(sheet(), s);
-        while (node.onClick == null) {
-            node = node.parent;
-        }
-        ((kotlin.jvm.functions.Function0<Object>) node.onClick).invoke();
-        Launcher.settle();
-        host.recomposeIfDirty();
+    /** Clicks s: the open sheet (or a dialog or menu on it) covers the pomodoro screen's buttons of the same names. */
+    private void click(String s) {
+        Launcher.step(host, "click:" + s);
     }
 
     /** The flip cards' digits as mm:ss (each card shows its number on the top and bottom half). */
@@ -118,11 +111,11 @@ public class FlipJobsTest {
     @Test
     public void playPauseFromTheSheet() {
         openSheet();
-        clickInSheet("playPauseAnimatedButton");
+        click("Pause");
         assertEquals("Play", find(sheet(), "playPauseAnimatedButton").children.get(0).description);
         Launcher.step(host, "wait:2s");
         assertEquals("24:57", flipTime());
-        clickInSheet("playPauseAnimatedButton");
+        click("Play");
         Launcher.step(host, "wait:2s");
         assertEquals("24:55", flipTime());
     }
@@ -130,7 +123,7 @@ public class FlipJobsTest {
     @Test
     public void stopFromTheSheetRestartsTheFocusInterval() {
         openSheet();
-        clickInSheet("Stop or skip");
+        click("Stop or skip");
         // The cards take half a second to flip to the new number.
         Launcher.step(host, "wait:1s");
         assertEquals("25:00", flipTime());
@@ -141,17 +134,17 @@ public class FlipJobsTest {
     public void keepScreenOnFromTheMenuIsStoredAndApplied() throws Exception {
         openSheet();
         assertFalse(stored().keepScreenOn);
-        clickInSheet("MoreVert");
+        click("MoreVert");
         assertTrue(host.dump().contains("menuItem"));
-        clickInSheet("Keep screen on");
+        click("Keep screen on");
         assertTrue(stored().keepScreenOn);
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         // The theme is light: the dark theme is recommended.
         assertTrue(host.dump().contains("Use dark theme?"));
-        clickInSheet("Cancel");
-        clickInSheet("MoreVert");
+        click("Cancel");
+        click("MoreVert");
         assertTrue(find(sheet(), "checkbox").checked);
-        clickInSheet("Keep screen on");
+        click("Keep screen on");
         assertFalse(stored().keepScreenOn);
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         assertFalse(host.dump().contains("Use dark theme?"));
@@ -160,9 +153,9 @@ public class FlipJobsTest {
     @Test
     public void darkThemeFromTheRecommendationDialog() throws Exception {
         openSheet();
-        clickInSheet("MoreVert");
-        clickInSheet("Keep screen on");
-        clickInSheet("OK");
+        click("MoreVert");
+        click("Keep screen on");
+        click("OK");
         assertEquals(DarkThemeConfig.DARK, stored().darkThemeConfig);
         assertFalse(host.dump().contains("Use dark theme?"));
     }
@@ -170,19 +163,23 @@ public class FlipJobsTest {
     @Test
     public void darkThemeButtonTogglesTheTheme() throws Exception {
         openSheet();
-        clickInSheet("Dark theme");
+        click("Dark theme");
         assertEquals(DarkThemeConfig.DARK, stored().darkThemeConfig);
         assertTrue(find(sheet(), "Dark theme").checked);
-        clickInSheet("Dark theme");
+        click("Dark theme");
         assertEquals(DarkThemeConfig.LIGHT, stored().darkThemeConfig);
     }
 
     @Test
     public void exitAndBackCloseTheSheet() {
         openSheet();
-        clickInSheet("Exit flip clock");
+        click("Exit flip clock");
         assertNull(sheet());
-        Launcher.step(host, "click:Flip clock");
+        click("Flip clock");
+        // The sheet's own flip-clock button, not the screen's below it.
+        click("Flip clock");
+        assertNull(sheet());
+        click("Flip clock");
         assertNotNull(sheet());
         Launcher.step(host, "back");
         assertNull(sheet());
@@ -193,9 +190,9 @@ public class FlipJobsTest {
     @Test
     public void noRecommendationInTheDarkTheme() throws Exception {
         openSheet();
-        clickInSheet("Dark theme");
-        clickInSheet("MoreVert");
-        clickInSheet("Keep screen on");
+        click("Dark theme");
+        click("MoreVert");
+        click("Keep screen on");
         assertTrue(stored().keepScreenOn);
         assertFalse(host.dump().contains("Use dark theme?"));
     }
@@ -207,7 +204,7 @@ public class FlipJobsTest {
         assertNotNull(find(sheet(), "Exit flip clock"));
         Launcher.step(host, "wait:4s");
         assertNull(find(sheet(), "Exit flip clock"));
-        clickInSheet("sheet");
+        click("2"); // a tap on the cards
         assertNotNull(find(sheet(), "Exit flip clock"));
     }
 }

@@ -16,8 +16,6 @@ import com.melnelio.apps.tomodo.MainActivity;
 import com.melnelio.apps.tomodo.TimerApplication;
 import com.melnelio.apps.tomodo.core.database.TomodoDatabase;
 
-import composeui.Node;
-
 import entity.TaskEntity;
 
 import org.junit.Test;
@@ -63,26 +61,6 @@ public class TasksJobsTest {
         } finally {
             db.close();
         }
-    }
-
-    private static Node find(Node node, String description) {
-        if (description.equals(node.description) && node.onLongClick != null) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = find(child, description);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** A long press on the task card that shows the title. */
-    private void longPress(String title) {
-        ((kotlin.jvm.functions.Function0<?>) find(host.getRoot(), title).onLongClick).invoke();
-        Launcher.settle();
-        Launcher.step(host, "wait:1s");
     }
 
     @Test
@@ -170,11 +148,10 @@ public class TasksJobsTest {
     public void longPressMarksATaskDoneAndAgainNotDone() {
         start();
         insert("t1", "Write report", false, 10L);
-        longPress("Write report");
+        steps("longclick:Write report;wait:1s");
         assertEquals("Write report||1|1|4", row("Write report"));
         assertTrue(host.dump(), host.dump().contains("No active tasks"));
-        steps("click:Completed");
-        longPress("Write report");
+        steps("click:Completed;longclick:Write report;wait:1s");
         assertEquals("Write report||0|1|4", row("Write report"));
         assertTrue(host.dump(), host.dump().contains("No done tasks"));
     }

@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: Robolectric creates the Application that the manifest names, then MainActivity; then
- * the steps of -Dsteps, separated by ';' (click:TEXT, type:LABEL=TEXT, wait:25m / wait:10s, back),
+ * the steps of -Dsteps, separated by ';' (click:TEXT, longclick:TEXT, type:LABEL=TEXT, wait:25m / wait:10s, back),
  * printing the screen after the start and after each step.
  * Run: mvn -q test -Dtest=Launcher -Dsteps="click:Timer;click:Start"
  */
@@ -53,10 +53,12 @@ public class Launcher {
         return null;
     }
 
-    /** Runs one step on the host: click:TEXT, type:LABEL=TEXT, wait:DURATION or back. */
+    /** Runs one step on the host: click:TEXT, longclick:TEXT, type:LABEL=TEXT, wait:DURATION or back. */
     public static void step(H0.y_2 host, String step) {
         if (step.startsWith("click:")) {
             host.click(step.substring(6));
+        } else if (step.startsWith("longclick:")) {
+            host.longClick(step.substring(10));
         } else if (step.startsWith("type:")) {
             String field = step.substring(5);
             int eq = field.indexOf('=');
