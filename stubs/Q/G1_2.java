@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.DatePickerKt (obfuscated name Q.G1_2): DatePicker (b), a node whose value is the selected date (yyyy-MM-dd, UTC) and whose value change selects a typed date.
+// Stand-in for androidx.compose.material3.DatePickerKt (obfuscated name Q.G1_2): DatePicker (b), a node labelled by its default title, whose value is the selected date (yyyy-MM-dd, UTC) and whose value change selects a typed date.
 package Q;
 
 import composeui.Node;
@@ -19,6 +19,9 @@ public final class G1_2 {
         Long selected = state.b();
         node.value = selected == null ? "" : Instant.ofEpochMilli(selected).atZone(ZoneOffset.UTC).toLocalDate().toString();
         node.payload = state;
+        if ((defaults & 8) != 0) {
+            node.label = "Select date"; // the default title, DatePickerDefaults.DatePickerTitle
+        }
         node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) millis -> {
             state.select((Long) millis);
             return kotlin.Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class ThemedLabelContent implements z4.Function3 {
                 if ((intValue & 19) != 18 || !composer.A()) {
                     ChartType mode = (ChartType) obj4;
                     long k;
-                    String mode_name = mode.name();
+                    String mode_name = (A4.k_2.a(it, ChartType.PIE.icon) ? ChartType.PIE : ChartType.BAR).name();
                     h0.q_2 size = androidx.compose.foundation.layout.d_2.k(h0.n_2.b, 36);
                     u0.f_2 imageVector = mode.icon;
                     // The selected mode's icon uses the full primary color; the others use it at

@@ -20,8 +20,6 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
-import kotlin.jvm.functions.Function1;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -82,11 +80,9 @@ public class StatisticsJobsTest {
         return find(host.getRoot(), "view").description;
     }
 
-    /** Picks a day in the open date picker (the picker has no text of its own). */
+    /** Picks a day in the open date picker. */
     private static void pick(H0.y_2 host, int daysAgo) {
-        Node picker = find(host.getRoot(), "datePicker");
-        ((Function1) picker.onValueChange).invoke(picker.fromText.apply(LocalDate.now().minusDays(daysAgo).toString()));
-        Launcher.settle();
+        Launcher.step(host, "type:Select date=" + LocalDate.now().minusDays(daysAgo));
     }
 
     @Test
@@ -108,16 +104,13 @@ public class StatisticsJobsTest {
     public void pieChartShowsEachTasksShareAndIntervalCount() {
         H0.y_2 host = statisticsOfThreeDays();
         Launcher.step(host, "click:Last 7 days");
-        Node chartSwitch = find(host.getRoot(), "switch");
-        ((Function1) chartSwitch.onValueChange).invoke(Boolean.TRUE);
-        Launcher.settle();
+        Launcher.step(host, "click:PIE");
         assertEquals("tasks pie data set: 75.0, 50.0", chart(host));
         String dump = host.dump();
         assertTrue(dump, dump.contains("tag=task_pie_entry_0\n      box\n      text \"Read\"\n      text \"60%\"\n      text \"2 intervals\""));
         assertTrue(dump, dump.contains("tag=task_pie_entry_1\n      box\n      text \"Write\"\n      text \"40%\"\n      text \"2 intervals\""));
         // Back to bars.
-        ((Function1) find(host.getRoot(), "switch").onValueChange).invoke(Boolean.FALSE);
-        Launcher.settle();
+        Launcher.step(host, "click:BAR");
         assertTrue(chart(host), chart(host).startsWith("Hours per day"));
     }
 
@@ -179,8 +172,7 @@ public class StatisticsJobsTest {
         assertTrue(host.dump(), host.dump().contains("text \"Short break\""));
         Launcher.step(host, "click:STATISTICS");
         assertEquals("Hours per day: " + bar(0) + "=0.4", chart(host));
-        ((Function1) find(host.getRoot(), "switch").onValueChange).invoke(Boolean.TRUE);
-        Launcher.settle();
+        Launcher.step(host, "click:PIE");
         // No task chosen: the interval counts for "Others".
         assertTrue(host.dump(), host.dump().contains("text \"Others\"\n      text \"100%\"\n      text \"1 interval\""));
     }

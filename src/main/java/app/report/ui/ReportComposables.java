@@ -112,7 +112,6 @@ public final class ReportComposables {
         A4.k_2.f("onSegmentSelected", onSegmentSelected);
         composer.X(-336112402);
         h0.q_2 currentModifier = (defaults & 4) != 0 || modifier == null ? h0.n_2.b : modifier;
-        C4.RequestLauncher.startLayout(composer, y.W_2.a(y.m_2.e, h0.b_2.r, composer, 0), currentModifier.h(androidx.compose.foundation.layout.d_2.a));
         composer.V(-336108330);
         boolean inputsChanged = composer.i(onSegmentSelected) | composer.g(chartType);
         Object cached = composer.K();
@@ -121,9 +120,13 @@ public final class ReportComposables {
             composer.f0(cached);
         }
         composer.r(false);
+        z4.c_2 toggle = (z4.c_2) cached;
+        // A tap on the row (either chart icon) toggles like its switch.
+        C4.RequestLauncher.startLayout(composer, y.W_2.a(y.m_2.e, h0.b_2.r, composer, 0), androidx.compose.foundation.a_2.d(
+                currentModifier.h(androidx.compose.foundation.layout.d_2.a), true, null, (z4.a_2) () -> toggle.o(chartType != ChartType.PIE), 0));
         ThemedLabelContent icon = new ThemedLabelContent(0, chartType);
         icon.invoke(ChartType.BAR.icon, composer, Integer.valueOf(0));
-        Q.M4_2.a(chartType == ChartType.PIE, (z4.c_2) cached, null, null, true, null, null, composer, 0, 0);
+        Q.M4_2.a(chartType == ChartType.PIE, toggle, null, null, true, null, null, composer, 0, 0);
         icon.invoke(ChartType.PIE.icon, composer, Integer.valueOf(0));
         composer.r(true);
         U.l0_2 scope = composer.t();
