@@ -316,8 +316,30 @@ public class y_2 extends FrameLayout {
         if (field == null) {
             field = find(s, t -> t.onValueChange != null);
         }
+        if ("pager".equals(field.kind)) {
+            swipe(field, text);
+            return;
+        }
         call(field.onValueChange, field.fromText != null ? field.fromText.apply(text) : text);
         recomposeIfDirty();
+    }
+
+    /** A swipe from a pager's first page to the one showing the text; else, once the app has answered, the text goes to the field then shown. */
+    private void swipe(Node pagerNode, String text) {
+        pager.PagerState state = (pager.PagerState) pagerNode.payload;
+        for (int page = 0; page < state.getPageCount(); page++) {
+            call(pagerNode.onValueChange, Integer.valueOf(page));
+            recomposeIfDirty();
+            if (reachable().stream().anyMatch(n -> n.payload == state && below(n, text))) {
+                return;
+            }
+        }
+        handler.post(() -> {
+            recomposeIfDirty();
+            reachable().stream().filter(n -> n.onValueChange != null && n.value instanceof String).findFirst()
+                    .ifPresent(n -> call(n.onValueChange, n.fromText != null ? n.fromText.apply(text) : text));
+            recomposeIfDirty();
+        });
     }
 
     private static boolean below(Node n, String s) {

@@ -18,7 +18,7 @@ package composeui;
  * (local -> function of the host view), which the UI stand-ins fill from the static block of a
  * class composeui.HostLocals (loaded by the host when it exists). The view offers dump(),
  * click(textOrDescriptionOrTag), longClick(textOrDescriptionOrTag), type(labelOrTag, text) and back(); a click, long click
- * or typing reaches only the topmost open dialog, sheet or menu, if one is open.
+ * or typing reaches only the topmost open dialog, sheet or menu, if one is open. Typing on a "pager" node swipes (H0.y_2.swipe).
  */
 public class ComposeHostView extends platform.ComposeHostView {
     public ComposeHostView(android.content.Context context) {

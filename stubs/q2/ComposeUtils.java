@@ -12,14 +12,20 @@ public final class ComposeUtils {
         node.payload = onDraw;
     }
 
-    /** NumericPicker(value, textStyle, config, modifier): a "picker" node showing the value. */
+    /** NumericPicker(value, textStyle, config, modifier): a "picker" node showing the value (its restart: SwitchableContent 2). */
     public static void NumericPicker(int value, Object textStyle, Object config, ui.Modifier modifier, runtime.ComposerImpl composer,
             int changed, int defaults) {
+        composer.X(-1987417209);
         composeui.Node node = composer.emit("picker");
         ui.UiModifier.applyTo(modifier, node, composer);
         node.value = Integer.valueOf(value);
         node.text = String.valueOf(value);
         node.payload = config;
+        runtime.RestartScope scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.tasks.ui.SwitchableContent(value, (P0.TextStyle) textStyle, (n3.NumericPickerConfig) config, (h0.Modifier) modifier,
+                    changed, defaults);
+        }
     }
 
     /** Offset(x, y) packed in a long. */

@@ -220,8 +220,8 @@ public class RequestLauncher {
     }
 
     /**
-     * The numeric picker dialog: a number field starting at the initial value, OK (for a number in
-     * the config's range, zero only when allowed) hands the number on, Cancel dismisses.
+     * The numeric picker dialog: the config's title, a page per listed value and a custom page
+     * (its field shows there), Cancel and Done (PickerConfirmAction hands on the value).
      */
     public static final void NumericPickerDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onConfirmSelect,
                                                  n3.NumericPickerConfig numericPickerConfig, int initialValue, boolean allowZero,
@@ -230,40 +230,28 @@ public class RequestLauncher {
         A4.k_2.f("onConfirmSelect", onConfirmSelect);
         A4.k_2.f("numericPickerConfig", numericPickerConfig);
         composer.X(-1240518811);
-        Object cached = composer.K();
-        if (cached == U.l_2.a) {
-            cached = U.c_2.T(String.valueOf(initialValue), U.P_2.m);
-            composer.f0(cached);
-        }
-        U.W_2 typed = (U.W_2) cached;
-        int min = allowZero ? Math.min(0, numericPickerConfig.min) : Math.max(1, numericPickerConfig.min);
-        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            runtime.ComposerImpl dialogComposer = (runtime.ComposerImpl) c;
-            Q.Y4.a((String) typed.getValue(), (z4.c_2) text -> {
-                typed.setValue(text);
-                return m4.n_2.a;
-            }, null, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
-                    dialogComposer, 0, 0, 0, 0);
-            String text = ((String) typed.getValue()).trim();
-            boolean valid = text.matches("[0-9]{1,6}") && Integer.parseInt(text) >= min && Integer.parseInt(text) <= numericPickerConfig.max;
-            material.Material3Components.button(() -> onConfirmSelect.invoke(Integer.valueOf(Integer.parseInt(text))), null, valid, null, null,
-                    null, null, null, label(I3.c_2.N(com.melnelio.apps.tomodo.R.string.ok, dialogComposer)), dialogComposer, 0, 0);
-            material.Material3Components.button(onDismissRequest, null, true, null, null, null, null, null,
-                    label(I3.c_2.N(com.melnelio.apps.tomodo.R.string.cancel, dialogComposer)), dialogComposer, 0, 0);
-            return m4.n_2.a;
-        };
-        material.AlertDialogKt.AlertDialog(onDismissRequest, null, null, content, composer, 0, 0);
+        List values = java.util.stream.IntStream.rangeClosed(numericPickerConfig.min, numericPickerConfig.max).boxed().toList();
+        // The pager starts on the initial value's page, or on the custom page for a value no page lists.
+        int initialPage = values.contains(initialValue) ? values.indexOf(initialValue) : values.size();
+        U.b0_2 customValue = (U.b0_2) material.Slots.remember(composer, () -> U.c_2.S(initialValue));
+        C.d_2 pagerState = (C.d_2) material.Slots.remember(composer, () -> new C.d_2(initialPage,
+                (kotlin.jvm.functions.Function0) () -> Integer.valueOf(values.size() + 1)));
+        U.e0_2 onCustomPage = (U.e0_2) material.Slots.remember(composer, () -> U.c_2.T(Boolean.FALSE, U.P_2.m));
+        U.e0_2 currentPage = (U.e0_2) material.Slots.remember(composer, () -> U.c_2.H(U.P_2.m, new ui.pager.PagerStateSource(pagerState, 0)));
+        U.c_2.h(currentPage.getValue(), new app.ui.PagerStateSync(pagerState, values, onCustomPage, null), composer, 0);
+        app.delegates.DialogComposablesKt.alertDialog(new app.ui.PickerConfirmAction(pagerState, values, (z4.Function1) onConfirmSelect, allowZero,
+                        (z4.Function0) onDismissRequest, customValue), onDismissRequest, null, numericPickerConfig.title, customValue.f(),
+                (z4.c_2) value -> {
+                    customValue.g(((Integer) value).intValue());
+                    return m4.n_2.a;
+                }, ((Boolean) onCustomPage.getValue()).booleanValue(), (functions.Function3) (scope, c, ch) -> {
+                    common.ComposeFunctions.NumericPicker(numericPickerConfig, pagerState, (U.p_2) c, 0);
+                    return m4.n_2.a;
+                }, composer, 0, 0);
         U.l0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.NumericPickerContent((z4.Function0) onDismissRequest, (z4.Function1) onConfirmSelect, numericPickerConfig,
                     initialValue, allowZero, changed, defaults);
         }
-    }
-
-    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
-        return (scope, c, ch) -> {
-            Q.g5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.ComposerImpl) c, 0, 0, 131070);
-            return m4.n_2.a;
-        };
     }
 }

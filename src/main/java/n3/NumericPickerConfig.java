@@ -1,31 +1,17 @@
 package n3;
 
 /**
- * The range of values a number picker offers, from min to max. No first-commit caller reads its
- * parts; the picker dialogs do.
+ * What a number picker offers: its title and one page per value from min to max. No first-commit
+ * caller reads its parts; the picker dialog and its pages do.
  */
 public final class NumericPickerConfig {
+    public final String title;
     public final int min;
     public final int max;
 
-    public NumericPickerConfig(int min, int max) {
+    public NumericPickerConfig(String title, int min, int max) {
+        this.title = title;
         this.min = min;
         this.max = max;
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof NumericPickerConfig && ((NumericPickerConfig) other).min == min
-                && ((NumericPickerConfig) other).max == max;
-    }
-
-    @Override
-    public final int hashCode() {
-        return 31 * min + max;
-    }
-
-    @Override
-    public final String toString() {
-        return "NumericPickerConfig(min=" + min + ", max=" + max + ")";
     }
 }

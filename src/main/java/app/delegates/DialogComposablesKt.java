@@ -87,7 +87,7 @@ public final class DialogComposablesKt {
         SettingsContent(uiState, actions, updateSelectedNumberPicker, updateShowNumberPicker, managePresets, composer, 0);
         if (((Boolean) showNumberPicker.getValue()).booleanValue()) {
             NumberPickerOption option = (NumberPickerOption) selectedNumberPicker.getValue();
-            z4.a_2 dismiss = () -> {
+            z4.Function0 dismiss = () -> {
                 showNumberPicker.setValue(Boolean.FALSE);
                 return m4.n_2.a;
             };
@@ -400,27 +400,6 @@ public final class DialogComposablesKt {
         return stored != null ? stored : NotificationSound.entries.get(0).name;
     }
 
-    /** The number picker dialog: a number field, OK (for a number from min to max) hands the number on, Cancel closes it. */
-    private static void numberPickerDialog(String title, int initial, int min, int max, kotlin.jvm.functions.Function1 onValuePicked,
-            kotlin.jvm.functions.Function0 dismiss, runtime.ComposerImpl composer) {
-        U.e0_2 value = remember((U.p_2) composer, String.valueOf(initial));
-        material.AlertDialogKt.AlertDialog(dismiss, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            U.p_2 dialogComposer = (U.p_2) c;
-            text(title, dialogComposer);
-            Q.Y4.a((String) value.getValue(), (z4.c_2) typed -> {
-                value.setValue(typed);
-                return m4.n_2.a;
-            }, null, true, false, null, labelSlot(title), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
-                    null, dialogComposer, 0, 0, 0, 0);
-            String text = ((String) value.getValue()).trim();
-            boolean valid = text.matches("[0-9]{1,6}") && Integer.parseInt(text) >= min && Integer.parseInt(text) <= max;
-            Q.J1.n(() -> onValuePicked.invoke(Integer.valueOf(Integer.parseInt(text))), null, valid, null, null, null, null, null, null,
-                    rowText("OK"), dialogComposer, 0, 0);
-            button(I3.c_2.N(com.melnelio.apps.tomodo.R.string.cancel, dialogComposer), dismiss, dialogComposer);
-            return m4.n_2.a;
-        }, composer, 0, 0);
-    }
-
     /** A row with its label (a composable slot) and a switch; a click on the row toggles the switch as well. */
     private static void switchRow(Object label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, U.p_2 composer) {
         Q.J1.n(() -> onCheckedChange.invoke(Boolean.valueOf(!checked)), null, true, null, null, null, null, null, null,
@@ -510,7 +489,8 @@ public final class DialogComposablesKt {
     public static final void ActivityEditScreen(app.activityedit.ActivityEditUiState uiState, app.activityedit.ActivityEditViewModel actions,
             String title, z4.a_2 popBackStack, h0.q_2 modifier, U.p_2 composer, int changed, int defaults) {
         U.W_2 titleValid = (U.W_2) material.Slots.remember(composer, () -> U.c_2.T(Boolean.TRUE, U.P_2.m));
-        U.W_2 openPicker = (U.W_2) material.Slots.remember(composer, () -> U.c_2.T(null, U.P_2.m));
+        U.W_2 numericPickerSelection = (U.W_2) material.Slots.remember(composer, () -> U.c_2.T(app.activityedit.TimerField.IntervalDuration, U.P_2.m));
+        U.W_2 showNumberPicker = (U.W_2) material.Slots.remember(composer, () -> U.c_2.T(Boolean.FALSE, U.P_2.m));
         z4.Function0 save = () -> {
             if (I4.m_2.i0(title)) {
                 titleValid.setValue(Boolean.FALSE);
@@ -554,52 +534,30 @@ public final class DialogComposablesKt {
         };
         Q.Y4.a(title, new app.pomodoro.ui.ComposeCallbacks(actions, 14, titleValid), null, true, false, null, label, null, null, null, null,
                 null, errorText, error, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
-        app.activityedit.TimerField[] fields = app.activityedit.TimerField.values();
-        int[] values = {uiState.intervalDuration, uiState.shortBreakDuration, uiState.longBreakDuration, uiState.longBreakAfter};
-        for (int i = 0; i < fields.length; i++) {
-            app.activityedit.TimerField field = fields[i];
-            String text = pickerTitle(field) + ": " + values[i];
-            kotlin.jvm.functions.Function3 content = (scope, c, ch) -> {
-                material.Material3Components.Text(text, null, (runtime.ComposerImpl) c, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            };
-            z4.Function0 open = () -> {
-                openPicker.setValue(field);
-                return kotlin.Unit.INSTANCE;
-            };
-            material.Material3Components.button(open, null, true, null, null, null, null, null, content, composer, 0, 0);
-        }
+        ActivityEditNumberPicker(uiState, new app.pomodoro.ui.StateSetter(numericPickerSelection, 15), () -> {
+            showNumberPicker.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
         composer.closeNode();
-        app.activityedit.TimerField picker = (app.activityedit.TimerField) openPicker.getValue();
-        if (picker != null) {
+        if (((Boolean) showNumberPicker.getValue()).booleanValue()) {
             z4.Function0 dismiss = () -> {
-                openPicker.setValue(null);
+                showNumberPicker.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            NumericValuePickerDialog(dismiss, picker, actions, uiState.intervalDuration, uiState.shortBreakDuration, uiState.longBreakDuration,
-                    uiState.longBreakAfter, composer, 0);
+            NumericValuePickerDialog(dismiss, (app.activityedit.TimerField) numericPickerSelection.getValue(), actions, uiState.intervalDuration,
+                    uiState.shortBreakDuration, uiState.longBreakDuration, uiState.longBreakAfter, composer, 0);
         }
     }
 
-    /** The dialog that picks one of the preset's numbers; a value picked is stored (app.report.ScreenLambda 4) and closes it. */
+    /** The numeric picker for one of the preset's numbers; the value confirmed is stored (app.report.ScreenLambda 4) and closes it. */
     public static final void NumericValuePickerDialog(z4.Function0 onDismissRequest, app.activityedit.TimerField numericValuePicker,
             app.activityedit.ActivityEditViewModel actions, int intervalDuration, int shortBreakDuration, int longBreakDuration,
             int longBreakAfter, U.p_2 composer, int changed) {
         composer.X(-1129408563);
         int[] values = {intervalDuration, shortBreakDuration, longBreakDuration, longBreakAfter};
-        int value = values[numericValuePicker.ordinal()];
-        app.report.ScreenLambda onValueChange = new app.report.ScreenLambda(numericValuePicker, actions, onDismissRequest, 4);
-        kotlin.jvm.functions.Function2 content = (c, ch) -> {
-            runtime.ComposerImpl ci = (runtime.ComposerImpl) c;
-            material.Material3Components.Text(pickerTitle(numericValuePicker), null, ci, 0, 0);
-            composeui.Node picker = ci.emit("numberPicker");
-            picker.label = pickerTitle(numericValuePicker);
-            picker.value = Integer.valueOf(value);
-            picker.fromText = text -> Integer.valueOf(text.trim());
-            picker.onValueChange = onValueChange;
-            return kotlin.Unit.INSTANCE;
-        };
-        material.AlertDialogKt.AlertDialog(onDismissRequest, null, null, content, composer, 0, 0);
+        app.report.ScreenLambda onConfirmSelect = new app.report.ScreenLambda(numericValuePicker, actions, onDismissRequest, 4);
+        C4.RequestLauncher.NumericPickerDialog(onDismissRequest, onConfirmSelect, new n3.NumericPickerConfig(pickerTitle(numericValuePicker), 1,
+                numericValuePicker == app.activityedit.TimerField.LongBreakAfter ? 20 : 60), values[numericValuePicker.ordinal()], false, composer, 0, 0);
         U.l0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.activityedit.ActivityEditScreenContent(onDismissRequest, numericValuePicker, actions, intervalDuration,
@@ -637,7 +595,7 @@ public final class DialogComposablesKt {
     /**
      * The settings' number picker for the selected option: the default preset's focus, short-break
      * and long-break minutes and long break after, or the daily target; the number picked goes to
-     * that option's updater and closes the dialog.
+     * that option's updater (IntervalPickerCallback) and closes the dialog.
      */
     public static final void NumberPickerDialog(functions.Function0 onDismissRequest, NumberPickerOption selectedNumberPicker,
             AppSettings defaultActivity, int intervalsTarget, functions.Function1 onUpdateDefaultIntervalDuration,
@@ -651,8 +609,9 @@ public final class DialogComposablesKt {
         IntervalPickerCallback onValuePicked = new IntervalPickerCallback(selectedNumberPicker, onUpdateDefaultIntervalDuration,
                 onUpdateDefaultShortBreakDuration, onUpdateDefaultLongBreakDuration, onUpdateDefaultLongBreakAfter,
                 onUpdateDailyIntervalsTarget, onDismissRequest);
-        numberPickerDialog(label(selectedNumberPicker), currentValue(selectedNumberPicker, defaultActivity, intervalsTarget), 1, 999,
-                onValuePicked, onDismissRequest, composer);
+        boolean counts = selectedNumberPicker == NumberPickerOption.LONG_BREAK_AFTER || selectedNumberPicker == NumberPickerOption.INTERVALS_TARGET;
+        C4.RequestLauncher.NumericPickerDialog(onDismissRequest, onValuePicked, new n3.NumericPickerConfig(label(selectedNumberPicker), 1,
+                counts ? 20 : 60), currentValue(selectedNumberPicker, defaultActivity, intervalsTarget), false, composer, 0, 0);
         U.l0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ContentLambda2(onDismissRequest, selectedNumberPicker, defaultActivity, intervalsTarget, onUpdateDefaultIntervalDuration,
@@ -828,38 +787,59 @@ public final class DialogComposablesKt {
     }
 
     /**
-     * A dialog with a title, a number field (the value; a number typed goes to onValueChange), its
-     * content, and Confirm (while enabled) and Cancel.
+     * The picker's dialog: its title (if any), its content, then Cancel and Done under the custom
+     * value's field (ConfirmCancelContentLambda; the field shows while enabled).
      */
     public static final void alertDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Object modifier,
             String title, int value, kotlin.jvm.functions.Function1 onValueChange, boolean enabled, Object content,
             runtime.ComposerImpl composer, int changed, int defaults) {
+        composer.X(-1364877105);
         material.AlertDialogKt.AlertDialog(onDismiss, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             U.p_2 dialogComposer = (U.p_2) c;
-            text(title, dialogComposer);
-            customValue(value, onValueChange, null, dialogComposer, 0, 4);
+            if (title != null) {
+                text(title, dialogComposer);
+            }
             material.Slots.scoped(content, y.w_2.a, dialogComposer);
-            Q.J1.n(onConfirm, null, enabled, null, null, null, null, null, null, rowText("OK"), dialogComposer, 0, 0);
-            button(I3.c_2.N(com.melnelio.apps.tomodo.R.string.cancel, dialogComposer), onDismiss, dialogComposer);
+            new app.ui.dialogs.ConfirmCancelContentLambda((functions.Function0) onDismiss, (functions.Function0) onConfirm, enabled, value,
+                    (functions.Function1) onValueChange).invoke(h0.n_2.b, dialogComposer, Integer.valueOf(0));
             return m4.n_2.a;
         }, composer, 0, 0);
+        U.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.dialogs.AlertDialogLambda((functions.Function0) onConfirm, (functions.Function0) onDismiss, (ui.Modifier) modifier,
+                    title, value, (functions.Function1) onValueChange, enabled, (functions.Function3) content, changed, defaults);
+        }
     }
 
-    /** A number field for a custom value (with its icon); a number typed goes to onUpdateCustomValue, other text is ignored. */
+    /**
+     * The custom value's number field (its icon, by default Edit): a number typed goes through
+     * app.report.ScreenLambda 2 (at most MAX_INPUT, else the max sign shows); other text is ignored.
+     */
     public static final void customValue(int value, kotlin.jvm.functions.Function1 onUpdateCustomValue, Object icon,
             runtime.ComposerImpl composer, int changed, int defaults) {
-        Object leadingIcon = (defaults & 4) != 0 || icon == null ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            Q.IconKt.Icon(icon, null, null, 0L, (runtime.ComposerImpl) c, 0, 0);
+        composer.X(1978325514);
+        U.W_2 showMaxInputIndication = (U.W_2) material.Slots.remember(composer, () -> U.c_2.T(Boolean.FALSE, U.P_2.m));
+        Object leadingIconVector = (defaults & 4) != 0 || icon == null ? i3.a_2.g : icon;
+        kotlin.jvm.functions.Function2 leadingIcon = (c, ch) -> {
+            Q.IconKt.Icon(leadingIconVector, null, null, 0L, (runtime.ComposerImpl) c, 0, 0);
             return m4.n_2.a;
         };
+        app.report.ScreenLambda submit = new app.report.ScreenLambda(onUpdateCustomValue, new I4.f_2("^\\d*$"), showMaxInputIndication, 2);
+        boolean maxReached = ((Boolean) showMaxInputIndication.getValue()).booleanValue();
         Q.Y4.a(String.valueOf(value), (z4.c_2) typed -> {
             String digits = ((String) typed).trim();
             if (digits.matches("[0-9]{1,6}")) {
-                onUpdateCustomValue.invoke(Integer.valueOf(Integer.parseInt(digits)));
+                submit.invoke(Integer.valueOf(Integer.parseInt(digits)));
             }
             return m4.n_2.a;
-        }, null, true, false, null, null, null, leadingIcon, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
-                composer, 0, 0, 0, 0);
+        }, null, true, false, null, null, null, leadingIcon, null, null, null,
+                maxReached ? labelSlot(I3.c_2.N(com.melnelio.apps.tomodo.R.string.max_value_reached, (U.p_2) composer)) : null, maxReached, null,
+                null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        U.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.dialogs.CustomValueLambda(value, (functions.Function1) onUpdateCustomValue, (graphics.ImageVector) icon, changed,
+                    defaults);
+        }
     }
 
     /** The number typed (its digits matching the pattern) goes to update if it is at most MAX_INPUT; otherwise the max sign shows. */
@@ -883,14 +863,24 @@ public final class DialogComposablesKt {
     /** The largest number the interval fields take. */
     public static final int MAX_INPUT = 99;
 
-    /** Cancel and Done (while enabled) under a custom value's field. */
+    /** The custom value's field (AnimatedVisibilityLambda, while enabled), then Cancel and Done. */
     public static final void confirmCancelDialog(kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDone, boolean enabled,
             int value, kotlin.jvm.functions.Function1 onUpdateCustomValue, Object modifier, runtime.ComposerImpl composer, int changed,
             int defaults) {
-        C4.RequestLauncher.startRow(composer, modifier == null ? h0.n_2.b : (ui.Modifier) modifier);
+        composer.X(-1101447532);
+        C4.RequestLauncher.startColumn(composer, modifier == null ? h0.n_2.b : (ui.Modifier) modifier);
+        androidx.compose.animation.a_2.d(enabled, null, null, null, null,
+                new app.ui.dialogs.AnimatedVisibilityLambda(value, (functions.Function1) onUpdateCustomValue), composer, 0, 30);
+        C4.RequestLauncher.startRow(composer, h0.n_2.b);
         button(I3.c_2.N(com.melnelio.apps.tomodo.R.string.cancel, composer), onCancel, (U.p_2) composer);
-        Q.J1.n(onDone, null, enabled, null, null, null, null, null, null, rowText("Done"), composer, 0, 0);
+        button("Done", onDone, (U.p_2) composer);
         composer.r(true);
+        composer.r(true);
+        U.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.dialogs.ConfirmCancelLambda((functions.Function0) onCancel, (functions.Function0) onDone, enabled, value,
+                    (functions.Function1) onUpdateCustomValue, (ui.Modifier) modifier, changed, defaults);
+        }
     }
 
     /** A row with a headline and a checkbox; a click on either toggles it. */
@@ -949,19 +939,19 @@ public final class DialogComposablesKt {
         ui.UiModifier.applyTo((defaults & 2) != 0 ? null : modifier, node);
     }
 
-    /** The preset's four numbers; a click on one selects it for the picker and shows the picker. */
+    /** The preset's four numbers; a click on one selects it for the picker and shows the picker (SelectionCallbackLambda 2 to 5). */
     public static final void ActivityEditNumberPicker(app.activityedit.ActivityEditUiState uiState, z4.c_2 onNumericPickerSelectionChange,
             z4.a_2 showNumberPicker, U.p_2 composer, int changed) {
+        composer.X(-1432893712);
         app.activityedit.TimerField[] fields = app.activityedit.TimerField.values();
         int[] values = {uiState.intervalDuration, uiState.shortBreakDuration, uiState.longBreakDuration, uiState.longBreakAfter};
         for (int i = 0; i < fields.length; i++) {
-            app.activityedit.TimerField field = fields[i];
-            composer.startReplaceGroup(i);
-            button(pickerTitle(field) + ": " + values[i], () -> {
-                onNumericPickerSelectionChange.o(field);
-                return showNumberPicker.invoke();
-            }, composer);
-            composer.end(false);
+            button(pickerTitle(fields[i]) + ": " + values[i], new SelectionCallbackLambda(2 + i, showNumberPicker, onNumericPickerSelectionChange),
+                    composer);
+        }
+        U.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.pomodoro.ui.ComposeContentLambda2(uiState, onNumericPickerSelectionChange, showNumberPicker, changed, 6);
         }
     }
 }

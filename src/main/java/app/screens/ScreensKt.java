@@ -130,27 +130,20 @@ public final class ScreensKt {
             boolean pickingEstimated = intervalState.getValue() == TaskStatus.Estimated;
             String picking = pickingEstimated ? estimated : completed;
             int current = pickingEstimated ? uiState.estimatedIntervals : uiState.completedIntervals;
-            Node dialog = composer.openNode("dialog");
-            dialog.onDismiss = (kotlin.jvm.functions.Function0) () -> {
+            z4.Function0 dismiss = () -> {
                 showNumberPicker.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            // The picker: the count as a number field; each valid count is saved at once.
-            Q.Y4.a(String.valueOf(current), (kotlin.jvm.functions.Function1) text -> {
-                Integer count = parseCount((String) text);
-                if (count != null) {
-                    if (pickingEstimated) {
-                        actions.onEstimatedIntervalsChanged(count);
-                    } else {
-                        actions.onCompletedIntervalsChanged(count);
-                    }
+            // The count confirmed is saved; a count may be 0.
+            z4.Function1 onConfirmSelect = count -> {
+                if (pickingEstimated) {
+                    actions.onEstimatedIntervalsChanged((Integer) count);
+                } else {
+                    actions.onCompletedIntervalsChanged((Integer) count);
                 }
                 return kotlin.Unit.INSTANCE;
-            }, null, true, false, null, text(picking), null, null, null, null, null, null, false, null, null, null, true, 1, 1,
-                    null, null, null, composer, 0, 0, 0, 0);
-            Q.J1.n((kotlin.jvm.functions.Function0) dialog.onDismiss, null, true, null, null, null, null, null, null,
-                    text(I3.c_2.N(R.string.ok, composer)), composer, 0, 0);
-            composer.closeNode();
+            };
+            C4.RequestLauncher.NumericPickerDialog(dismiss, onConfirmSelect, new n3.NumericPickerConfig(picking, 0, 20), current, true, composer, 0, 0);
         }
         composer.end(false);
 
@@ -187,15 +180,6 @@ public final class ScreensKt {
             Material3Components.Text(text, null, (ComposerImpl) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-    }
-
-    private static Integer parseCount(String text) {
-        try {
-            int count = Integer.parseInt(text.trim());
-            return count >= 0 ? count : null;
-        } catch (NumberFormatException e) {
-            return null;
-        }
     }
 
     /**

@@ -99,8 +99,8 @@ public class PresetsJobsTest {
     @Test
     public void addPresetFromSettings() {
         start();
-        steps("click:SETTINGS;click:Activities;click:Add;type:Activity name=Deep work;click:Focus minutes: 25;type:Focus minutes=40;"
-                + "click:Long break after: 4;type:Long break after=3;click:Save");
+        steps("click:SETTINGS;click:Activities;click:Add;type:Activity name=Deep work;click:Focus minutes: 25;type:Focus minutes=40;click:Done;"
+                + "click:Long break after: 4;type:Long break after=3;click:Done;click:Save");
         assertShows("row \"Deep work\"");
         assertFalse("the default preset is not listed without a task", host.dump().contains("row \"Pomodoro\""));
         assertEquals("Deep work 40/5/15/3", preset("title", "Deep work"));
@@ -119,7 +119,7 @@ public class PresetsJobsTest {
     @Test
     public void editStoredPresetUpdatesItAtOnce() {
         openTaskPicker();
-        steps("back;back;click:SETTINGS;click:Activities;click:Reading;click:Short break minutes: 10;type:Short break minutes=7");
+        steps("back;back;click:SETTINGS;click:Activities;click:Reading;click:Short break minutes: 10;type:Short break minutes=7;click:Done");
         assertEquals("Reading 40/7/20/3", preset("id", "p1"));
         steps("type:Activity name=Study;back");
         assertShows("row \"Study\"");

@@ -76,19 +76,11 @@ public class EditorJobsTest {
     }
 
     @Test
-    public void estimatedIntervalsAreSetThroughThePicker() {
+    public void estimatedAndCompletedIntervalsAreSetThroughThePicker() {
         openTask(DEFAULT_ACTIVITY);
-        steps("click:Estimated: 4;type:Estimated=6;click:OK");
-        assertEquals("6", column("estimated_intervals"));
-        assertTrue(host.dump().contains("Estimated: 6"));
-    }
-
-    @Test
-    public void completedIntervalsAreSetThroughThePicker() {
-        openTask(DEFAULT_ACTIVITY);
-        steps("click:Completed: 1;type:Completed=3;click:OK");
-        assertEquals("3", column("completed_intervals"));
-        assertTrue(host.dump().contains("Completed: 3"));
+        steps("click:Estimated: 4;type:Estimated=6;click:Done;click:Completed: 1;type:Completed=3;click:Done");
+        assertEquals("6 3", column("estimated_intervals") + " " + column("completed_intervals"));
+        assertTrue(host.dump().contains("Estimated: 6") && host.dump().contains("Completed: 3"));
     }
 
     @Test
@@ -126,10 +118,10 @@ public class EditorJobsTest {
     }
 
     @Test
-    public void thePickerIgnoresACountThatIsNoNumberOrNegative() {
+    public void aCountOfZeroConfirmedStaysZero() {
         openTask(DEFAULT_ACTIVITY);
-        steps("click:Estimated: 4;type:Estimated=abc;type:Estimated=-2;click:OK");
-        assertEquals("4", column("estimated_intervals"));
+        steps("click:Estimated: 4;type:Estimated=0;click:Done");
+        assertEquals("0", column("estimated_intervals"));
     }
 
     @Test

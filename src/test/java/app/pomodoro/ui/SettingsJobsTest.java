@@ -129,10 +129,10 @@ public class SettingsJobsTest {
     public void presetDurationsAreWrittenToTheDefaultActivityRow() {
         H0.y_2 host = settings();
         assertEquals("25/5/15/4", defaultPreset());
-        for (String step : new String[] {"click:Short break duration", "type:Short break duration=7", "click:OK",
-                "click:Long break duration", "type:Long break duration=20", "click:OK",
-                "click:Long break after", "type:Long break after=3", "click:OK",
-                "click:Focus duration", "type:Focus duration=30", "click:OK"}) {
+        for (String step : new String[] {"click:Short break duration", "type:Short break duration=7", "click:Done",
+                "click:Long break duration", "type:Long break duration=20", "click:Done",
+                "click:Long break after", "type:Long break after=3", "click:Done",
+                "click:Focus duration", "type:Focus duration=30", "click:Done"}) {
             Launcher.step(host, step);
         }
         assertEquals("30/7/20/3", defaultPreset());
@@ -143,10 +143,10 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void dailyTargetIsStored() throws Exception {
-        H0.y_2 host = settings("click:Daily target", "type:Daily target=8", "click:OK");
-        assertEquals(8, stored().intervalsTarget);
-        assertTrue(host.dump(), flat(host).contains("\"Daily target\" text \"8 intervals\""));
+    public void aDailyTargetNoPageListsIsStoredThroughTheCustomPage() throws Exception {
+        H0.y_2 host = settings("click:Daily target", "type:Daily target=45", "click:Done");
+        assertEquals(45, stored().intervalsTarget);
+        assertTrue(host.dump(), flat(host).contains("\"Daily target\" text \"45 intervals\""));
     }
 
     @Test
@@ -182,14 +182,14 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void numberOutOfRangeOrNotANumberIsRefused() {
-        H0.y_2 host = settings("click:Focus duration", "type:Focus duration=0");
-        assertTrue(host.dump().contains("button disabled"));
-        Launcher.step(host, "type:Focus duration=2x");
-        assertTrue(host.dump().contains("button disabled"));
-        Launcher.step(host, "click:Cancel");
+    public void cancelChangesNothingAndZeroConfirmedForADurationGivesOne() {
+        H0.y_2 host = settings("click:Focus duration", "type:Focus duration=40", "click:Cancel");
         assertEquals("25/5/15/4", defaultPreset());
         assertTrue(host.dump(), flat(host).contains("\"Focus duration\" text \"25 min\""));
+        Launcher.step(host, "click:Focus duration");
+        Launcher.step(host, "type:Focus duration=0");
+        Launcher.step(host, "click:Done");
+        assertEquals("1/5/15/4", defaultPreset());
     }
 
     @Test
@@ -202,7 +202,7 @@ public class SettingsJobsTest {
     @Test
     public void settingsAreShownAgainAfterARestart() {
         settings("click:App theme: System default", "click:Dark", "click:Focus duration", "type:Focus duration=45",
-                "click:OK");
+                "click:Done");
         H0.y_2 host = settings();
         assertTrue(host.dump().contains("\"App theme: Dark\""));
         assertTrue(host.dump(), flat(host).contains("\"Focus duration\" text \"45 min\""));
