@@ -11,6 +11,7 @@ import app.pomodoro.ui.ActionsCallback;
 import app.pomodoro.ui.ComposableLambda;
 import app.pomodoro.ui.ComposeCallbacks;
 import app.pomodoro.ui.ComposeSingletons;
+import app.pomodoro.ui.ContentDispatcher;
 import app.pomodoro.ui.ContentLambda2;
 import app.pomodoro.ui.IntervalPickerCallback;
 import app.pomodoro.ui.MultiActionLambda;
@@ -23,6 +24,7 @@ import app.pomodoro.ui.SettingsListener;
 import app.pomodoro.ui.SettingsScreenLambda;
 import app.pomodoro.ui.SettingsUiState;
 import app.pomodoro.ui.SettingsViewModel;
+import app.pomodoro.ui.StateSetter;
 import app.pomodoro.ui.TextLambda;
 import app.pomodoro.ui.ThemeOrTaskContent;
 import model.DarkThemeConfig;
@@ -75,22 +77,11 @@ public final class DialogComposablesKt {
         U.e0_2 selectedNumberPicker = remember(composer, NumberPickerOption.INTERVAL_DURATION);
         U.e0_2 showNumberPicker = remember(composer, Boolean.FALSE);
         text("Settings", composer);
-        z4.c_2 updateSelectedNumberPicker = option -> {
-            selectedNumberPicker.setValue(option);
-            return m4.n_2.a;
-        };
-        z4.c_2 updateShowNumberPicker = show -> {
-            showNumberPicker.setValue(show);
-            return m4.n_2.a;
-        };
-        z4.a_2 managePresets = () -> navigateToActivity.invoke();
-        SettingsContent(uiState, actions, updateSelectedNumberPicker, updateShowNumberPicker, managePresets, composer, 0);
+        z4.c_2 updateShowNumberPicker = new StateSetter(showNumberPicker, 1);
+        SettingsContent(uiState, actions, new StateSetter(selectedNumberPicker, 0), updateShowNumberPicker, navigateToActivity::invoke, composer, 0);
         if (((Boolean) showNumberPicker.getValue()).booleanValue()) {
             NumberPickerOption option = (NumberPickerOption) selectedNumberPicker.getValue();
-            z4.a_2 dismiss = () -> {
-                showNumberPicker.setValue(Boolean.FALSE);
-                return m4.n_2.a;
-            };
+            z4.a_2 dismiss = () -> updateShowNumberPicker.o(Boolean.FALSE);
             // Focus and the breaks are the default preset's minutes, long break after its count;
             // the daily target is a stored setting.
             composer.startReplaceGroup(option.ordinal());
@@ -108,7 +99,12 @@ public final class DialogComposablesKt {
 
     /** The settings screen for a state, without the presets entry's navigation. */
     public static final void SettingsScreen(SettingsUiState uiState, SettingsListener actions, U.p_2 composer, int changed) {
+        composer.X(-1288741187);
         SettingsScreen(uiState, actions, (z4.a_2) () -> m4.n_2.a, null, composer, changed, 0);
+        U.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentDispatcher(changed, 0, uiState, actions);
+        }
     }
 
     /** The settings list: theme, timer durations, sounds, vibration, notification and battery settings, presets. */
@@ -131,10 +127,7 @@ public final class DialogComposablesKt {
                 () -> toggleSound.o(Boolean.valueOf(!userData.soundEnabled)), () -> {
                     showSoundSelectionDialog.setValue(Boolean.TRUE);
                     return m4.n_2.a;
-                }, (z4.c_2) isInterval -> {
-                    isSelectingIntervalCompletedSound.setValue(isInterval);
-                    return m4.n_2.a;
-                }, composer, 0);
+                }, new StateSetter(isSelectingIntervalCompletedSound, 2), composer, 0);
         switchRow(ComposeSingletons.lambdaFour, userData.vibrate,
                 (z4.c_2) vibrate -> { actions.onVibrateChanged(((Boolean) vibrate).booleanValue()); return m4.n_2.a; }, composer);
         if (activity != null) {
@@ -358,7 +351,10 @@ public final class DialogComposablesKt {
         A4.k_2.f("activity", activity);
         composer.X(1552364467);
         row(ComposeSingletons.lambdaFive, ComposeSingletons.lambdaOne, openNotificationSettings, composer);
-        composer.t();
+        U.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentDispatcher(changed, 1, activity, openNotificationSettings);
+        }
     }
 
     private static String label(NumberPickerOption option) {
@@ -684,7 +680,7 @@ public final class DialogComposablesKt {
         A4.k_2.f("headlineText", headlineText);
         A4.k_2.f("supportingText", supportingText);
         composer.X(-1041484120);
-        headline(headlineText, supportingText, supportingTextValueIdentifier, (defaults & 8) != 0 ? null : onClick, composer);
+        headline(headlineText, labelSlot(supportingText), supportingTextValueIdentifier, (defaults & 8) != 0 ? null : onClick, composer);
         U.l0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new TextLambda(headlineText, supportingText, supportingTextValueIdentifier, (functions.Function0) onClick, changed,
@@ -699,7 +695,8 @@ public final class DialogComposablesKt {
         A4.k_2.f("supportingText", supportingText);
         A4.k_2.f("supportingTextValueIdentifier", supportingTextValueIdentifier);
         composer.X(-1597612418);
-        headline(headlineText, supportingText + " " + supportingTextValueIdentifier, null, (defaults & 8) != 0 ? null : onClick, composer);
+        headline(headlineText, new ui.JoinedTextContent(0, supportingText, supportingTextValueIdentifier), null, (defaults & 8) != 0 ? null : onClick,
+                composer);
         U.l0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new TextLambda(headlineText, supportingText, supportingTextValueIdentifier, (functions.Function0) onClick, changed,
@@ -707,7 +704,7 @@ public final class DialogComposablesKt {
         }
     }
 
-    private static void headline(String headlineText, String supportingText, String tag, kotlin.jvm.functions.Function0 onClick,
+    private static void headline(String headlineText, Object supportingContent, String tag, kotlin.jvm.functions.Function0 onClick,
             runtime.ComposerImpl composer) {
         ui.Modifier modifier = h0.n_2.b;
         if (tag != null) {
@@ -718,7 +715,7 @@ public final class DialogComposablesKt {
         }
         C4.RequestLauncher.startColumn(composer, modifier);
         text(headlineText, (U.p_2) composer);
-        text(supportingText, (U.p_2) composer);
+        material.Slots.content(supportingContent, composer);
         composer.r(true);
     }
 

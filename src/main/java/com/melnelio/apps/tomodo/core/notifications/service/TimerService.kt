@@ -4,6 +4,7 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import app.di.AppComponent
+import app.di.ServiceComponent
 import app.timer.notification.TIMER_NOTIFICATION_ID
 import app.timer.notification.TimerNotifier
 import app.timer.notification.timerNotification
@@ -21,7 +22,7 @@ class TimerService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        val component = (application as GeneratedComponentManager).generatedComponent() as AppComponent
+        val component = ServiceComponent((application as GeneratedComponentManager).generatedComponent() as AppComponent).appModule
         notifier = component.notifierProvider.get() as TimerNotifier
         timerManager = component.timerManagerProvider.get() as CountDownController
     }
