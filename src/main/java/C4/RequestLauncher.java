@@ -231,7 +231,7 @@ public class RequestLauncher {
         A4.k_2.f("numericPickerConfig", numericPickerConfig);
         composer.X(-1240518811);
         List values = java.util.stream.IntStream.rangeClosed(numericPickerConfig.min, numericPickerConfig.max).boxed().toList();
-        // The pager starts on the initial value's page, or on the custom page for a value no page lists.
+        // A value no page lists starts on the custom page.
         int initialPage = values.contains(initialValue) ? values.indexOf(initialValue) : values.size();
         U.b0_2 customValue = (U.b0_2) material.Slots.remember(composer, () -> U.c_2.S(initialValue));
         C.d_2 pagerState = (C.d_2) material.Slots.remember(composer, () -> new C.d_2(initialPage,

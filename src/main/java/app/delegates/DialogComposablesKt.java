@@ -200,14 +200,14 @@ public final class DialogComposablesKt {
         for (NumberPickerOption option : NumberPickerOption.values()) {
             composer.startReplaceGroup(option.ordinal());
             String unit = option == NumberPickerOption.LONG_BREAK_AFTER || option == NumberPickerOption.INTERVALS_TARGET ? "intervals" : "min";
-            HeadlineValueItem(label(option), String.valueOf(currentValue(option, uiState)), unit, (functions.NoArgFunction) () -> {
-                updateSelectedNumberPicker.o(option);
-                updateShowNumberPicker.o(Boolean.TRUE);
-                return m4.n_2.a;
-            }, composer, 0, 0);
+            HeadlineValueItem(label(option), String.valueOf(currentValue(option, uiState)), unit,
+                    new app.pomodoro.ui.LaunchSettingsLambda(updateSelectedNumberPicker, option, updateShowNumberPicker, 1), composer, 0, 0);
             composer.end(false);
         }
-        composer.t();
+        U.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.pomodoro.ui.ComposeContentLambda2(updateSelectedNumberPicker, updateShowNumberPicker, uiState, changed, 0);
+        }
     }
 
     /** The list of notification sounds; a click selects one and plays it, OK confirms the selected one. */
@@ -783,10 +783,7 @@ public final class DialogComposablesKt {
         composer.closeNode();
     }
 
-    /**
-     * The picker's dialog: its title (if any), its content, then Cancel and Done under the custom
-     * value's field (ConfirmCancelContentLambda; the field shows while enabled).
-     */
+    /** The picker's dialog: its title, its content, then the custom value's field (while enabled), Cancel and Done. */
     public static final void alertDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Object modifier,
             String title, int value, kotlin.jvm.functions.Function1 onValueChange, boolean enabled, Object content,
             runtime.ComposerImpl composer, int changed, int defaults) {
@@ -808,10 +805,7 @@ public final class DialogComposablesKt {
         }
     }
 
-    /**
-     * The custom value's number field (its icon, by default Edit): a number typed goes through
-     * app.report.ScreenLambda 2 (at most MAX_INPUT, else the max sign shows); other text is ignored.
-     */
+    /** The custom value's number field (icon by default Edit); a number typed goes through app.report.ScreenLambda 2. */
     public static final void customValue(int value, kotlin.jvm.functions.Function1 onUpdateCustomValue, Object icon,
             runtime.ComposerImpl composer, int changed, int defaults) {
         composer.X(1978325514);
