@@ -13,6 +13,7 @@ import material.MaterialColors;
 import material.TopAppBarDefaults;
 import runtime.Composer;
 import app.report.ContentLambda;
+import app.pomodoro.ui.TextComposable;
 
 /**
  * Content of the animated top bar: a title slot, a navigation slot built from the exit callback,

@@ -38,14 +38,19 @@ public class FlipJobsTest {
     private Activity activity;
     private H0.y_2 host;
 
-    /** Starts the app with the permissions granted, starts the timer on the pomodoro screen and opens the sheet. */
+    /** Starts the timer on the pomodoro screen and opens the sheet. */
     private void openSheet() {
+        openSheet("click:POMODORO", "click:Play", "wait:3s", "click:Flip clock");
+    }
+
+    /** Starts the app with the permissions granted and runs steps that end with the sheet open. */
+    private void openSheet(String... steps) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
         activity = Launcher.start().get();
         host = Launcher.host(activity.getWindow().getDecorView());
-        for (String step : new String[] {"click:POMODORO", "click:Play", "wait:3s", "click:Flip clock"}) {
+        for (String step : steps) {
             Launcher.step(host, step);
         }
         assertNotNull(sheet());
@@ -106,6 +111,12 @@ public class FlipJobsTest {
         Launcher.step(host, "wait:10s");
         assertEquals("24:47", flipTime());
         assertEquals(pomodoroTime(), flipTime());
+    }
+
+    @Test
+    public void barShowsTheTimersTask() {
+        openSheet("click:Add", "type:Task name=Write report", "click:Save", "wait:1s", "click:Done", "wait:2s", "click:Flip clock");
+        assertNotNull(find(find(sheet(), "topAppBar"), "Write report"));
     }
 
     @Test

@@ -1,4 +1,4 @@
-package ui;
+package app.pomodoro.ui;
 
 import Q.g5;
 import Q.n5;
@@ -10,11 +10,11 @@ import Q.z0_2;
  * Holds one of several small composable bodies, picked by variant; each body draws this text
  * through g5.b with its own modifier and style.
  */
-public final class TextContent implements z4.e_2 {
+public final class TextComposable implements z4.e_2 {
     public final int variant;
     public final String text;
 
-    public TextContent(int variant, String text) {
+    public TextComposable(int variant, String text) {
         this.variant = variant;
         this.text = text;
     }
