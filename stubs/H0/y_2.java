@@ -244,7 +244,8 @@ public class y_2 extends FrameLayout {
     }
 
     private static boolean names(Node n, String s) {
-        return s.equals(n.text) || s.equals(n.description) || s.equals(n.testTag) || s.equals(n.label);
+        return s.equals(n.text) || s.equals(n.description) || s.equals(n.testTag) || s.equals(n.label)
+                || "textField".equals(n.kind) && n.onValueChange == null && s.equals(n.value);
     }
 
     private static boolean mentions(Node n, String s) {
@@ -280,7 +281,7 @@ public class y_2 extends FrameLayout {
         throw new IllegalArgumentException("No node for \"" + s + "\" in:\n" + dump());
     }
 
-    /** Clicks the node whose text, description, test tag or label is s (or the nearest clickable around it). */
+    /** Clicks the node whose text, description, test tag or label (a read-only field: its value) is s (or the nearest clickable around it). */
     public void click(String s) {
         recomposeIfDirty();
         Node n = find(s, t -> t.onClick != null || t.onValueChange != null);

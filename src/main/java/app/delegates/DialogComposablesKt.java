@@ -11,6 +11,7 @@ import app.pomodoro.ui.ActionsCallback;
 import app.pomodoro.ui.ComposableLambda;
 import app.pomodoro.ui.ComposeCallbacks;
 import app.pomodoro.ui.ComposeSingletons;
+import app.pomodoro.ui.ContentBlock;
 import app.pomodoro.ui.ContentDispatcher;
 import app.pomodoro.ui.ContentLambda2;
 import app.pomodoro.ui.IntervalPickerCallback;
@@ -28,7 +29,6 @@ import app.pomodoro.ui.StateSetter;
 import app.pomodoro.ui.TextLambda;
 import app.pomodoro.ui.ThemeOrTaskContent;
 import model.DarkThemeConfig;
-import model.Option;
 import n3.AppSettings;
 import sounds.NotificationSound;
 
@@ -286,23 +286,7 @@ public final class DialogComposablesKt {
             z4.c_2 toggleUseDynamicColor, U.p_2 composer, int changed) {
         composer.X(-1285542853);
         U.e0_2 themeDropDownMenuExpanded = remember(composer, Boolean.FALSE);
-        String current = darkThemeConfig instanceof Option ? ((Option) darkThemeConfig).text : String.valueOf(darkThemeConfig);
-        button("App theme: " + current, () -> {
-            themeDropDownMenuExpanded.setValue(Boolean.valueOf(!((Boolean) themeDropDownMenuExpanded.getValue()).booleanValue()));
-            return m4.n_2.a;
-        }, composer);
-        if (((Boolean) themeDropDownMenuExpanded.getValue()).booleanValue()) {
-            for (Object entry : app.model.DropdownOption.entries) {
-                Option option = (Option) entry;
-                composer.startReplaceGroup(option.ordinal());
-                button(option.text, () -> {
-                    updateDarkThemeConfig.o(option);
-                    themeDropDownMenuExpanded.setValue(Boolean.FALSE);
-                    return m4.n_2.a;
-                }, composer);
-                composer.end(false);
-            }
-        }
+        new ContentBlock(themeDropDownMenuExpanded, darkThemeConfig, updateDarkThemeConfig, 0).l(composer, 0);
         switchRow(labelSlot("Dynamic color"), useDynamicColor, toggleUseDynamicColor, composer);
         U.l0_2 scope = composer.t();
         if (scope != null) {

@@ -79,12 +79,17 @@ public class SettingsJobsTest {
     public void darkThemeIsStoredAndTheAppGoesDark() throws Exception {
         H0.y_2 host = settings();
         assertTrue(lightBars());
-        Launcher.step(host, "click:App theme: System default");
+        Launcher.step(host, "click:System default");
+        assertTrue(host.dump(), flat(host).contains("menu menuItem clickable text \"System default\" menuItem clickable text \"Light\""
+                + " menuItem clickable text \"Dark\""));
         Launcher.step(host, "click:Dark");
-        assertTrue(host.dump(), host.dump().contains("\"App theme: Dark\""));
+        assertTrue(host.dump(), host.dump().contains("textField value=\"Dark\""));
         assertEquals(DarkThemeConfig.DARK, stored().darkThemeConfig);
         assertFalse(lightBars());
-        Launcher.step(host, "click:App theme: Dark");
+        Launcher.step(host, "click:TASKS");
+        Launcher.step(host, "click:SETTINGS");
+        assertFalse(lightBars());
+        Launcher.step(host, "click:Dark");
         Launcher.step(host, "click:Light");
         assertEquals(DarkThemeConfig.LIGHT, stored().darkThemeConfig);
         assertTrue(lightBars());
@@ -201,10 +206,10 @@ public class SettingsJobsTest {
 
     @Test
     public void settingsAreShownAgainAfterARestart() {
-        settings("click:App theme: System default", "click:Dark", "click:Focus duration", "type:Focus duration=45",
+        settings("click:System default", "click:Dark", "click:Focus duration", "type:Focus duration=45",
                 "click:Done");
         H0.y_2 host = settings();
-        assertTrue(host.dump().contains("\"App theme: Dark\""));
+        assertTrue(host.dump().contains("textField value=\"Dark\""));
         assertTrue(host.dump(), flat(host).contains("\"Focus duration\" text \"45 min\""));
         assertFalse(lightBars());
     }
