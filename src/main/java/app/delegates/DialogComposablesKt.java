@@ -14,12 +14,14 @@ import app.pomodoro.ui.ComposeSingletons;
 import app.pomodoro.ui.ContentBlock;
 import app.pomodoro.ui.ContentDispatcher;
 import app.pomodoro.ui.ContentLambda2;
+import app.pomodoro.ui.FunctionAdapter;
 import app.pomodoro.ui.IntervalPickerCallback;
 import app.pomodoro.ui.MultiActionLambda;
 import app.pomodoro.ui.NumberPickerOption;
 import app.pomodoro.ui.PlaybackCompletionListener;
 import app.pomodoro.ui.ScreenActionLambda;
 import app.pomodoro.ui.ScreenContentBridge;
+import app.pomodoro.ui.ScreenLambda2;
 import app.pomodoro.ui.SelectionCallbackLambda;
 import app.pomodoro.ui.SettingsListener;
 import app.pomodoro.ui.SettingsScreenLambda;
@@ -86,15 +88,18 @@ public final class DialogComposablesKt {
             // the daily target is a stored setting.
             composer.startReplaceGroup(option.ordinal());
             NumberPickerDialog(dismiss, option, uiState.defaultActivity, uiState.userData.intervalsTarget,
-                    (z4.c_2) v -> { actions.onIntervalChanged(((Integer) v).intValue()); return m4.n_2.a; },
-                    (z4.c_2) v -> { actions.onProgressChanged(((Integer) v).intValue()); return m4.n_2.a; },
-                    (z4.c_2) v -> { actions.onValueChanged(((Integer) v).intValue()); return m4.n_2.a; },
-                    (z4.c_2) v -> { actions.onDurationChanged(((Integer) v).intValue()); return m4.n_2.a; },
-                    (z4.c_2) v -> { actions.onCountChanged(((Integer) v).intValue()); return m4.n_2.a; },
+                    new FunctionAdapter(1, actions, SettingsListener.class, "onIntervalChanged", "onIntervalChanged(I)V", 0, 2),
+                    new FunctionAdapter(1, actions, SettingsListener.class, "onProgressChanged", "onProgressChanged(I)V", 0, 3),
+                    new FunctionAdapter(1, actions, SettingsListener.class, "onValueChanged", "onValueChanged(I)V", 0, 4),
+                    new FunctionAdapter(1, actions, SettingsListener.class, "onDurationChanged", "onDurationChanged(I)V", 0, 5),
+                    new FunctionAdapter(1, actions, SettingsListener.class, "onCountChanged", "onCountChanged(I)V", 0, 6),
                     composer, 0);
             composer.end(false);
         }
-        composer.t();
+        U.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenLambda2(uiState, actions, navigateToActivity, modifier, changed, defaults, 0);
+        }
     }
 
     /** The settings screen for a state, without the presets entry's navigation. */
@@ -119,7 +124,7 @@ public final class DialogComposablesKt {
         app.model.TimerSnapshot userData = uiState.userData;
 
         DarkThemeSettings(userData.darkThemeConfig, new ActionsCallback(actions, 0), userData.dynamicColor,
-                (z4.c_2) enabled -> { actions.onEnabledChanged(((Boolean) enabled).booleanValue()); return m4.n_2.a; }, composer, 0);
+                new FunctionAdapter(1, actions, SettingsListener.class, "onEnabledChanged", "onEnabledChanged(Z)V", 0, 1), composer, 0);
         ComposeSingletons.lambdaZero.invoke(composer, 0);
         NumberPickerSection(updateSelectedNumberPicker, updateShowNumberPicker, uiState, composer, 0);
         z4.c_2 toggleSound = new ActionsCallback(actions, 1);
@@ -129,7 +134,7 @@ public final class DialogComposablesKt {
                     return m4.n_2.a;
                 }, new StateSetter(isSelectingIntervalCompletedSound, 2), composer, 0);
         switchRow(ComposeSingletons.lambdaFour, userData.vibrate,
-                (z4.c_2) vibrate -> { actions.onVibrateChanged(((Boolean) vibrate).booleanValue()); return m4.n_2.a; }, composer);
+                new FunctionAdapter(1, actions, SettingsListener.class, "onVibrateChanged", "onVibrateChanged(Z)V", 0, 0), composer);
         if (activity != null) {
             NotificationPermissionItem(activity, () -> {
                 Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
