@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.media.MediaPlayer;
-import android.net.Uri;
 
 import app.pomodoro.ui.ActionsCallback;
 import app.pomodoro.ui.ComposableLambda;
@@ -299,22 +298,17 @@ public final class DialogComposablesKt {
         }
     }
 
-    /** The battery optimisation dialog: Open settings shows the app's details (where it is changed). */
+    /** The battery optimisation dialog: Open settings hides it and shows the app's details through its activity-result launcher. */
     public static final void BatteryOptimizationDialog(kotlin.jvm.functions.Function0 hideBatteryOptimizationDialog, U.p_2 composer, int changed) {
         composer.X(-1129574361);
         Activity activity = activity((Context) composer.l(H0.X_2.b));
+        d.h_2 launchBatterySettingsActivity = q2.y_2.S(new ui.common.PermissionContract(1),
+                new ComposeCallbacks(activity, 1, hideBatteryOptimizationDialog), composer, 0);
         material.AlertDialogKt.AlertDialog(hideBatteryOptimizationDialog, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             U.p_2 dialogComposer = (U.p_2) c;
             text("Battery optimization may stop the timer in the background. Turn it off for this app in its settings.", dialogComposer);
-            button("Open settings", () -> {
-                hideBatteryOptimizationDialog.invoke();
-                if (activity != null) {
-                    Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                    intent.setData(Uri.parse("package:" + activity.getPackageName()));
-                    activity.startActivity(intent);
-                }
-                return m4.n_2.a;
-            }, dialogComposer);
+            button("Open settings", new app.pomodoro.ui.LaunchSettingsLambda(hideBatteryOptimizationDialog, activity,
+                    launchBatterySettingsActivity, 0), dialogComposer);
             button(I3.c_2.N(com.melnelio.apps.tomodo.R.string.cancel, dialogComposer), hideBatteryOptimizationDialog, dialogComposer);
             return m4.n_2.a;
         }, composer, 0, 0);

@@ -164,10 +164,11 @@ public class SettingsJobsTest {
 
     @Test
     public void batteryOptimisationOpensTheAppDetails() {
-        settings("click:Battery optimization", "click:Open settings");
+        H0.y_2 host = settings("click:Battery optimization", "click:Open settings");
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", intent.getAction());
         assertEquals("package:" + activity.getPackageName(), intent.getDataString());
+        assertFalse(host.dump().contains("Open settings"));
     }
 
     @Test
