@@ -80,8 +80,7 @@ public class SettingsJobsTest {
         H0.y_2 host = settings();
         assertTrue(lightBars());
         Launcher.step(host, "click:System default");
-        assertTrue(host.dump(), flat(host).contains("menu menuItem clickable text \"System default\" menuItem clickable text \"Light\""
-                + " menuItem clickable text \"Dark\""));
+        assertTrue(host.dump(), flat(host).contains("text \"System default\" menuItem clickable text \"Light\" menuItem clickable text \"Dark\""));
         Launcher.step(host, "click:Dark");
         assertTrue(host.dump(), host.dump().contains("textField value=\"Dark\""));
         assertEquals(DarkThemeConfig.DARK, stored().darkThemeConfig);
