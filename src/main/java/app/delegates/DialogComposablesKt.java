@@ -184,7 +184,7 @@ public final class DialogComposablesKt {
                     new MultiActionLambda(isSelectingIntervalCompletedSound, actions), hideSoundSelectionDialog, null, composer, 0, 0);
         }
         if (showBatteryOptimizationDialog) {
-            BatteryOptimizationDialog(hideBatteryOptimizationDialog, composer, 0);
+            BatteryOptimizationDialog(hideBatteryOptimizationDialog, hideBatteryOptimizationItem, composer, 0);
         }
         Activity activity = activity((Context) composer.l(H0.X_2.b));
         if (activity != null) {
@@ -298,12 +298,20 @@ public final class DialogComposablesKt {
         }
     }
 
-    /** The battery optimisation dialog: Open settings hides it and shows the app's details through its activity-result launcher. */
     public static final void BatteryOptimizationDialog(kotlin.jvm.functions.Function0 hideBatteryOptimizationDialog, U.p_2 composer, int changed) {
+        BatteryOptimizationDialog(hideBatteryOptimizationDialog, (z4.a_2) hideBatteryOptimizationDialog, composer, changed);
+    }
+
+    /**
+     * The battery optimisation dialog: Open settings hides it and shows the app's details through its activity-result
+     * launcher, whose result hides the battery item once the app is no longer battery optimised.
+     */
+    public static final void BatteryOptimizationDialog(kotlin.jvm.functions.Function0 hideBatteryOptimizationDialog,
+            z4.a_2 hideBatteryOptimizationItem, U.p_2 composer, int changed) {
         composer.X(-1129574361);
         Activity activity = activity((Context) composer.l(H0.X_2.b));
         d.h_2 launchBatterySettingsActivity = q2.y_2.S(new ui.common.PermissionContract(1),
-                new ComposeCallbacks(activity, 1, hideBatteryOptimizationDialog), composer, 0);
+                new ComposeCallbacks(activity, 1, hideBatteryOptimizationItem), composer, 0);
         material.AlertDialogKt.AlertDialog(hideBatteryOptimizationDialog, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             U.p_2 dialogComposer = (U.p_2) c;
             text("Battery optimization may stop the timer in the background. Turn it off for this app in its settings.", dialogComposer);

@@ -168,6 +168,10 @@ public class SettingsJobsTest {
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", intent.getAction());
         assertEquals("package:" + activity.getPackageName(), intent.getDataString());
         assertFalse(host.dump().contains("Open settings"));
+        shadowOf((PowerManager) activity.getSystemService(Context.POWER_SERVICE)).setIgnoringBatteryOptimizations(activity.getPackageName(), true);
+        shadowOf(activity).receiveResult(intent, Activity.RESULT_CANCELED, null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(host.dump(), host.dump().contains("Battery optimization"));
     }
 
     @Test
