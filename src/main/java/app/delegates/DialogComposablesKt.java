@@ -5,20 +5,22 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.media.MediaPlayer;
-import android.net.Uri;
 
 import app.pomodoro.ui.ActionsCallback;
 import app.pomodoro.ui.ComposableLambda;
 import app.pomodoro.ui.ComposeCallbacks;
 import app.pomodoro.ui.ComposeSingletons;
+import app.pomodoro.ui.ContentBlock;
 import app.pomodoro.ui.ContentDispatcher;
 import app.pomodoro.ui.ContentLambda2;
+import app.pomodoro.ui.FunctionAdapter;
 import app.pomodoro.ui.IntervalPickerCallback;
 import app.pomodoro.ui.MultiActionLambda;
 import app.pomodoro.ui.NumberPickerOption;
 import app.pomodoro.ui.PlaybackCompletionListener;
 import app.pomodoro.ui.ScreenActionLambda;
 import app.pomodoro.ui.ScreenContentBridge;
+import app.pomodoro.ui.ScreenLambda2;
 import app.pomodoro.ui.SelectionCallbackLambda;
 import app.pomodoro.ui.SettingsListener;
 import app.pomodoro.ui.SettingsScreenLambda;
@@ -28,7 +30,6 @@ import app.pomodoro.ui.StateSetter;
 import app.pomodoro.ui.TextLambda;
 import app.pomodoro.ui.ThemeOrTaskContent;
 import model.DarkThemeConfig;
-import model.Option;
 import n3.AppSettings;
 import sounds.NotificationSound;
 
@@ -86,15 +87,18 @@ public final class DialogComposablesKt {
             // the daily target is a stored setting.
             composer.startReplaceGroup(option.ordinal());
             NumberPickerDialog(dismiss, option, uiState.defaultActivity, uiState.userData.intervalsTarget,
-                    (z4.c_2) v -> { actions.onIntervalChanged(((Integer) v).intValue()); return m4.n_2.a; },
-                    (z4.c_2) v -> { actions.onProgressChanged(((Integer) v).intValue()); return m4.n_2.a; },
-                    (z4.c_2) v -> { actions.onValueChanged(((Integer) v).intValue()); return m4.n_2.a; },
-                    (z4.c_2) v -> { actions.onDurationChanged(((Integer) v).intValue()); return m4.n_2.a; },
-                    (z4.c_2) v -> { actions.onCountChanged(((Integer) v).intValue()); return m4.n_2.a; },
+                    new FunctionAdapter(1, actions, SettingsListener.class, "onIntervalChanged", "onIntervalChanged(I)V", 0, 2),
+                    new FunctionAdapter(1, actions, SettingsListener.class, "onProgressChanged", "onProgressChanged(I)V", 0, 3),
+                    new FunctionAdapter(1, actions, SettingsListener.class, "onValueChanged", "onValueChanged(I)V", 0, 4),
+                    new FunctionAdapter(1, actions, SettingsListener.class, "onDurationChanged", "onDurationChanged(I)V", 0, 5),
+                    new FunctionAdapter(1, actions, SettingsListener.class, "onCountChanged", "onCountChanged(I)V", 0, 6),
                     composer, 0);
             composer.end(false);
         }
-        composer.t();
+        U.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenLambda2(uiState, actions, navigateToActivity, modifier, changed, defaults, 0);
+        }
     }
 
     /** The settings screen for a state, without the presets entry's navigation. */
@@ -119,7 +123,7 @@ public final class DialogComposablesKt {
         app.model.TimerSnapshot userData = uiState.userData;
 
         DarkThemeSettings(userData.darkThemeConfig, new ActionsCallback(actions, 0), userData.dynamicColor,
-                (z4.c_2) enabled -> { actions.onEnabledChanged(((Boolean) enabled).booleanValue()); return m4.n_2.a; }, composer, 0);
+                new FunctionAdapter(1, actions, SettingsListener.class, "onEnabledChanged", "onEnabledChanged(Z)V", 0, 1), composer, 0);
         ComposeSingletons.lambdaZero.invoke(composer, 0);
         NumberPickerSection(updateSelectedNumberPicker, updateShowNumberPicker, uiState, composer, 0);
         z4.c_2 toggleSound = new ActionsCallback(actions, 1);
@@ -129,7 +133,7 @@ public final class DialogComposablesKt {
                     return m4.n_2.a;
                 }, new StateSetter(isSelectingIntervalCompletedSound, 2), composer, 0);
         switchRow(ComposeSingletons.lambdaFour, userData.vibrate,
-                (z4.c_2) vibrate -> { actions.onVibrateChanged(((Boolean) vibrate).booleanValue()); return m4.n_2.a; }, composer);
+                new FunctionAdapter(1, actions, SettingsListener.class, "onVibrateChanged", "onVibrateChanged(Z)V", 0, 0), composer);
         if (activity != null) {
             NotificationPermissionItem(activity, () -> {
                 Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
@@ -180,7 +184,7 @@ public final class DialogComposablesKt {
                     new MultiActionLambda(isSelectingIntervalCompletedSound, actions), hideSoundSelectionDialog, null, composer, 0, 0);
         }
         if (showBatteryOptimizationDialog) {
-            BatteryOptimizationDialog(hideBatteryOptimizationDialog, composer, 0);
+            BatteryOptimizationDialog(hideBatteryOptimizationDialog, hideBatteryOptimizationItem, composer, 0);
         }
         Activity activity = activity((Context) composer.l(H0.X_2.b));
         if (activity != null) {
@@ -286,23 +290,7 @@ public final class DialogComposablesKt {
             z4.c_2 toggleUseDynamicColor, U.p_2 composer, int changed) {
         composer.X(-1285542853);
         U.e0_2 themeDropDownMenuExpanded = remember(composer, Boolean.FALSE);
-        String current = darkThemeConfig instanceof Option ? ((Option) darkThemeConfig).text : String.valueOf(darkThemeConfig);
-        button("App theme: " + current, () -> {
-            themeDropDownMenuExpanded.setValue(Boolean.valueOf(!((Boolean) themeDropDownMenuExpanded.getValue()).booleanValue()));
-            return m4.n_2.a;
-        }, composer);
-        if (((Boolean) themeDropDownMenuExpanded.getValue()).booleanValue()) {
-            for (Object entry : app.model.DropdownOption.entries) {
-                Option option = (Option) entry;
-                composer.startReplaceGroup(option.ordinal());
-                button(option.text, () -> {
-                    updateDarkThemeConfig.o(option);
-                    themeDropDownMenuExpanded.setValue(Boolean.FALSE);
-                    return m4.n_2.a;
-                }, composer);
-                composer.end(false);
-            }
-        }
+        new ContentBlock(themeDropDownMenuExpanded, darkThemeConfig, updateDarkThemeConfig, 0).l(composer, 0);
         switchRow(labelSlot("Dynamic color"), useDynamicColor, toggleUseDynamicColor, composer);
         U.l0_2 scope = composer.t();
         if (scope != null) {
@@ -310,22 +298,25 @@ public final class DialogComposablesKt {
         }
     }
 
-    /** The battery optimisation dialog: Open settings shows the app's details (where it is changed). */
     public static final void BatteryOptimizationDialog(kotlin.jvm.functions.Function0 hideBatteryOptimizationDialog, U.p_2 composer, int changed) {
+        BatteryOptimizationDialog(hideBatteryOptimizationDialog, (z4.a_2) hideBatteryOptimizationDialog, composer, changed);
+    }
+
+    /**
+     * The battery optimisation dialog: Open settings hides it and shows the app's details through its activity-result
+     * launcher, whose result hides the battery item once the app is no longer battery optimised.
+     */
+    public static final void BatteryOptimizationDialog(kotlin.jvm.functions.Function0 hideBatteryOptimizationDialog,
+            z4.a_2 hideBatteryOptimizationItem, U.p_2 composer, int changed) {
         composer.X(-1129574361);
         Activity activity = activity((Context) composer.l(H0.X_2.b));
+        d.h_2 launchBatterySettingsActivity = q2.y_2.S(new ui.common.PermissionContract(1),
+                new ComposeCallbacks(activity, 1, hideBatteryOptimizationItem), composer, 0);
         material.AlertDialogKt.AlertDialog(hideBatteryOptimizationDialog, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             U.p_2 dialogComposer = (U.p_2) c;
             text("Battery optimization may stop the timer in the background. Turn it off for this app in its settings.", dialogComposer);
-            button("Open settings", () -> {
-                hideBatteryOptimizationDialog.invoke();
-                if (activity != null) {
-                    Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                    intent.setData(Uri.parse("package:" + activity.getPackageName()));
-                    activity.startActivity(intent);
-                }
-                return m4.n_2.a;
-            }, dialogComposer);
+            button("Open settings", new app.pomodoro.ui.LaunchSettingsLambda(hideBatteryOptimizationDialog, activity,
+                    launchBatterySettingsActivity, 0), dialogComposer);
             button(I3.c_2.N(com.melnelio.apps.tomodo.R.string.cancel, dialogComposer), hideBatteryOptimizationDialog, dialogComposer);
             return m4.n_2.a;
         }, composer, 0, 0);
