@@ -204,18 +204,14 @@ public final class ScreensKt {
         composer.r(false);
         U.W_2 showDatePicker = (U.W_2) cachedShow;
         app.report.ui.ReportComposables.startColumn(composer, currentModifier.h(androidx.compose.foundation.layout.d_2.c));
-        // The quick date filters, in the order of FilterType; the selected one is marked.
-        app.report.ui.ReportComposables.startRow(composer, h0.n_2.b.h(androidx.compose.foundation.layout.d_2.a));
-        app.report.ChartTypeSelector onFilterSelected = new app.report.ChartTypeSelector(actions, 1);
-        for (int i = 0; i < model.FilterType.entries.size(); i++) {
-            model.FilterType filter = (model.FilterType) model.FilterType.entries.get(i);
-            int index = i;
-            z4.Function0 selectFilter = () -> onFilterSelected.invoke(Integer.valueOf(index));
-            Q.g5.b(I3.c_2.N(filter.labelRes, composer),
-                    androidx.compose.foundation.selection.b_2.b(h0.n_2.b, uiState.dateFilterType == filter, null, selectFilter), 0L, 0L,
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        // The quick date filters over a pager whose page is the selected filter.
+        boolean filterChanged = composer.g(uiState.dateFilterType);
+        Object cachedPager = composer.K();
+        if (filterChanged || cachedPager == U.l_2.a) {
+            cachedPager = new C.d_2(uiState.dateFilterType.ordinal(), (kotlin.jvm.functions.Function0) () -> model.FilterType.entries.size());
+            composer.f0(cachedPager);
         }
-        composer.r(true);
+        new app.report.ScreenLambda2(cachedPager, 0, actions).l(composer, 0);
         app.report.ui.ReportComposables.DateRangeSection(screenState, new app.report.ScreenLambda(uiState, actions, showDatePicker, 0),
                 null, statsComposer, 0, 4);
         app.report.ui.ReportComposables.ChartTypeSection(uiState.chartType, new app.report.ChartTypeSelector(actions, 0), null,

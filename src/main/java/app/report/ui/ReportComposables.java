@@ -32,11 +32,6 @@ public final class ReportComposables {
         return first.compareTo(second) <= 0 ? first : second;
     }
 
-    /** Opens a Row layout node (closed with composer.r(true)). */
-    public static void startRow(runtime.ComposerImpl composer, ui.Modifier modifier) {
-        C4.RequestLauncher.startRow(composer, modifier);
-    }
-
     /** Opens a Column layout node (closed with composer.r(true)). */
     public static void startColumn(runtime.ComposerImpl composer, ui.Modifier modifier) {
         C4.RequestLauncher.startColumn(composer, modifier);
