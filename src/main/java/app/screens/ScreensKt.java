@@ -248,10 +248,7 @@ public final class ScreensKt {
         }
         U.l0_2 scope = statsComposer.t();
         if (scope != null) {
-            scope.d = (z4.Function2) (restartComposer, restartChanged) -> {
-                StatisticsScreen(uiState, actions, screenState, modifier, (ComposerImpl) restartComposer, U.c_2.g0(changed | 1), defaults);
-                return m4.n_2.a;
-            };
+            scope.d = new app.pomodoro.ui.ScreenLambda2(uiState, actions, screenState, modifier, changed, defaults, 2);
         }
     }
 
@@ -269,10 +266,7 @@ public final class ScreensKt {
         composer.r(true);
         U.l0_2 scope = ((U.p_2) composer).t();
         if (scope != null) {
-            scope.d = (z4.Function2) (restartComposer, restartChanged) -> {
-                DateHeadline(headlineText, dateText, onClick, modifier, (ComposerImpl) restartComposer, U.c_2.g0(changed | 1), defaults);
-                return m4.n_2.a;
-            };
+            scope.d = new app.pomodoro.ui.ScreenLambda2(headlineText, dateText, onClick, modifier, changed, defaults, 1);
         }
     }
 }
