@@ -41,7 +41,7 @@ import dialogcontent.DialogSingletons
 import app.ui.dialogs.DialogContentLambda
 import dialogs.ConfirmButtonContent
 import dialogs.ConfirmContent
-import dialogs.DialogRestarter
+import app.report.ComposeContentLambda as DialogRestarter
 import draganddrop.DropTargetNode
 import drawing.Canvases
 import drawing.WorkerThreadFactory
@@ -57,8 +57,8 @@ import gestures.FlingBehavior
 import gestures.Orientation
 import gestures.ScrollableState
 import graphics.ColorValue
-import indicator.IndicatorBlock
-import indicator.StatusRestarter
+import app.tasks.ui.SideEffectHandler as IndicatorBlock
+import app.tasks.ui.ScreenLambda as StatusRestarter
 import inputcompat.EditorInfoApi30
 import interaction.MutableInteractionSource
 import intrinsics.CoroutineIntrinsics
@@ -136,7 +136,7 @@ import saveable.SaveableStateRegistry
 import app.pomodoro.ui.ScreenActionLambda
 import screens.CanvasBlock
 import screens.ClickBlock
-import screens.ContentBlock
+import app.pomodoro.ui.TextComposable as ContentBlock
 import ui.LabelContent
 import screens.StateTextBlock
 import scrollcapture.CandidateCollector
