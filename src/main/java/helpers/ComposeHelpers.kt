@@ -39,7 +39,7 @@ import coordinates.CoordinateBounds
 import coroutines.NoWhenBranchException
 import dialogcontent.DialogSingletons
 import app.ui.dialogs.DialogContentLambda
-import dialogs.ConfirmButtonContent
+import app.report.ContentLambda as ConfirmButtonContent
 import dialogs.ConfirmContent
 import app.report.ComposeContentLambda as DialogRestarter
 import draganddrop.DropTargetNode
@@ -135,7 +135,7 @@ import saveable.SaveableStateHolder
 import saveable.SaveableStateRegistry
 import app.pomodoro.ui.ScreenActionLambda
 import screens.CanvasBlock
-import screens.ClickBlock
+import app.pomodoro.ui.DialogHideLambda as ClickBlock
 import app.pomodoro.ui.TextComposable as ContentBlock
 import ui.LabelContent
 import screens.StateTextBlock
@@ -902,14 +902,14 @@ abstract class ComposeHelpers : BoundaryFinder {
                 val dismissChanged = if ((dirty and 0xe) == 4) 1 else 0
                 var rememberedDismiss = composer.rememberedValue()
                 if (dismissChanged != 0 || rememberedDismiss === empty) {
-                    rememberedDismiss = ClickBlock(onDismissRequest, 15)
+                    rememberedDismiss = ClickBlock(onDismissRequest as z4.a_2, 15)
                     composer.updateRememberedValue(rememberedDismiss)
                 }
                 val dismissAction = rememberedDismiss as Function0<Unit>
                 composer.end(false)
                 AlertDialogs.alertDialog(
                     dismissAction,
-                    ComposableLambdas.composableLambda(-1734486951, ConfirmButtonContent(onConfirmClick, 2), composer),
+                    ComposableLambdas.composableLambda(-1734486951, ConfirmButtonContent(onConfirmClick as z4.a_2, 2), composer),
                     null,
                     ComposableLambdas.composableLambda(775077083, ConfirmContent(onCancel, 5, checkedState), composer),
                     DialogSingletons.iconContent, DialogSingletons.titleContent,
@@ -938,7 +938,7 @@ abstract class ComposeHelpers : BoundaryFinder {
                 val clickChanged = if ((dirty and 0xe) == 4) 1 else 0
                 var rememberedClick = composer.rememberedValue()
                 if (clickChanged != 0 || rememberedClick === ComposerEmpty.EMPTY) {
-                    rememberedClick = ClickBlock(onClick, 14)
+                    rememberedClick = ClickBlock(onClick as z4.a_2, 14)
                     composer.updateRememberedValue(rememberedClick)
                 }
                 val click = rememberedClick as Function0<Unit>
