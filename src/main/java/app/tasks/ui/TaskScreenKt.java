@@ -193,7 +193,7 @@ public abstract class TaskScreenKt {
             composer.r(false);
             // A tap anywhere on the root clears focus through the remembered handler. That handler
             // is rebuilt only when the focus manager changes.
-            h0.q_2 rootModifier = N0.m_2.b(A0.G_2.a(baseModifier, unit, clearFocusOnTap), false, new B3.T_2(3));
+            h0.q_2 rootModifier = N0.m_2.b(A0.G_2.a(baseModifier, unit, clearFocusOnTap), false, new app.pomodoro.ui.FactoryFunction(3));
             String screenTag = context.getString(2131755273);
             A4.k_2.e("getString(...)", screenTag);
             h0.q_2 taggedModifier = androidx.compose.ui.platform.a_2.a(rootModifier, screenTag);
@@ -304,7 +304,7 @@ public abstract class TaskScreenKt {
             int searchChangeKey = actionsBits != 32 && ((dirty & 0x40) == 0 || !composer.i(actions)) ? 0 : 1;
             Object searchChangeCached = composer.K();
             if (searchChangeKey != 0 || searchChangeCached == empty) {
-                B3.D_2 searchChangeReference = new B3.D_2(1, actions, TaskActions.class, "onSearchQueryChanged",
+                app.pomodoro.ui.FunctionAdapter searchChangeReference = new app.pomodoro.ui.FunctionAdapter(1, actions, TaskActions.class, "onSearchQueryChanged",
                         "onSearchQueryChanged(Ljava/lang/String;)V", 0, 8);
                 composer.f0(searchChangeReference);
                 searchChangeCached = searchChangeReference;
@@ -690,7 +690,7 @@ public abstract class TaskScreenKt {
             }
             z4.c_2 onTextChange = (z4.c_2) textChangeCached;
             composer.r(false);
-            I3_2.a(fieldValue, onTextChange, null, false, false, null, c0.b_2.c(825901779, new B3.E_2(5, label), composer), null,
+            I3_2.a(fieldValue, onTextChange, null, false, false, null, c0.b_2.c(825901779, new app.pomodoro.ui.TextComposable(5, label), composer), null,
                     null, c0.b_2.c(-319457872, new B3.H_2(2, animatedColor, edited), composer), null, null, null, false, null,
                     keyboardOptions, keyboardActions, false, 0, 0, null, null, colors, composer, 806879232, 0, 0, 4095420);
         }
@@ -1080,7 +1080,7 @@ public abstract class TaskScreenKt {
                 Object confirmDeleteCached = composer.K();
 
                 if (confirmDeleteKey != 0 || confirmDeleteCached == empty) {
-                    confirmDeleteCached = new B3.C_2(onDeleteAllDoneTasks, 2, onHideDeleteDialog);
+                    confirmDeleteCached = new app.pomodoro.ui.ActionCallback(onDeleteAllDoneTasks, 2, onHideDeleteDialog);
                     composer.f0(confirmDeleteCached);
                 }
 
@@ -1150,7 +1150,7 @@ public abstract class TaskScreenKt {
 
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B3.r_2(changed, 1);
+            scope.d = new app.pomodoro.ui.PreviewContent(changed, 1);
         }
 
     }
