@@ -368,7 +368,7 @@ public abstract class TaskScreenKt {
                 // Tapping a task goes through this handler, which receives the selected-task and
                 // dialog-visibility holders. It is rebuilt when userTasks changes, so it never
                 // uses an outdated snapshot of the tasks.
-                taskClickCached = new D3.g_2(userTasks, selectedTask, showTaskStateDialog);
+                taskClickCached = new app.report.ScreenLambda(new UserTasksState(userTasks), selectedTask, showTaskStateDialog);
                 composer.f0(taskClickCached);
             }
             z4.c_2 onTaskStateClick = (z4.c_2) taskClickCached;
