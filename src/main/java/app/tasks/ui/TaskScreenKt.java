@@ -879,7 +879,7 @@ public abstract class TaskScreenKt {
             composer.r(false);
             e3.m_2.b(onCancelRequest, null, null, TaskScreenLambdas.primaryLabelContent,
                     c0.b_2.c(-221990724, new app.pomodoro.ui.ComposableLambda(onCancelRequest, onConfirmSelect, (model.ReportItem) task, intervalsState, finishedIntervalsState), composer),
-                    c0.b_2.c(1655278171, new B3.W_2(intervalsState, 2, finishedIntervalsState), composer), composer,
+                    c0.b_2.c(1655278171, new app.pomodoro.ui.NavigationContent(intervalsState, 2, finishedIntervalsState), composer), composer,
                     ((dirty >> 3) & 0xe) | 0x36c00, 6);
         }
 
