@@ -68,7 +68,7 @@ public final class ScreensKt {
         U.e0_2 menuExpanded = remember(composer);
         U.e0_2 showDeleteDialog = remember(composer);
         // Which count the picker edits, and whether it is open.
-        U.W_2 intervalState = (U.W_2) v3.a_2.X(new Object[0], null, null, new B3.g_2(6), composer, 3072, 6);
+        U.W_2 intervalState = (U.W_2) v3.a_2.X(new Object[0], null, null, new app.pomodoro.ui.DefaultStateProvider(6), composer, 3072, 6);
         U.e0_2 showNumberPicker = remember(composer);
 
         Node screen = Slots.open(composer, "column", modifier);

@@ -123,7 +123,7 @@ public abstract class TaskScreenKt {
             composer.r(false);
             // Saved through v3.a_2.X, so the active/done choice survives when state is saved and
             // restored, unlike the plain remembered values around it.
-            U.W_2 taskListVisibility = (U.W_2) v3.a_2.X(new Object[0], null, null, new B3.g_2(4), composer, 3072, 6);
+            U.W_2 taskListVisibility = (U.W_2) v3.a_2.X(new Object[0], null, null, new app.pomodoro.ui.DefaultStateProvider(4), composer, 3072, 6);
             TaskListVisibility visibility = (TaskListVisibility) taskListVisibility.getValue();
             TaskListVisibility active = TaskListVisibility.Active;
             boolean showingActive = visibility == active;
@@ -166,7 +166,7 @@ public abstract class TaskScreenKt {
             composer.V(-1175603873);
             Object closeSheetCached = composer.K();
             if (closeSheetCached == empty) {
-                closeSheetCached = new B3.i_2(addTaskMode, 10);
+                closeSheetCached = new app.pomodoro.ui.VisibilityLambda(addTaskMode, 10);
                 composer.f0(closeSheetCached);
             }
             z4.a_2 closeSheet = (z4.a_2) closeSheetCached;
@@ -324,7 +324,7 @@ public abstract class TaskScreenKt {
             boolean visibilityStateChanged = composer.g(taskListVisibility);
             Object visibilityChangeCached = composer.K();
             if (visibilityStateChanged || visibilityChangeCached == empty) {
-                visibilityChangeCached = new B3.h_2(taskListVisibility, 4);
+                visibilityChangeCached = new app.pomodoro.ui.StateSetter(taskListVisibility, 4);
                 composer.f0(visibilityChangeCached);
             }
             z4.c_2 onShownTaskStateChange = (z4.c_2) visibilityChangeCached;
@@ -334,7 +334,7 @@ public abstract class TaskScreenKt {
             composer.V(-2124466610);
             Object requestDeleteCached = composer.K();
             if (requestDeleteCached == empty) {
-                requestDeleteCached = new B3.i_2(showDeleteDoneDialog, 11);
+                requestDeleteCached = new app.pomodoro.ui.VisibilityLambda(showDeleteDoneDialog, 11);
                 composer.f0(requestDeleteCached);
             }
             z4.a_2 requestDeleteDone = (z4.a_2) requestDeleteCached;
@@ -384,7 +384,7 @@ public abstract class TaskScreenKt {
             composer.V(1320973042);
             Object openSheetCached = composer.K();
             if (openSheetCached == empty) {
-                openSheetCached = new B3.i_2(addTaskMode, 12);
+                openSheetCached = new app.pomodoro.ui.VisibilityLambda(addTaskMode, 12);
                 composer.f0(openSheetCached);
             }
             z4.a_2 openSheet = (z4.a_2) openSheetCached;
@@ -398,7 +398,7 @@ public abstract class TaskScreenKt {
                 composer.V(1320983554);
                 Object modeChangeCached = composer.K();
                 if (modeChangeCached == empty) {
-                    modeChangeCached = new B3.h_2(addTaskMode, 5);
+                    modeChangeCached = new app.pomodoro.ui.StateSetter(addTaskMode, 5);
                     composer.f0(modeChangeCached);
                 }
                 z4.c_2 onModeChange = (z4.c_2) modeChangeCached;
@@ -443,7 +443,7 @@ public abstract class TaskScreenKt {
             composer.V(1320996779);
             Object hideTaskDialogCached = composer.K();
             if (hideTaskDialogCached == empty) {
-                hideTaskDialogCached = new B3.i_2(showTaskStateDialog, 13);
+                hideTaskDialogCached = new app.pomodoro.ui.VisibilityLambda(showTaskStateDialog, 13);
                 composer.f0(hideTaskDialogCached);
             }
             z4.a_2 hideTaskStateDialog = (z4.a_2) hideTaskDialogCached;
@@ -452,7 +452,7 @@ public abstract class TaskScreenKt {
             composer.V(1321003792);
             Object hideDeleteDialogCached = composer.K();
             if (hideDeleteDialogCached == empty) {
-                hideDeleteDialogCached = new B3.i_2(showDeleteDoneDialog, 14);
+                hideDeleteDialogCached = new app.pomodoro.ui.VisibilityLambda(showDeleteDoneDialog, 14);
                 composer.f0(hideDeleteDialogCached);
             }
             z4.a_2 hideDeleteDoneDialog = (z4.a_2) hideDeleteDialogCached;
@@ -565,7 +565,7 @@ public abstract class TaskScreenKt {
             composer.V(-829463539);
             Object focusChangeCached = composer.K();
             if (focusChangeCached == empty) {
-                focusChangeCached = new B3.h_2(isFocused, 6);
+                focusChangeCached = new app.pomodoro.ui.StateSetter(isFocused, 6);
                 composer.f0(focusChangeCached);
             }
             z4.c_2 onFocusChanged = (z4.c_2) focusChangeCached;
@@ -1190,7 +1190,7 @@ public abstract class TaskScreenKt {
             composer.P();
         } else {
             if ((defaults & 4) != 0) {
-                onClick = new B3.g_2(3);
+                onClick = new app.pomodoro.ui.DefaultStateProvider(3);
             }
 
             h0.n_2 base = h0.n_2.b;
