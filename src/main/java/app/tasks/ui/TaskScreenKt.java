@@ -123,7 +123,7 @@ public abstract class TaskScreenKt {
             composer.r(false);
             // Saved through v3.a_2.X, so the active/done choice survives when state is saved and
             // restored, unlike the plain remembered values around it.
-            U.W_2 taskListVisibility = (U.W_2) v3.a_2.X(new Object[0], null, null, new B3.g_2(4), composer, 3072, 6);
+            U.W_2 taskListVisibility = (U.W_2) v3.a_2.X(new Object[0], null, null, new app.pomodoro.ui.DefaultStateProvider(4), composer, 3072, 6);
             TaskListVisibility visibility = (TaskListVisibility) taskListVisibility.getValue();
             TaskListVisibility active = TaskListVisibility.Active;
             boolean showingActive = visibility == active;
@@ -166,7 +166,7 @@ public abstract class TaskScreenKt {
             composer.V(-1175603873);
             Object closeSheetCached = composer.K();
             if (closeSheetCached == empty) {
-                closeSheetCached = new B3.i_2(addTaskMode, 10);
+                closeSheetCached = new app.pomodoro.ui.VisibilityLambda(addTaskMode, 10);
                 composer.f0(closeSheetCached);
             }
             z4.a_2 closeSheet = (z4.a_2) closeSheetCached;
@@ -193,7 +193,7 @@ public abstract class TaskScreenKt {
             composer.r(false);
             // A tap anywhere on the root clears focus through the remembered handler. That handler
             // is rebuilt only when the focus manager changes.
-            h0.q_2 rootModifier = N0.m_2.b(A0.G_2.a(baseModifier, unit, clearFocusOnTap), false, new B3.T_2(3));
+            h0.q_2 rootModifier = N0.m_2.b(A0.G_2.a(baseModifier, unit, clearFocusOnTap), false, new app.pomodoro.ui.FactoryFunction(3));
             String screenTag = context.getString(2131755273);
             A4.k_2.e("getString(...)", screenTag);
             h0.q_2 taggedModifier = androidx.compose.ui.platform.a_2.a(rootModifier, screenTag);
@@ -304,7 +304,7 @@ public abstract class TaskScreenKt {
             int searchChangeKey = actionsBits != 32 && ((dirty & 0x40) == 0 || !composer.i(actions)) ? 0 : 1;
             Object searchChangeCached = composer.K();
             if (searchChangeKey != 0 || searchChangeCached == empty) {
-                B3.D_2 searchChangeReference = new B3.D_2(1, actions, TaskActions.class, "onSearchQueryChanged",
+                app.pomodoro.ui.FunctionAdapter searchChangeReference = new app.pomodoro.ui.FunctionAdapter(1, actions, TaskActions.class, "onSearchQueryChanged",
                         "onSearchQueryChanged(Ljava/lang/String;)V", 0, 8);
                 composer.f0(searchChangeReference);
                 searchChangeCached = searchChangeReference;
@@ -324,7 +324,7 @@ public abstract class TaskScreenKt {
             boolean visibilityStateChanged = composer.g(taskListVisibility);
             Object visibilityChangeCached = composer.K();
             if (visibilityStateChanged || visibilityChangeCached == empty) {
-                visibilityChangeCached = new B3.h_2(taskListVisibility, 4);
+                visibilityChangeCached = new app.pomodoro.ui.StateSetter(taskListVisibility, 4);
                 composer.f0(visibilityChangeCached);
             }
             z4.c_2 onShownTaskStateChange = (z4.c_2) visibilityChangeCached;
@@ -334,7 +334,7 @@ public abstract class TaskScreenKt {
             composer.V(-2124466610);
             Object requestDeleteCached = composer.K();
             if (requestDeleteCached == empty) {
-                requestDeleteCached = new B3.i_2(showDeleteDoneDialog, 11);
+                requestDeleteCached = new app.pomodoro.ui.VisibilityLambda(showDeleteDoneDialog, 11);
                 composer.f0(requestDeleteCached);
             }
             z4.a_2 requestDeleteDone = (z4.a_2) requestDeleteCached;
@@ -368,7 +368,7 @@ public abstract class TaskScreenKt {
                 // Tapping a task goes through this handler, which receives the selected-task and
                 // dialog-visibility holders. It is rebuilt when userTasks changes, so it never
                 // uses an outdated snapshot of the tasks.
-                taskClickCached = new D3.g_2(userTasks, selectedTask, showTaskStateDialog);
+                taskClickCached = new app.report.ScreenLambda(new UserTasksState(userTasks), selectedTask, showTaskStateDialog);
                 composer.f0(taskClickCached);
             }
             z4.c_2 onTaskStateClick = (z4.c_2) taskClickCached;
@@ -384,7 +384,7 @@ public abstract class TaskScreenKt {
             composer.V(1320973042);
             Object openSheetCached = composer.K();
             if (openSheetCached == empty) {
-                openSheetCached = new B3.i_2(addTaskMode, 12);
+                openSheetCached = new app.pomodoro.ui.VisibilityLambda(addTaskMode, 12);
                 composer.f0(openSheetCached);
             }
             z4.a_2 openSheet = (z4.a_2) openSheetCached;
@@ -398,7 +398,7 @@ public abstract class TaskScreenKt {
                 composer.V(1320983554);
                 Object modeChangeCached = composer.K();
                 if (modeChangeCached == empty) {
-                    modeChangeCached = new B3.h_2(addTaskMode, 5);
+                    modeChangeCached = new app.pomodoro.ui.StateSetter(addTaskMode, 5);
                     composer.f0(modeChangeCached);
                 }
                 z4.c_2 onModeChange = (z4.c_2) modeChangeCached;
@@ -443,7 +443,7 @@ public abstract class TaskScreenKt {
             composer.V(1320996779);
             Object hideTaskDialogCached = composer.K();
             if (hideTaskDialogCached == empty) {
-                hideTaskDialogCached = new B3.i_2(showTaskStateDialog, 13);
+                hideTaskDialogCached = new app.pomodoro.ui.VisibilityLambda(showTaskStateDialog, 13);
                 composer.f0(hideTaskDialogCached);
             }
             z4.a_2 hideTaskStateDialog = (z4.a_2) hideTaskDialogCached;
@@ -452,7 +452,7 @@ public abstract class TaskScreenKt {
             composer.V(1321003792);
             Object hideDeleteDialogCached = composer.K();
             if (hideDeleteDialogCached == empty) {
-                hideDeleteDialogCached = new B3.i_2(showDeleteDoneDialog, 14);
+                hideDeleteDialogCached = new app.pomodoro.ui.VisibilityLambda(showDeleteDoneDialog, 14);
                 composer.f0(hideDeleteDialogCached);
             }
             z4.a_2 hideDeleteDoneDialog = (z4.a_2) hideDeleteDialogCached;
@@ -565,7 +565,7 @@ public abstract class TaskScreenKt {
             composer.V(-829463539);
             Object focusChangeCached = composer.K();
             if (focusChangeCached == empty) {
-                focusChangeCached = new B3.h_2(isFocused, 6);
+                focusChangeCached = new app.pomodoro.ui.StateSetter(isFocused, 6);
                 composer.f0(focusChangeCached);
             }
             z4.c_2 onFocusChanged = (z4.c_2) focusChangeCached;
@@ -690,7 +690,7 @@ public abstract class TaskScreenKt {
             }
             z4.c_2 onTextChange = (z4.c_2) textChangeCached;
             composer.r(false);
-            I3_2.a(fieldValue, onTextChange, null, false, false, null, c0.b_2.c(825901779, new B3.E_2(5, label), composer), null,
+            I3_2.a(fieldValue, onTextChange, null, false, false, null, c0.b_2.c(825901779, new app.pomodoro.ui.TextComposable(5, label), composer), null,
                     null, c0.b_2.c(-319457872, new B3.H_2(2, animatedColor, edited), composer), null, null, null, false, null,
                     keyboardOptions, keyboardActions, false, 0, 0, null, null, colors, composer, 806879232, 0, 0, 4095420);
         }
@@ -879,7 +879,7 @@ public abstract class TaskScreenKt {
             composer.r(false);
             e3.m_2.b(onCancelRequest, null, null, TaskScreenLambdas.primaryLabelContent,
                     c0.b_2.c(-221990724, new app.pomodoro.ui.ComposableLambda(onCancelRequest, onConfirmSelect, (model.ReportItem) task, intervalsState, finishedIntervalsState), composer),
-                    c0.b_2.c(1655278171, new B3.W_2(intervalsState, 2, finishedIntervalsState), composer), composer,
+                    c0.b_2.c(1655278171, new app.pomodoro.ui.NavigationContent(intervalsState, 2, finishedIntervalsState), composer), composer,
                     ((dirty >> 3) & 0xe) | 0x36c00, 6);
         }
 
@@ -1080,7 +1080,7 @@ public abstract class TaskScreenKt {
                 Object confirmDeleteCached = composer.K();
 
                 if (confirmDeleteKey != 0 || confirmDeleteCached == empty) {
-                    confirmDeleteCached = new B3.C_2(onDeleteAllDoneTasks, 2, onHideDeleteDialog);
+                    confirmDeleteCached = new app.pomodoro.ui.ActionCallback(onDeleteAllDoneTasks, 2, onHideDeleteDialog);
                     composer.f0(confirmDeleteCached);
                 }
 
@@ -1150,7 +1150,7 @@ public abstract class TaskScreenKt {
 
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B3.r_2(changed, 1);
+            scope.d = new app.pomodoro.ui.PreviewContent(changed, 1);
         }
 
     }
@@ -1190,7 +1190,7 @@ public abstract class TaskScreenKt {
             composer.P();
         } else {
             if ((defaults & 4) != 0) {
-                onClick = new B3.g_2(3);
+                onClick = new app.pomodoro.ui.DefaultStateProvider(3);
             }
 
             h0.n_2 base = h0.n_2.b;
