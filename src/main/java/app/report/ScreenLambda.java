@@ -16,7 +16,7 @@ import model.FilterType;
 import n3.Task;
 
 import app.pomodoro.ui.IndexedItemLambda;
-import app.pomodoro.ui.MutableStateLambda;
+import app.pomodoro.ui.StateSetter;
 import app.pomodoro.ui.SoundItemLambda;
 
 import app.tasks.ui.IndexedItemFunction;
@@ -121,7 +121,7 @@ public final class ScreenLambda implements functions.OneArgFunction, fn.OneArgFu
                 A4.k_2.f("$showMaxInputIndication$delegate", showMaxInputIndication);
                 // The callback passed here sets the max-input indication state when the submitted
                 // value is rejected.
-                DialogComposablesKt.submitCustomValue(intValue, updateCustomValue, new MutableStateLambda(showMaxInputIndication, 13), (I4.f_2) this.secondArg);
+                DialogComposablesKt.submitCustomValue(intValue, updateCustomValue, new StateSetter(showMaxInputIndication, 13), (I4.f_2) this.secondArg);
                 return Unit.INSTANCE;
             }
             case 3: {
