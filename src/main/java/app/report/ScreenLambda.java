@@ -1,7 +1,7 @@
 package app.report;
 
 import app.activities.ActivitiesActions;
-import app.activities.ActivitiesFooterContent;
+import app.sync.ActivityHeaderItem;
 import app.activities.ActivitiesUiState;
 import app.activities.ActivityItemContent;
 
@@ -143,7 +143,7 @@ public final class ScreenLambda implements functions.OneArgFunction, fn.OneArgFu
                 }
                 // These are resource ids chosen by the alternate-footer flag.
                 int footerTextId = uiState.alternateFooter ? 2131755045 : 2131755044;
-                ActivitiesFooterContent footerContent = new ActivitiesFooterContent(footerTextId);
+                ActivityHeaderItem footerContent = new ActivityHeaderItem(footerTextId);
                 z.g_2.n(lazyListScope, new c0.a_2(-1231109161, footerContent, true));
                 return Unit.INSTANCE;
             }
