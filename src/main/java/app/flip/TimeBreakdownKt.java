@@ -16,7 +16,7 @@ import U.l0_2;
 import java.util.List;
 
 import app.model.FlipTimerColors;
-import app.rows.RowContentLambda;
+import app.report.ScreenLambda;
 
 // Composables for the time breakdown row
 public abstract class TimeBreakdownKt {
@@ -115,7 +115,7 @@ public abstract class TimeBreakdownKt {
             boolean contentChanged = (flags & 0x380) == 256 | (composer.i(timeBreakdown) | composer.g(segmentSpec));
             Object contentValue = composer.K();
             if (contentChanged || contentValue == empty) {
-                contentValue = new RowContentLambda(timeBreakdown, segmentSpec, flipTimerColors, 5);
+                contentValue = new ScreenLambda(timeBreakdown, segmentSpec, flipTimerColors, 5);
                 composer.f0(contentValue);
             }
             z4.c_2 content = (z4.c_2) contentValue;

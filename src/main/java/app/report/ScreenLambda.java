@@ -20,7 +20,7 @@ import app.pomodoro.ui.StateSetter;
 import app.pomodoro.ui.SoundItemLambda;
 
 import app.tasks.ui.IndexedItemFunction;
-import app.tasks.ui.ItemKeySelector;
+import app.tasks.ui.TaskIndexLambda;
 import app.tasks.ui.UserTasksState;
 
 import K4.s_2;
@@ -187,7 +187,7 @@ public final class ScreenLambda implements functions.OneArgFunction, fn.OneArgFu
                 FlipTimerColors flipTimerColors = (FlipTimerColors) this.thirdArg;
                 A4.k_2.f("$flipTimerColors", flipTimerColors);
                 A4.k_2.f("$this$LazyColumn", lazyListScope);
-                ItemKeySelector keySelector = new ItemKeySelector(1);
+                TaskIndexLambda keySelector = new TaskIndexLambda(1);
                 // Items are keyed through the selector, so a row keeps its state when its position
                 // in the list changes.
                 int size = timeBreakdown.size();
