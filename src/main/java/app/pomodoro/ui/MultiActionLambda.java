@@ -1,7 +1,7 @@
 package app.pomodoro.ui;
 
 import app.chart.TaskPieChartEntry;
-import app.di.DarkModeDetector;
+import app.di.ValueHalver;
 import app.di.ScrimColors;
 import app.di.StubAction;
 import com.melnelio.apps.tomodo.MainActivity;
@@ -104,9 +104,9 @@ public final class MultiActionLambda implements z4.c_2 {
                 MainActivity mainActivity = (MainActivity) captured;
                 A4.k_2.f("this$0", mainActivity);
                 A4.k_2.f("$this$DisposableEffect", disposableEffectScope);
-                // Both DarkModeDetector instances get the same flag; the first pair of colors is 0
+                // Both ValueHalver instances get the same flag; the first pair of colors is 0
                 // and 0, the second the scrim colors.
-                c.k_2.a(mainActivity, new c.B_2(0, 0, new DarkModeDetector(0, flag)), new c.B_2(ScrimColors.lightScrim, ScrimColors.darkScrim, new DarkModeDetector(1, flag)));
+                c.k_2.a(mainActivity, new c.B_2(0, 0, new ValueHalver(0, flag)), new c.B_2(ScrimColors.lightScrim, ScrimColors.darkScrim, new ValueHalver(1, flag)));
                 // The returned object is the disposal action that the disposable effect keeps.
                 return new StubAction(0);
         }
