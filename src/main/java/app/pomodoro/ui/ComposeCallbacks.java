@@ -201,7 +201,7 @@ public final class ComposeCallbacks implements z4.c_2 {
                 boolean taskIdNullable = taskIdArg.a;
                 X1.g_2 taskIdArgument = new X1.g_2(resolvedTaskIdType, taskIdNullable);
                 List activityArguments = C4.a_2.M(new X1.e_2("task_id", taskIdArgument));
-                RouteContents activityContent = new RouteContents(popBackStackReference, 5, activityEditReference);
+                NavigationContent activityContent = new NavigationContent(popBackStackReference, 5, activityEditReference);
                 y0.d_2.v(activityGraph, "activity_route/{task_id}", activityArguments, new c0.a_2(-722480041, activityContent, true), 4);
                 // As with tasks, the activity graph is added to the destinations before its extra
                 // routes are built.
