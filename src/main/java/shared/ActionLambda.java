@@ -1,13 +1,11 @@
 package shared;
 
-import java.util.List;
-
 import app.segmentedbutton.SegmentedButtonState;
 import app.segmentedbutton.SelectedSegmentCollector;
 
 /**
- * The segmented row's index callbacks. Kind 10: a segment index selects that segment's value.
- * Kind 11: a dragged pointer change presses the segment under it.
+ * The segmented row's drag callback (kind 11): a dragged pointer change presses the segment under
+ * it.
  */
 public final class ActionLambda implements z4.c_2 {
     public final Object first;
@@ -22,14 +20,8 @@ public final class ActionLambda implements z4.c_2 {
 
     @Override
     public final Object o(Object arg) {
-        switch (this.kind) {
-            case 10:
-                ((z4.c_2) this.first).o(((List) this.second).get(((Number) arg).intValue()));
-                return m4.n_2.a;
-            default:
-                SegmentedButtonState state = (SegmentedButtonState) this.first;
-                state.getPressedIndexState().g(SelectedSegmentCollector.indicatorOffset((A0.M) this.second, state, (A0.v_2) arg));
-                return m4.n_2.a;
-        }
+        SegmentedButtonState state = (SegmentedButtonState) this.first;
+        state.getPressedIndexState().g(SelectedSegmentCollector.indicatorOffset((A0.M) this.second, state, (A0.v_2) arg));
+        return m4.n_2.a;
     }
 }

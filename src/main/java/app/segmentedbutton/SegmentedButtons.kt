@@ -13,7 +13,7 @@ import U.l0_2
 import U0.z_2
 import common.StateRestartLambda
 import r2.u_2
-import shared.ActionLambda
+import app.pomodoro.ui.ComposeCallbacks
 import shared.ContentLambda
 import shared.RestartLambda
 
@@ -123,7 +123,7 @@ object SegmentedButtons {
             val callbackInvalid = ((dirty and 0x380) == 256) or composer.i(segments)
             var callbackSlot = composer.K()
             if (callbackInvalid || callbackSlot === empty) {
-                callbackSlot = ActionLambda(onSegmentSelected, 10, segments)
+                callbackSlot = ComposeCallbacks(onSegmentSelected, 10, segments)
                 composer.f0(callbackSlot)
             }
             val callback = callbackSlot as z4.c_2
