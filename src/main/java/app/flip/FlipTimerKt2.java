@@ -17,7 +17,7 @@ import U.l0_2;
 import android.content.Context;
 import android.provider.Settings;
 
-import app.animation.ScaleListener;
+import app.chart.ChartStateSetter;
 import app.effects.DisposableEffectLambda;
 import app.model.FlipDigits;
 import app.model.FlipTimerColors;
@@ -97,7 +97,7 @@ public abstract class FlipTimerKt2 {
             a0_2 animationScale = (a0_2) scaleValue;
             Object listenerValue = A4.i_2.h(-699477050, composer, false);
             if (listenerValue == empty) {
-                listenerValue = new ScaleTransform(context, new ScaleListener(animationScale, 1));
+                listenerValue = new ScaleTransform(context, new ChartStateSetter(animationScale, 1));
                 composer.f0(listenerValue);
             }
             ScaleTransform scaleTransformListener = (ScaleTransform) listenerValue;
