@@ -6,7 +6,7 @@ import common.ComposeFunctions;
 import app.chart.TaskTimeRange;
 import effects.DisposeCallbacks;
 import app.navigation.TaskNavGraph;
-import navigation.NavigationReferences;
+import app.navigation.PopBackStackAction;
 import app.pomodoro.state.ListenerHolder;
 import pomodoro.ScreenContents;
 import references.BinaryFunctionReference;
@@ -182,13 +182,13 @@ public final class ComposeCallbacks implements z4.c_2 {
                 ScreenContents pomodoroContent = new ScreenContents(pomodoroCallbacks, 0);
                 y0.d_2.v(navGraphBuilder, "pomodoro_route/{start_timer_arg}", pomodoroArguments, new c0.a_2(-272580699, pomodoroContent, true), 4);
                 y0.d_2.v(navGraphBuilder, "statistics_route", null, StatisticsDestination.content, 6);
-                NavigationReferences activityReference = new NavigationReferences(0, navController, ActivityNavigation.class, "navigateToActivity",
+                PopBackStackAction activityReference = new PopBackStackAction(0, navController, ActivityNavigation.class, "navigateToActivity",
                         "navigateToActivity(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1);
                 ScreenContents settingsContent = new ScreenContents(activityReference, 1);
                 y0.d_2.v(navGraphBuilder, "settings_route", null, new c0.a_2(1352948805, settingsContent, true), 6);
                 BinaryFunctionReference activityEditReference = new BinaryFunctionReference(2, navController, ContextUtils.class, "navigateToActivityEdit",
                         "navigateToActivityEdit(Landroidx/navigation/NavController;Ljava/lang/String;Z)V", 1, 1);
-                NavigationReferences popBackStackReference = new NavigationReferences(0, navController, X1.z_2.class, "popBackStack", "popBackStack()Z", 8, 2);
+                PopBackStackAction popBackStackReference = new PopBackStackAction(0, navController, X1.z_2.class, "popBackStack", "popBackStack()Z", 8, 2);
                 TaskNavGraph activityGraphExtras = new TaskNavGraph(navController, 1);
                 X1.x_2 activityGraph = new X1.x_2(provider, "activity_route", "activity_graph");
                 X1.f_2 taskIdArg = (X1.f_2) new z2.j(23, false).h;
