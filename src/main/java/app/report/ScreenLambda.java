@@ -1,7 +1,7 @@
 package app.report;
 
 import app.activities.ActivitiesActions;
-import app.activities.ActivitiesFooterContent;
+import app.sync.ActivityHeaderItem;
 import app.activities.ActivitiesUiState;
 import app.activities.ActivityItemContent;
 
@@ -16,11 +16,11 @@ import model.FilterType;
 import n3.Task;
 
 import app.pomodoro.ui.IndexedItemLambda;
-import app.pomodoro.ui.MutableStateLambda;
+import app.pomodoro.ui.StateSetter;
 import app.pomodoro.ui.SoundItemLambda;
 
 import app.tasks.ui.IndexedItemFunction;
-import app.tasks.ui.ItemKeySelector;
+import app.tasks.ui.TaskIndexLambda;
 import app.tasks.ui.UserTasksState;
 
 import K4.s_2;
@@ -121,7 +121,7 @@ public final class ScreenLambda implements functions.OneArgFunction, fn.OneArgFu
                 A4.k_2.f("$showMaxInputIndication$delegate", showMaxInputIndication);
                 // The callback passed here sets the max-input indication state when the submitted
                 // value is rejected.
-                DialogComposablesKt.submitCustomValue(intValue, updateCustomValue, new MutableStateLambda(showMaxInputIndication, 13), (I4.f_2) this.secondArg);
+                DialogComposablesKt.submitCustomValue(intValue, updateCustomValue, new StateSetter(showMaxInputIndication, 13), (I4.f_2) this.secondArg);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -143,7 +143,7 @@ public final class ScreenLambda implements functions.OneArgFunction, fn.OneArgFu
                 }
                 // These are resource ids chosen by the alternate-footer flag.
                 int footerTextId = uiState.alternateFooter ? 2131755045 : 2131755044;
-                ActivitiesFooterContent footerContent = new ActivitiesFooterContent(footerTextId);
+                ActivityHeaderItem footerContent = new ActivityHeaderItem(footerTextId);
                 z.g_2.n(lazyListScope, new c0.a_2(-1231109161, footerContent, true));
                 return Unit.INSTANCE;
             }
@@ -187,7 +187,7 @@ public final class ScreenLambda implements functions.OneArgFunction, fn.OneArgFu
                 FlipTimerColors flipTimerColors = (FlipTimerColors) this.thirdArg;
                 A4.k_2.f("$flipTimerColors", flipTimerColors);
                 A4.k_2.f("$this$LazyColumn", lazyListScope);
-                ItemKeySelector keySelector = new ItemKeySelector(1);
+                TaskIndexLambda keySelector = new TaskIndexLambda(1);
                 // Items are keyed through the selector, so a row keeps its state when its position
                 // in the list changes.
                 int size = timeBreakdown.size();
