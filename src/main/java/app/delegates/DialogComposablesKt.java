@@ -13,7 +13,10 @@ import app.pomodoro.ui.ComposeSingletons;
 import app.pomodoro.ui.ContentBlock;
 import app.pomodoro.ui.ContentDispatcher;
 import app.pomodoro.ui.ContentLambda2;
+import app.pomodoro.ui.DefaultStateProvider;
+import app.pomodoro.ui.DialogHideLambda;
 import app.pomodoro.ui.FunctionAdapter;
+import app.pomodoro.ui.IndicatorContent;
 import app.pomodoro.ui.IntervalPickerCallback;
 import app.pomodoro.ui.MultiActionLambda;
 import app.pomodoro.ui.NumberPickerOption;
@@ -27,8 +30,10 @@ import app.pomodoro.ui.SettingsScreenLambda;
 import app.pomodoro.ui.SettingsUiState;
 import app.pomodoro.ui.SettingsViewModel;
 import app.pomodoro.ui.StateSetter;
+import app.pomodoro.ui.TextComposable;
 import app.pomodoro.ui.TextLambda;
 import app.pomodoro.ui.ThemeOrTaskContent;
+import app.pomodoro.ui.VisibilityLambda;
 import model.DarkThemeConfig;
 import n3.AppSettings;
 import sounds.NotificationSound;
@@ -79,10 +84,11 @@ public final class DialogComposablesKt {
         U.e0_2 showNumberPicker = remember(composer, Boolean.FALSE);
         text("Settings", composer);
         z4.c_2 updateShowNumberPicker = new StateSetter(showNumberPicker, 1);
-        SettingsContent(uiState, actions, new StateSetter(selectedNumberPicker, 0), updateShowNumberPicker, navigateToActivity::invoke, composer, 0);
+        SettingsContent(uiState, actions, new StateSetter(selectedNumberPicker, 0), updateShowNumberPicker,
+                new DialogHideLambda((z4.a_2) navigateToActivity, 4), composer, 0);
         if (((Boolean) showNumberPicker.getValue()).booleanValue()) {
             NumberPickerOption option = (NumberPickerOption) selectedNumberPicker.getValue();
-            z4.Function0 dismiss = () -> updateShowNumberPicker.o(Boolean.FALSE);
+            z4.Function0 dismiss = new VisibilityLambda(showNumberPicker, 0);
             // Focus and the breaks are the default preset's minutes, long break after its count;
             // the daily target is a stored setting.
             composer.startReplaceGroup(option.ordinal());
@@ -104,7 +110,7 @@ public final class DialogComposablesKt {
     /** The settings screen for a state, without the presets entry's navigation. */
     public static final void SettingsScreen(SettingsUiState uiState, SettingsListener actions, U.p_2 composer, int changed) {
         composer.X(-1288741187);
-        SettingsScreen(uiState, actions, (z4.a_2) () -> m4.n_2.a, null, composer, changed, 0);
+        SettingsScreen(uiState, actions, new DefaultStateProvider(7), null, composer, changed, 0);
         U.l0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ContentDispatcher(changed, 0, uiState, actions);
@@ -128,10 +134,8 @@ public final class DialogComposablesKt {
         NumberPickerSection(updateSelectedNumberPicker, updateShowNumberPicker, uiState, composer, 0);
         z4.c_2 toggleSound = new ActionsCallback(actions, 1);
         NotificationSoundSection(soundName(userData.notificationSound), soundName(userData.breakCompletedSound), userData.soundEnabled,
-                () -> toggleSound.o(Boolean.valueOf(!userData.soundEnabled)), () -> {
-                    showSoundSelectionDialog.setValue(Boolean.TRUE);
-                    return m4.n_2.a;
-                }, new StateSetter(isSelectingIntervalCompletedSound, 2), composer, 0);
+                () -> toggleSound.o(Boolean.valueOf(!userData.soundEnabled)), new VisibilityLambda(showSoundSelectionDialog, 2),
+                new StateSetter(isSelectingIntervalCompletedSound, 2), composer, 0);
         switchRow(ComposeSingletons.lambdaFour, userData.vibrate,
                 new FunctionAdapter(1, actions, SettingsListener.class, "onVibrateChanged", "onVibrateChanged(Z)V", 0, 0), composer);
         if (activity != null) {
@@ -145,21 +149,11 @@ public final class DialogComposablesKt {
         }
         // The dialogs come before the battery item: they hide it once the app is no longer battery optimised.
         SettingsContent(uiState, actions, ((Boolean) showSoundSelectionDialog.getValue()).booleanValue(),
-                ((Boolean) isSelectingIntervalCompletedSound.getValue()).booleanValue(), (functions.NoArgFunction) () -> {
-                    showSoundSelectionDialog.setValue(Boolean.FALSE);
-                    return m4.n_2.a;
-                }, ((Boolean) showBatteryOptimizationDialog.getValue()).booleanValue(), (functions.NoArgFunction) () -> {
-                    showBatteryOptimizationDialog.setValue(Boolean.FALSE);
-                    return m4.n_2.a;
-                }, (functions.NoArgFunction) () -> {
-                    showBatteryOptimizationItem.setValue(Boolean.FALSE);
-                    return m4.n_2.a;
-                }, composer, 0);
+                ((Boolean) isSelectingIntervalCompletedSound.getValue()).booleanValue(), new VisibilityLambda(showSoundSelectionDialog, 3),
+                ((Boolean) showBatteryOptimizationDialog.getValue()).booleanValue(), new VisibilityLambda(showBatteryOptimizationDialog, 4),
+                new VisibilityLambda(showBatteryOptimizationItem, 5), composer, 0);
         if (((Boolean) showBatteryOptimizationItem.getValue()).booleanValue()) {
-            BatteryOptimizationDialogTextSection((functions.NoArgFunction) () -> {
-                showBatteryOptimizationDialog.setValue(Boolean.TRUE);
-                return m4.n_2.a;
-            }, composer, 0);
+            BatteryOptimizationDialogTextSection(new VisibilityLambda(showBatteryOptimizationDialog, 1), composer, 0);
         }
         row(ComposeSingletons.lambdaSeven, ComposeSingletons.lambdaSix, navigateToActivity, composer);
         U.l0_2 scope = composer.t();
@@ -291,7 +285,7 @@ public final class DialogComposablesKt {
         composer.X(-1285542853);
         U.e0_2 themeDropDownMenuExpanded = remember(composer, Boolean.FALSE);
         new ContentBlock(themeDropDownMenuExpanded, darkThemeConfig, updateDarkThemeConfig, 0).l(composer, 0);
-        switchRow(labelSlot("Dynamic color"), useDynamicColor, toggleUseDynamicColor, composer);
+        switchRow(new TextComposable(0, "Dynamic color"), useDynamicColor, toggleUseDynamicColor, composer);
         U.l0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ThemeOrTaskContent(darkThemeConfig, updateDarkThemeConfig, useDynamicColor, toggleUseDynamicColor, changed);
@@ -417,13 +411,6 @@ public final class DialogComposablesKt {
         };
     }
 
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> labelSlot(String text) {
-        return (c, ch) -> {
-            text(text, (U.p_2) c);
-            return m4.n_2.a;
-        };
-    }
-
     private static void text(String text, U.p_2 composer) {
         Q.g5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 131070);
     }
@@ -463,7 +450,7 @@ public final class DialogComposablesKt {
         }
         U.e0_2 uiState = runtime.ComposerHelper.collectAsState(viewModel.uiState, null, null, composer, 0, 0);
         U.e0_2 title = runtime.ComposerHelper.collectAsState(viewModel.title, null, null, composer, 0, 0);
-        z4.Function0 back = popBackStack::invoke;
+        z4.a_2 back = new DialogHideLambda((z4.a_2) popBackStack, 20);
         ActivityEditScreen((app.activityedit.ActivityEditUiState) uiState.getValue(), viewModel, (String) title.getValue(), back, modifier,
                 composer, 0, 0);
     }
@@ -521,16 +508,11 @@ public final class DialogComposablesKt {
         };
         Q.Y4.a(title, new app.pomodoro.ui.ComposeCallbacks(actions, 14, titleValid), null, true, false, null, label, null, null, null, null,
                 null, errorText, error, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
-        ActivityEditNumberPicker(uiState, new app.pomodoro.ui.StateSetter(numericPickerSelection, 15), () -> {
-            showNumberPicker.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+        ActivityEditNumberPicker(uiState, new app.pomodoro.ui.StateSetter(numericPickerSelection, 15), new VisibilityLambda(showNumberPicker, 18),
+                composer, 0);
         composer.closeNode();
         if (((Boolean) showNumberPicker.getValue()).booleanValue()) {
-            z4.Function0 dismiss = () -> {
-                showNumberPicker.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            };
+            z4.Function0 dismiss = new VisibilityLambda(showNumberPicker, 19);
             NumericValuePickerDialog(dismiss, (app.activityedit.TimerField) numericPickerSelection.getValue(), actions, uiState.intervalDuration,
                     uiState.shortBreakDuration, uiState.longBreakDuration, uiState.longBreakAfter, composer, 0);
         }
@@ -630,7 +612,8 @@ public final class DialogComposablesKt {
         A4.k_2.f("headlineText", headlineText);
         A4.k_2.f("supportingText", supportingText);
         composer.X(-1041484120);
-        headline(headlineText, labelSlot(supportingText), supportingTextValueIdentifier, (defaults & 8) != 0 ? null : onClick, composer);
+        headline(headlineText, new TextComposable(0, supportingText), supportingTextValueIdentifier, (defaults & 8) != 0 ? null : onClick,
+                composer);
         U.l0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new TextLambda(headlineText, supportingText, supportingTextValueIdentifier, (functions.Function0) onClick, changed,
@@ -815,7 +798,7 @@ public final class DialogComposablesKt {
             }
             return m4.n_2.a;
         }, null, true, false, null, null, null, leadingIcon, null, null, null,
-                maxReached ? labelSlot(I3.c_2.N(com.melnelio.apps.tomodo.R.string.max_value_reached, (U.p_2) composer)) : null, maxReached, null,
+                new IndicatorContent(showMaxInputIndication, 2), maxReached, null,
                 null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         U.l0_2 scope = composer.t();
         if (scope != null) {
