@@ -46,7 +46,7 @@ public class ActivityPickerScreenKt {
         // The top bar: title, back and the add action (a new preset).
         resources.ResourceHelper.topBarContent(true, new ActionCallback(navigateToActivityEdit, 5, uiState), onBackClick, composer, 0);
         ActivityPickerKt.ActivityPickerContent(uiState, actions,
-                (z4.c_2) (z4.Function1) id -> navigateToActivityEdit.invoke(id, Boolean.FALSE), (U.p_2) composer, 0);
+                new app.tasks.ui.SideEffectHandler(6, navigateToActivityEdit), (U.p_2) composer, 0);
         composer.closeNode();
     }
 }

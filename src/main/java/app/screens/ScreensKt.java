@@ -9,7 +9,11 @@ import app.notes.TaskEditScreenContent;
 import app.notes.TaskEditScreenUiState;
 import app.notes.ToggleStateAction;
 import app.pomodoro.ui.ActionCallback;
-import app.tasks.ui.DeleteMenuAction;
+import app.pomodoro.ui.DialogHideLambda;
+import app.pomodoro.ui.FunctionAdapter;
+import app.pomodoro.ui.TextComposable;
+import app.pomodoro.ui.VisibilityLambda;
+import app.tasks.ui.DropDownMenuContent;
 
 import composeui.Node;
 
@@ -77,8 +81,8 @@ public final class ScreensKt {
                 null,
                 null,
                 (Function2) (c, ch) -> {
-                    Q.J1.g(new SaveAndExitAction(null, title, actions, newTaskPlaceHolder, onBackClick::invoke), null, true,
-                            null, null, text(back), (ComposerImpl) c, 0, 4);
+                    Q.J1.g(new SaveAndExitAction(null, title, actions, newTaskPlaceHolder, new DialogHideLambda((z4.a_2) onBackClick, 16)),
+                            null, true, null, null, new TextComposable(0, back), (ComposerImpl) c, 0, 4);
                     return kotlin.Unit.INSTANCE;
                 },
                 (Function3) (scope, c, ch) -> {
@@ -86,43 +90,34 @@ public final class ScreensKt {
                     Q.J1.g(() -> {
                         menuExpanded.setValue(Boolean.TRUE);
                         return kotlin.Unit.INSTANCE;
-                    }, null, true, null, null, text("More"), inner, 0, 4);
+                    }, null, true, null, null, new TextComposable(0, "More"), inner, 0, 4);
                     Q.J1.c(Boolean.TRUE.equals(menuExpanded.getValue()), () -> {
                         menuExpanded.setValue(Boolean.FALSE);
                         return kotlin.Unit.INSTANCE;
-                    }, null, 0L, null, null, (Function3) (s, c2, ch2) -> {
-                        Q.J1.d(text(I3.c_2.N(R.string.delete, (ComposerImpl) c2)),
-                                new DeleteMenuAction(() -> {
-                                    showDeleteDialog.setValue(Boolean.TRUE);
-                                    return kotlin.Unit.INSTANCE;
-                                }, menuExpanded, 1),
-                                null, null, null, true, null, null, null, (ComposerImpl) c2, 0, 32);
+                    }, null, 0L, null, null, new DropDownMenuContent(() -> {
+                        showDeleteDialog.setValue(Boolean.TRUE);
                         return kotlin.Unit.INSTANCE;
-                    }, inner, 0, 0);
+                    }, menuExpanded, 1), inner, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 },
                 null, null, null, composer, 0, 0);
 
-        Q.Y4.a(title, (kotlin.jvm.functions.Function1) text -> {
-            actions.onCreateTask((String) text);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, false, null, text(I3.c_2.N(R.string.task_title_hint, composer)), null, null, null, null, null, null,
+        Q.Y4.a(title, new FunctionAdapter(1, actions, TaskEditActions.class, "onCreateTask", "onCreateTask(Ljava/lang/String;)V", 0, 14),
+                null, true, false, null, new TextComposable(0, I3.c_2.N(R.string.task_title_hint, composer)), null, null, null, null, null, null,
                 false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
-        Q.Y4.a(notes, (kotlin.jvm.functions.Function1) text -> {
-            actions.onTitleChanged((String) text);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, false, null, text(I3.c_2.N(R.string.notes, composer)), null, null, null, null, null, null,
+        Q.Y4.a(notes, new FunctionAdapter(1, actions, TaskEditActions.class, "onTitleChanged", "onTitleChanged(Ljava/lang/String;)V", 0, 15),
+                null, true, false, null, new TextComposable(0, I3.c_2.N(R.string.notes, composer)), null, null, null, null, null, null,
                 false, null, null, null, false, Integer.MAX_VALUE, 1, null, null, null, composer, 0, 0, 0, 0);
 
         String estimated = I3.c_2.N(R.string.intervals_estimated, composer);
         String completed = I3.c_2.N(R.string.intervals_completed, composer);
         Q.J1.n(new ToggleStateAction(intervalState, showNumberPicker, 1), null, true, null, null, null, null, null, null,
-                text(estimated + ": " + uiState.estimatedIntervals), composer, 0, 0);
+                new TextComposable(0, estimated + ": " + uiState.estimatedIntervals), composer, 0, 0);
         Q.J1.n(new ToggleStateAction(intervalState, showNumberPicker, 0), null, true, null, null, null, null, null, null,
-                text(completed + ": " + uiState.completedIntervals), composer, 0, 0);
+                new TextComposable(0, completed + ": " + uiState.completedIntervals), composer, 0, 0);
         // The task's timer preset: opens the preset list for this task.
         Q.J1.n(new ActionCallback((functions.OneArgFunction) navigateToActivity::invoke, 4, uiState), null, true, null, null, null, null, null, null,
-                text(uiState.activity.title), composer, 0, 0);
+                new TextComposable(0, uiState.activity.title), composer, 0, 0);
         composer.closeNode();
 
         composer.startReplaceGroup(1613048237);
@@ -130,19 +125,11 @@ public final class ScreensKt {
             boolean pickingEstimated = intervalState.getValue() == TaskStatus.Estimated;
             String picking = pickingEstimated ? estimated : completed;
             int current = pickingEstimated ? uiState.estimatedIntervals : uiState.completedIntervals;
-            z4.Function0 dismiss = () -> {
-                showNumberPicker.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            };
+            z4.Function0 dismiss = new VisibilityLambda(showNumberPicker, 16);
             // The count confirmed is saved; a count may be 0.
-            z4.Function1 onConfirmSelect = count -> {
-                if (pickingEstimated) {
-                    actions.onEstimatedIntervalsChanged((Integer) count);
-                } else {
-                    actions.onCompletedIntervalsChanged((Integer) count);
-                }
-                return kotlin.Unit.INSTANCE;
-            };
+            z4.Function1 onConfirmSelect = pickingEstimated
+                    ? new FunctionAdapter(1, actions, TaskEditActions.class, "onEstimatedIntervalsChanged", "onEstimatedIntervalsChanged(I)V", 0, 16)
+                    : new FunctionAdapter(1, actions, TaskEditActions.class, "onCompletedIntervalsChanged", "onCompletedIntervalsChanged(I)V", 0, 13);
             C4.RequestLauncher.NumericPickerDialog(dismiss, onConfirmSelect, new n3.NumericPickerConfig(picking, 0, 20), current, true, composer, 0, 0);
         }
         composer.end(false);
@@ -156,11 +143,11 @@ public final class ScreensKt {
             };
             dialog.onDismiss = dismiss;
             Material3Components.Text(I3.c_2.N(R.string.delete, composer) + "?", null, composer, 0, 0);
-            Q.J1.n(dismiss, null, true, null, null, null, null, null, null, text(I3.c_2.N(R.string.cancel, composer)), composer,
-                    0, 0);
+            Q.J1.n(dismiss, null, true, null, null, null, null, null, null, new TextComposable(0, I3.c_2.N(R.string.cancel, composer)),
+                    composer, 0, 0);
             // Deletes the task, then goes back.
             Q.J1.n(new ActionCallback(actions, 3, (functions.NoArgFunction) onBackClick::invoke), null, true, null, null, null, null, null, null,
-                    text(I3.c_2.N(R.string.delete_button, composer)), composer, 0, 0);
+                    new TextComposable(0, I3.c_2.N(R.string.delete_button, composer)), composer, 0, 0);
             composer.closeNode();
         }
         composer.end(false);
@@ -173,13 +160,6 @@ public final class ScreensKt {
 
     private static U.e0_2 remember(ComposerImpl composer) {
         return (U.e0_2) Slots.remember(composer, () -> new U.e0_2(Boolean.FALSE, U.P_2.m));
-    }
-
-    private static Function2 text(String text) {
-        return (c, ch) -> {
-            Material3Components.Text(text, null, (ComposerImpl) c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
     }
 
     /**
@@ -232,10 +212,7 @@ public final class ScreensKt {
             Long selectedDate = datePickerState.b();
             boolean confirmEnabled = selectedDate != null && ((Boolean) isSelectableDate.o(selectedDate)).booleanValue();
             U.e0_2 confirmEnabledState = U.c_2.T(Boolean.valueOf(confirmEnabled), U.P_2.m);
-            z4.Function0 onDismissRequest = () -> {
-                showDatePicker.setValue(Boolean.FALSE);
-                return m4.n_2.a;
-            };
+            z4.Function0 onDismissRequest = new VisibilityLambda(showDatePicker, 8);
             app.pomodoro.ui.ComposeCallbacks onDateSelected = new app.pomodoro.ui.ComposeCallbacks(uiState, 3, actions);
             app.report.DatePickerDialogContent confirmButton = new app.report.DatePickerDialogContent(datePickerState, onDateSelected,
                     onDismissRequest, confirmEnabledState);

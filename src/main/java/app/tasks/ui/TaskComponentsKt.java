@@ -76,7 +76,6 @@ import semantics.SemanticsModifiers;
 import semantics.SemanticsRole;
 import shape.RoundedShape;
 import shape.RoundedShapes;
-import shared.EffectCallback;
 import shared.IndexedCallback;
 import stdlib.Pair;
 import stdlib.Triple;
@@ -917,7 +916,7 @@ public abstract class TaskComponentsKt {
             int disposeInvalid = completedBits == 1048576 ? 1 : 0;
             Object rememberedDispose = composer.rememberedValue();
             if (disposeInvalid != 0 || rememberedDispose == empty) {
-                rememberedDispose = new EffectCallback(updateTaskCompleted, 5, deleteTaskDialogState);
+                rememberedDispose = new app.pomodoro.ui.ComposeCallbacks(updateTaskCompleted, 5, deleteTaskDialogState);
                 composer.updateRememberedValue(rememberedDispose);
             }
             Function1 disposeBlock = (Function1) rememberedDispose;
