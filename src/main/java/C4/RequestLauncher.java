@@ -145,10 +145,7 @@ public class RequestLauncher {
         U.l0_2 scope = composer.t();
         if (scope != null) {
             h0.q_2 restartModifier = currentModifier;
-            scope.d = (z4.Function2) (restartComposer, restartChanged) -> {
-                DayIntervals(dayIntervals, restartModifier, darkTheme, (runtime.ComposerImpl) restartComposer, U.c_2.g0(changed | 1), defaults);
-                return m4.n_2.a;
-            };
+            scope.d = new app.pomodoro.ui.ComposableWrapper(dayIntervals, restartModifier, darkTheme, changed, defaults, 1);
         }
     }
 
@@ -181,10 +178,7 @@ public class RequestLauncher {
         U.l0_2 scope = composer.t();
         if (scope != null) {
             h0.Modifier restartModifier = (h0.Modifier) currentModifier;
-            scope.d = (z4.Function2) (restartComposer, restartChanged) -> {
-                PieChart(pieChartEntries, restartModifier, (runtime.ComposerImpl) restartComposer, U.c_2.g0(changed | 1), defaults);
-                return m4.n_2.a;
-            };
+            scope.d = new app.chart.IntervalsContentLambda(pieChartEntries, restartModifier, changed, defaults, 1);
         }
     }
 
@@ -241,10 +235,7 @@ public class RequestLauncher {
         U.c_2.h(currentPage.getValue(), new app.ui.PagerStateSync(pagerState, values, onCustomPage, null), composer, 0);
         app.delegates.DialogComposablesKt.alertDialog(new app.ui.PickerConfirmAction(pagerState, values, (z4.Function1) onConfirmSelect, allowZero,
                         (z4.Function0) onDismissRequest, customValue), onDismissRequest, null, numericPickerConfig.title, customValue.f(),
-                (z4.c_2) value -> {
-                    customValue.g(((Integer) value).intValue());
-                    return m4.n_2.a;
-                }, ((Boolean) onCustomPage.getValue()).booleanValue(), (functions.Function3) (scope, c, ch) -> {
+                new app.tasks.ui.DelegateValueSetter(customValue, 2), ((Boolean) onCustomPage.getValue()).booleanValue(), (functions.Function3) (scope, c, ch) -> {
                     common.ComposeFunctions.NumericPicker(numericPickerConfig, pagerState, (U.p_2) c, 0);
                     return m4.n_2.a;
                 }, composer, 0, 0);

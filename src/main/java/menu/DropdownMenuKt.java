@@ -52,10 +52,7 @@ public final class DropdownMenuKt {
         Q.J1.c(((Boolean) expanded.getValue()).booleanValue(), dismiss, null, 0L, null, null, menuItems, composer, 0, 0);
         U.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (z4.Function2) (restartComposer, restartChanged) -> {
-                DropdownMenu(state, items, modifier, enabled, onItemSelected, (U.ComposerImpl) restartComposer, U.c_2.g0(changed | 1), defaults);
-                return m4.n_2.a;
-            };
+            scope.d = new app.tasks.ui.ScreenContent(state, items, modifier, enabled, onItemSelected, changed, defaults);
         }
     }
 
@@ -71,9 +68,6 @@ public final class DropdownMenuKt {
     }
 
     private static kotlin.jvm.functions.Function2<Object, Object, Object> textSlot(String text) {
-        return (c, ch) -> {
-            Q.g5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.ComposerImpl) c, 0, 0, 131070);
-            return m4.n_2.a;
-        };
+        return new app.pomodoro.ui.TextComposable(0, text);
     }
 }

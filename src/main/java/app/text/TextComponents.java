@@ -14,10 +14,7 @@ public final class TextComponents {
         Q.g5.b(text, tagged, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
         U.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (z4.Function2) (restartComposer, restartChanged) -> {
-                StyledText(text, textStyle, identifier, (U.p_2) restartComposer, U.c_2.g0(changed | 1));
-                return m4.n_2.a;
-            };
+            scope.d = new app.pomodoro.ui.ComposeContentLambda2(text, textStyle, identifier, changed, 4);
         }
     }
 }
