@@ -180,7 +180,7 @@ public final class BarChartRenderer implements functions.OneArgFunction, fn.OneA
         float yAxisMaxValue = 0.0f;
         int intValue = num != null ? num.intValue() : 0;
         // Axis maximum in hours from the longest day in minutes: up to 2 h gives 3, up to 3 h
-        // gives 5, up to 10 h gives 10, beyond that the whole hours, e.g. 750 minutes gives 12.
+        // gives 5, up to 10 h gives 10, beyond that the hours rounded up, e.g. 750 minutes gives 13.
         if (intValue <= 120) {
             yAxisMaxValue = 3.0f;
         } else if (intValue <= 180) {
@@ -188,9 +188,9 @@ public final class BarChartRenderer implements functions.OneArgFunction, fn.OneA
         } else if (intValue <= 600) {
             yAxisMaxValue = 10.0f;
         } else {
-            // Integer division drops minutes, so the longest bar can rise above the axis maximum;
-            // e.g. 650 minutes is 10.83 h on a 10 h axis.
-            float f2 = intValue / 60;
+            // Hours are rounded up so the longest bar stays within the axis maximum;
+            // e.g. 650 minutes is 10.83 h on an 11 h axis.
+            float f2 = (float) Math.ceil(intValue / 60.0);
             yAxisMaxValue = f2;
         }
         axisLeft.y = true;
