@@ -261,7 +261,7 @@ class AppDelegate(@JvmField var wrapped: Any?) : app.data.Repository(wrapped), B
         // Maps an index back across the edited range: indexes before i stay as they are, those
         // inside shift down by one, and those past it shift down by two, capped at k.
         if (offset > delegate.i - 1) {
-            if (offset <= delegate.j - 1) {
+            if (offset <= delegate.j) {
                 offset--
             } else {
                 val length = delegate.k
