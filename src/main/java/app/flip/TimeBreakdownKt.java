@@ -79,9 +79,9 @@ public abstract class TimeBreakdownKt {
                 U.c_2.e0();
             }
             composer.V(186882073);
-            // The fitted style is recomputed only when the segment count changes; a new width
-            // alone keeps the old style.
-            boolean sizeChanged = composer.e(size);
+            // The fitted style is recomputed when the segment count or the available width
+            // changes.
+            boolean sizeChanged = composer.e(size) | composer.d(widthMinusSpacing);
             Object styleValue = composer.K();
             P_2 empty = U.l_2.a;
             if (sizeChanged || styleValue == empty) {
