@@ -20,12 +20,12 @@ public final class BackStackEntryObserver implements LifecycleEventObserver {
     }
 
     /**
-     * With addOnCreate, any event adds a missing entry, even ON_STOP, which then removes it in the
+     * With addOnCreate, any event but ON_DESTROY adds a missing entry, even ON_STOP, which then removes it in the
      * same call. ON_START adds and ON_STOP removes. The contains checks stop duplicates.
      */
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        if (addOnCreate && !backStack.contains(entry)) {
+        if (addOnCreate && event != Lifecycle.Event.ON_DESTROY && !backStack.contains(entry)) {
             backStack.add(entry);
         }
         if (event == Lifecycle.Event.ON_START && !backStack.contains(entry)) {
