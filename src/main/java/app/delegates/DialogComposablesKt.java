@@ -462,12 +462,12 @@ public final class DialogComposablesKt {
      */
     public static final void ActivityEditScreen(app.activityedit.ActivityEditUiState uiState, app.activityedit.ActivityEditViewModel actions,
             String title, z4.a_2 popBackStack, h0.q_2 modifier, U.p_2 composer, int changed, int defaults) {
-        U.W_2 titleValid = (U.W_2) material.Slots.remember(composer, () -> U.c_2.T(Boolean.TRUE, U.P_2.m));
+        U.W_2 showTitleBlankError = (U.W_2) material.Slots.remember(composer, () -> U.c_2.T(Boolean.FALSE, U.P_2.m));
         U.W_2 numericPickerSelection = (U.W_2) material.Slots.remember(composer, () -> U.c_2.T(app.activityedit.TimerField.IntervalDuration, U.P_2.m));
         U.W_2 showNumberPicker = (U.W_2) material.Slots.remember(composer, () -> U.c_2.T(Boolean.FALSE, U.P_2.m));
         z4.Function0 save = () -> {
             if (I4.m_2.i0(title)) {
-                titleValid.setValue(Boolean.FALSE);
+                showTitleBlankError.setValue(Boolean.TRUE);
             } else {
                 new app.pomodoro.ui.ActionCallback(actions, 6, (functions.NoArgFunction) popBackStack::c).invoke();
             }
@@ -500,13 +500,13 @@ public final class DialogComposablesKt {
                     (runtime.ComposerImpl) c), null, (runtime.ComposerImpl) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        boolean error = !((Boolean) titleValid.getValue());
+        boolean error = ((Boolean) showTitleBlankError.getValue()).booleanValue();
         kotlin.jvm.functions.Function2 errorText = !error ? null : (c, ch) -> {
             material.Material3Components.Text(I3.ActivityComposables.stringResource(com.melnelio.apps.tomodo.R.string.error,
                     (runtime.ComposerImpl) c), null, (runtime.ComposerImpl) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        Q.Y4.a(title, new app.pomodoro.ui.ComposeCallbacks(actions, 14, titleValid), null, true, false, null, label, null, null, null, null,
+        Q.Y4.a(title, new app.pomodoro.ui.ComposeCallbacks(actions, 14, showTitleBlankError), null, true, false, null, label, null, null, null, null,
                 null, errorText, error, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         ActivityEditNumberPicker(uiState, new app.pomodoro.ui.StateSetter(numericPickerSelection, 15), new VisibilityLambda(showNumberPicker, 18),
                 composer, 0);

@@ -290,9 +290,9 @@ public final class ComposeCallbacks implements z4.c_2 {
                 String str = (String) obj;
                 U.W_2 showTitleBlankError = (U.W_2) second;
                 ActivityEditViewModel activityEditViewModel = (ActivityEditViewModel) first;
-                // The flag is set true when the title is not blank by the library check, and the
+                // The flag is set true when the title is blank by the library check, and the
                 // title is stored either way.
-                showTitleBlankError.setValue(Boolean.valueOf(!I4.m_2.i0(str)));
+                showTitleBlankError.setValue(Boolean.valueOf(I4.m_2.i0(str)));
                 activityEditViewModel.setTitle(str);
                 return m4.n_2.a;
             default:
