@@ -18,6 +18,7 @@ import android.net.Uri;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 
 /**
  * Each kind casts action, subject and extra to its own types; a mismatched constructor call fails
@@ -128,9 +129,9 @@ public final class LaunchSettingsLambda implements z4.a_2 {
                 Long selectedDateMillis = datePickerState.b();
                 // With no date picked, null is passed on and the dialog still closes.
                 if (selectedDateMillis != null) {
-                    // The picker millis are turned into a local date in the system zone, then into
+                    // The picker millis are turned into a date in UTC, then into
                     // local midnight.
-                    LocalDate date = LocalDate.ofInstant(Instant.ofEpochMilli(selectedDateMillis), ZoneId.systemDefault());
+                    LocalDate date = LocalDate.ofInstant(Instant.ofEpochMilli(selectedDateMillis), ZoneOffset.UTC);
                     A4.k_2.e("ofInstant(...)", date);
                     onDateSelected.o(Long.valueOf(date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()));
                 } else {
