@@ -56,7 +56,7 @@ public final class VerticalPagerContent implements functions.SuspendFunction3 {
         Intrinsics.checkNotNullParameter("pagerState", pagerState);
         // The per-page placement is chained after the padding and uses variant 0. The horizontal
         // pager uses variant 1.
-        Modifier layerModifier = paddedModifier.then(androidx.compose.ui.graphics.a_2.a(paddedModifier, new PagerPlacement(pagerState, page, 0)));
+        Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(paddedModifier, new PagerPlacement(pagerState, page, 0));
         PageContent pageContent = this.pageContent;
         // Shifting by 3 moves page's change bits into the first parameter slot of verticalPage.
         // For example, flags 48 become (48 >> 3) & 14 = 6.
