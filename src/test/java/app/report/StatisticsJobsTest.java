@@ -19,6 +19,7 @@ import java.text.DateFormat;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -129,6 +130,29 @@ public class StatisticsJobsTest {
         String dump = host.dump();
         assertTrue(dump, dump.contains("text \"From\"\n        text \"" + format.format(day(2)) + "\""));
         assertTrue(dump, dump.contains("text \"To\"\n        text \"" + format.format(day(1)) + "\""));
+    }
+
+    @Test
+    public void aDayPickedBehindUtcIsThatDay() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            H0.y_2 host = statistics();
+            Launcher.step(host, "click:From");
+            pick(host, 2);
+            Launcher.step(host, "click:Close");
+            String from = DateFormat.getDateInstance(DateFormat.MEDIUM).format(day(2));
+            assertTrue(host.dump(), host.dump().contains("text \"From\"\n        text \"" + from + "\""));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
+    public void theHoursAxisReachesAboveTheLongestDay() {
+        record("Write", 650, 0);
+        O3.BarChart chart = (O3.BarChart) find(statistics().getRoot(), "view").payload;
+        assertEquals(11f, chart.getAxisLeft().z, 0f);
     }
 
     @Test
