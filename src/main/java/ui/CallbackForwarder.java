@@ -32,7 +32,7 @@ public final class CallbackForwarder implements z4.c_2 {
                 A4.k_2.f("it", textFieldValue);
                 String text = textFieldValue.a.a;
                 A4.k_2.f("<this>", text);
-                Integer number = I4.m_2.t0(text);
+                Integer number = kotlin.text.StringsKt.toIntOrNull(text);
                 // Text that t0 cannot turn into an Integer is passed on as 0; for example "12"
                 // gives 12, and "" or "1a" give 0.
                 callback2.o(Integer.valueOf(number != null ? number.intValue() : 0));
@@ -43,7 +43,7 @@ public final class CallbackForwarder implements z4.c_2 {
                 V0.z_2 textFieldValue2 = (V0.z_2) obj;
                 A4.k_2.f("it", textFieldValue2);
                 // This case does the same as case 1 but skips the check on the extracted string.
-                Integer number2 = I4.m_2.t0(textFieldValue2.a.a);
+                Integer number2 = kotlin.text.StringsKt.toIntOrNull(textFieldValue2.a.a);
                 callback3.o(Integer.valueOf(number2 != null ? number2.intValue() : 0));
                 return m4.n_2.a;
             case 3:

@@ -70,7 +70,7 @@ public final class ActivityEditViewModel extends ViewModel {
 
     public final void updateFirstPickerValue(int newInterval) {
         // This method tests only for null, while the other updaters also pass the id through
-        // I4.m_2.i0, so an id that fails that test takes different paths here.
+        // StringsKt.isBlank, so an id that fails that test takes different paths here.
         if (this.activityId == null) {
             l0_2 state = this.editState;
 
@@ -91,7 +91,7 @@ public final class ActivityEditViewModel extends ViewModel {
 
     public final void updateFourthPickerValue(int longBreakAfter) {
         String id = this.activityId;
-        if (id != null && !I4.m_2.i0(id)) {
+        if (id != null && !kotlin.text.StringsKt.isBlank(id)) {
             D_2.s(androidx.lifecycle.S_2.j(this), null, null, new DeletePageSuspend(this, longBreakAfter, null), 3);
         } else {
             l0_2 state = this.editState;
@@ -110,7 +110,7 @@ public final class ActivityEditViewModel extends ViewModel {
 
     public final void updateThirdPickerValue(int longBreakDuration) {
         String id = this.activityId;
-        if (id != null && !I4.m_2.i0(id)) {
+        if (id != null && !kotlin.text.StringsKt.isBlank(id)) {
             D_2.s(androidx.lifecycle.S_2.j(this), null, null, new MarkPageSuspend(this, longBreakDuration, null), 3);
         } else {
             l0_2 state = this.editState;
@@ -129,7 +129,7 @@ public final class ActivityEditViewModel extends ViewModel {
 
     public final void updateSecondPickerValue(int shortBreakDuration) {
         String id = this.activityId;
-        if (id != null && !I4.m_2.i0(id)) {
+        if (id != null && !kotlin.text.StringsKt.isBlank(id)) {
             D_2.s(androidx.lifecycle.S_2.j(this), null, null, new RetrySuspend(this, shortBreakDuration, null), 3);
         } else {
             l0_2 state = this.editState;

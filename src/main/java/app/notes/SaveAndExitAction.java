@@ -38,7 +38,7 @@ public final class SaveAndExitAction implements z4.a_2 {
             ((v0_2) keyboardController).a();
         }
         // Fall back to the placeholder when the title was left empty.
-        if (I4.m_2.i0(title)) {
+        if (kotlin.text.StringsKt.isBlank(title)) {
             actions.onCreateTask(newTaskPlaceHolder);
         }
         // Back navigation runs in every case, after any task creation.

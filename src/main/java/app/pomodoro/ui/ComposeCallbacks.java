@@ -292,7 +292,7 @@ public final class ComposeCallbacks implements z4.c_2 {
                 ActivityEditViewModel activityEditViewModel = (ActivityEditViewModel) first;
                 // The flag is set true when the title is blank by the library check, and the
                 // title is stored either way.
-                showTitleBlankError.setValue(Boolean.valueOf(I4.m_2.i0(str)));
+                showTitleBlankError.setValue(Boolean.valueOf(kotlin.text.StringsKt.isBlank(str)));
                 activityEditViewModel.setTitle(str);
                 return m4.n_2.a;
             default:

@@ -148,7 +148,7 @@ public final class LaunchSettingsLambda implements z4.a_2 {
                 A4.k_2.f("$clearSearch", clearSearch);
                 // A non-blank query is cleared; a blank one hides the keyboard instead, if there
                 // is a controller.
-                if (!I4.m_2.i0(query)) {
+                if (!kotlin.text.StringsKt.isBlank(query)) {
                     clearSearch.c();
                 } else {
                     Y0_2 keyboardController = (Y0_2) extra;

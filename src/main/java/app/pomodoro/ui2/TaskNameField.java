@@ -68,7 +68,7 @@ public final class TaskNameField implements z4.e_2 {
                 final h0.q_2 q_2Var = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.c_2.i(companion, 16), 200, 0.0F, 2);
                 // Non-blank input is drawn at 70% alpha with a changed text attribute; blank input
                 // keeps the plain style.
-                boolean notBlank = !I4.m_2.i0(newTaskName);
+                boolean notBlank = !kotlin.text.StringsKt.isBlank(newTaskName);
                 K_2 k_3 = this.textStyle;
                 long color = n4.a;
                 K_2 k_32;

@@ -354,7 +354,7 @@ public abstract class TaskScreenKt {
             composer.r(false);
             // The animated block appears only when a non-blank search query matches nothing. An
             // empty result with a blank query is left to the "no tasks" label instead.
-            boolean noSearchResults = shownTasks.isEmpty() && !I4.m_2.i0(searchQuery);
+            boolean noSearchResults = shownTasks.isEmpty() && !kotlin.text.StringsKt.isBlank(searchQuery);
             // The content fades in over 200 ms together with a second 200 ms enter effect, and
             // leaves with no exit animation (D_2.b).
             r.C_2 enterTransition = r.x_2.c(s.e_2.o(0, 200, null, 5), 0.0F, 2).a(r.x_2.i(s.e_2.o(0, 200, null, 5), null, 2));

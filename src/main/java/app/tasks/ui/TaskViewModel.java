@@ -88,7 +88,7 @@ public final class TaskViewModel extends androidx.lifecycle.ViewModel implements
             item.getClass();
             internal.Intrinsics.f("query", query);
             // Matching ignores case; an empty query keeps every task.
-            if (strings.StringSearch.contains(item.title, query, true)) result.add(task);
+            if (kotlin.text.StringsKt.contains(item.title, query, true)) result.add(task);
         }
         return result;
     }
