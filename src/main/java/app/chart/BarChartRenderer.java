@@ -13,8 +13,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import n4.CollectionsKt;
-import n4.m_2;
+import kotlin.collections.CollectionsKt;
 import n4.n_2;
 
 import O3.BarChart;
@@ -63,10 +62,10 @@ public final class BarChartRenderer implements functions.OneArgFunction, fn.OneA
         int i2 = 0;
         for (DayRecord dayRecord : iterable) {
             int i3 = i2 + 1;
-            // The index only goes negative if the int counter overflows, which m_2.c0() reports
-            // before throwing.
+            // The index only goes negative if the int counter overflows, which
+            // CollectionsKt.throwIndexOverflow() reports before throwing.
             if (i2 < 0) {
-                m_2.c0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             DayRecord dayRecord2 = dayRecord;
@@ -166,7 +165,7 @@ public final class BarChartRenderer implements functions.OneArgFunction, fn.OneA
         axisLeft.f = new IntegerValueFormatter();
         Iterable<DayRecord> iterable3 = this.daysIntervals;
         int capacity3 = n_2.d0(iterable3);
-        ArrayList arrayList4 = new ArrayList(capacity3);
+        ArrayList<Integer> arrayList4 = new ArrayList<>(capacity3);
         for (DayRecord dayRecord3 : iterable3) {
             Iterator it3 = dayRecord3.intervals.iterator();
             int total2 = 0;
@@ -176,7 +175,7 @@ public final class BarChartRenderer implements functions.OneArgFunction, fn.OneA
             arrayList4.add(Integer.valueOf(total2));
         }
         // An empty day list gives null, treated as zero minutes and so a 3-hour axis.
-        Integer num = (Integer) CollectionsKt.maxOrNull(arrayList4);
+        Integer num = CollectionsKt.maxOrNull(arrayList4);
         float yAxisMaxValue = 0.0f;
         int intValue = num != null ? num.intValue() : 0;
         // Axis maximum in hours from the longest day in minutes: up to 2 h gives 3, up to 3 h

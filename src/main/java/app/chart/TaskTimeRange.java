@@ -12,7 +12,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
-import n4.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.report.DateRangeBound;
 

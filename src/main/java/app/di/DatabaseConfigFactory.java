@@ -25,7 +25,7 @@ public final class DatabaseConfigFactory implements w1.d_2, e2.b_2 {
         z4.e_2 observer = (z4.e_2) this.context;
         // The shared list is updated under its lock so concurrent registrations are not lost.
         synchronized (e0.m_2.b) {
-            e0.m_2.g = n4.l_2.u0(e0.m_2.g, observer);
+            e0.m_2.g = kotlin.collections.CollectionsKt.plus(e0.m_2.g, observer);
         }
     }
 

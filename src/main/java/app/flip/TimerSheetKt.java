@@ -255,7 +255,7 @@ public abstract class TimerSheetKt {
             }
             list.add(Integer.valueOf(minutes));
             list.add(Integer.valueOf(seconds));
-            List timeBreakdown = n4.l_2.C0(list);
+            List timeBreakdown = kotlin.collections.CollectionsKt.toList(list);
 
             composer.V(-351301616);
             Object interactionSourceValue = composer.K();

@@ -19,7 +19,7 @@ import X1.z_2;
 
 import java.util.List;
 
-import n4.m_2;
+import kotlin.collections.CollectionsKt;
 
 import z2.j;
 
@@ -83,7 +83,7 @@ public final class TaskNavGraph implements z4.c_2 {
                 // parsed differently.
                 taskIdBuilder2.b = F_2.d;
                 F_2 taskIdType2 = (F_2) taskIdBuilder2.b;
-                List arguments = m_2.Z(new e_2[]{activityIdArgument
+                List arguments = CollectionsKt.listOf(new e_2[]{activityIdArgument
                         , new e_2("task_id", new g_2(
                                 taskIdType2 != null ? taskIdType2 : F_2.e,
                                 taskIdBuilder2.a))});

@@ -22,7 +22,7 @@ import callbacks.ChangeCallback;
 
 import channels.ResultChannel;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import completion.ChannelHolder;
 import completion.ChannelListener;
@@ -456,10 +456,10 @@ public final class ComposeEffectLambda extends Lambda implements Function1 {
                 // Both trackers are cleared after computing: samples nulled, index and last
                 // position zeroed. The next gesture then starts with no samples.
                 VelocitySample[] xSamples = (VelocitySample[]) xTracker.samples;
-                ArrayUtils.fill(xSamples, null, 0, xSamples.length);
+                ArraysKt.fill(xSamples, null, 0, xSamples.length);
                 xTracker.sampleIndex = 0;
                 VelocitySample[] ySamples = (VelocitySample[]) yTracker.samples;
-                ArrayUtils.fill(ySamples, null, 0, ySamples.length);
+                ArraysKt.fill(ySamples, null, 0, ySamples.length);
                 yTracker.sampleIndex = 0;
                 velocityTracker.lastPosition = 0L;
                 ResultChannel velocityChannel = flingNode.velocityChannel;

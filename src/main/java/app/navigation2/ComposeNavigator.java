@@ -1,7 +1,7 @@
 package app.navigation2;
 
-import collections.ListUtils;
-import collections.SetUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import flow.MutableFlowState;
 import flow.ReadOnlyFlowState;
@@ -64,13 +64,13 @@ public final class ComposeNavigator extends BaseNavigator {
             }
             // The top is read before pushWithTransition, so it is the entry being covered, not the
             // new one.
-            BackStackEntry navBackStackEntry2 = (BackStackEntry) ListUtils.lastOrNull((List) backStack.flow.getValue());
+            BackStackEntry navBackStackEntry2 = (BackStackEntry) CollectionsKt.lastOrNull((List) backStack.flow.getValue());
             if (navBackStackEntry2 != null) {
-                transitionsInProgress.setValue(SetUtils.minus((Set) transitionsInProgress.getValue(), navBackStackEntry2));
+                transitionsInProgress.setValue(SetsKt.minus((Set) transitionsInProgress.getValue(), navBackStackEntry2));
             }
             // The set is re-read after the write above, so that the previous top's removal is
             // kept. minus returns a set that must be stored back.
-            transitionsInProgress.setValue(SetUtils.minus((Set) transitionsInProgress.getValue(), navBackStackEntry));
+            transitionsInProgress.setValue(SetsKt.minus((Set) transitionsInProgress.getValue(), navBackStackEntry));
             state.pushWithTransition(navBackStackEntry);
         }
     }

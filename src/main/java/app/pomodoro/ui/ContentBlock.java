@@ -108,7 +108,7 @@ public final class ContentBlock implements z4.e_2 {
                         // Guards against the index overflowing to a negative value; the call there
                         // throws before this row is drawn.
                         if (index < 0) {
-                            n4.m_2.c0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         PagerState pagerState = (PagerState) this.second;

@@ -59,7 +59,7 @@ public final class IndexedItemLambda extends A4.l_2 implements z4.c_2 {
                     List list = this.items;
                     // Y gives the last index, so an empty list yields a negative value and the
                     // loop is skipped.
-                    int lastIndex = n4.m_2.Y(list);
+                    int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(list);
                     if (lastIndex >= 0) {
                         int index = 0;
                         while (true) {
@@ -95,7 +95,7 @@ public final class IndexedItemLambda extends A4.l_2 implements z4.c_2 {
                 {
                     E0.U_2 placementScope = (E0.U_2) arg;
                     List list = this.items;
-                    int lastIndex = n4.m_2.Y(list);
+                    int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(list);
                     if (lastIndex >= 0) {
                         int index = 0;
                         while (true) {
