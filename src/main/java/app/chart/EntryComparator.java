@@ -2,7 +2,7 @@ package app.chart;
 
 import java.util.Comparator;
 
-import app.compare.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.values.ValueEntry;
 
@@ -25,9 +25,9 @@ public final class EntryComparator implements Comparator {
             case 0:
                 TaskPieChartEntry first = (TaskPieChartEntry) obj;
                 TaskPieChartEntry second = (TaskPieChartEntry) obj2;
-                return Comparisons.compare(second.totalValue, first.totalValue);
+                return ComparisonsKt.compareValues(second.totalValue, first.totalValue);
             case 1:
-                return Comparisons.compare(((ValueEntry) obj).value, ((ValueEntry) obj2).value);
+                return ComparisonsKt.compareValues(((ValueEntry) obj).value, ((ValueEntry) obj2).value);
             default:
                 OrderedItem firstItem = (OrderedItem) obj;
                 OrderedItem secondItem = (OrderedItem) obj2;

@@ -23,7 +23,7 @@ import units.DpValue;
 import units.FontSizeHelper;
 import units.ScreenDensity;
 
-import bounds.Ranges;
+import kotlin.ranges.RangesKt;
 
 import measuring.TextMeasurers;
 
@@ -75,7 +75,7 @@ public final class TimerTextLayout {
    * Scale is clamped to at most 600. For example, a scale of 800 with factor 0.38 gives 228.
    */
   public final float scaled(float factor) {
-    return factor * ((DpValue) Ranges.atMost(new DpValue(this.scale), new DpValue(TimerTextLayout.maxSize))).value;
+    return factor * ((DpValue) RangesKt.coerceAtMost(new DpValue(this.scale), new DpValue(TimerTextLayout.maxSize))).value;
   }
 
   public final TextAppearance textStyle(GroupComposer composer) {
