@@ -50,7 +50,7 @@ public final class TaskViewModel extends androidx.lifecycle.ViewModel implements
         apiService.getClass();
         // Both queries use the same SQL with one parameter and differ only in the value bound.
         app.db.SqlQuery firstQuery = app.db.SqlQuery.acquire(1, "SELECT * FROM Tasks WHERE completed =? ORDER BY last_updated_time DESC");
-        // Binds 1 at index 0 of the first query; the second binds it at index 1.
+        // Binds 0 at index 1 of the first query; the second binds 1 there.
         firstQuery.bind(0, 1);
         String[] firstTables = {"Tasks"};
         dao.TaskQueryCallable firstLoader = new dao.TaskQueryCallable(apiService, firstQuery, 0);
