@@ -17,20 +17,20 @@ import ui.ModifierCompanion;
  * order, each time it runs.
  */
 public final class TopAppBarContent implements z4.Function3 {
-    public final boolean expanded;
-    public final Function0 onNavigateBack;
-    public final boolean moreMenuExpanded;
-    public final Function1 onUpdateMoreMenuExpanded;
+    public final boolean isDarkTheme;
+    public final Function0 onToggleIsDarkTheme;
     public final boolean keepScreenOn;
     public final Function1 onToggleKeepScreenOn;
+    public final boolean moreMenuExpanded;
+    public final Function1 onUpdateMoreMenuExpanded;
 
-    public TopAppBarContent(boolean expanded, Function0 onNavigateBack, boolean moreMenuExpanded, Function1 onUpdateMoreMenuExpanded, boolean keepScreenOn, Function1 onToggleKeepScreenOn) {
-        this.expanded = expanded;
-        this.onNavigateBack = onNavigateBack;
-        this.moreMenuExpanded = moreMenuExpanded;
-        this.onUpdateMoreMenuExpanded = onUpdateMoreMenuExpanded;
+    public TopAppBarContent(boolean isDarkTheme, Function0 onToggleIsDarkTheme, boolean keepScreenOn, Function1 onToggleKeepScreenOn, boolean moreMenuExpanded, Function1 onUpdateMoreMenuExpanded) {
+        this.isDarkTheme = isDarkTheme;
+        this.onToggleIsDarkTheme = onToggleIsDarkTheme;
         this.keepScreenOn = keepScreenOn;
         this.onToggleKeepScreenOn = onToggleKeepScreenOn;
+        this.moreMenuExpanded = moreMenuExpanded;
+        this.onUpdateMoreMenuExpanded = onUpdateMoreMenuExpanded;
     }
 
     @Override
@@ -43,14 +43,14 @@ public final class TopAppBarContent implements z4.Function3 {
         // but only if the composer also allows skipping.
         if ((intValue & 17) != 16 || !composer.skipping()) {
             Modifier iconModifier = SizeKt.size(ModifierCompanion.INSTANCE, 32);
-            Function0 function0 = this.onNavigateBack;
+            Function0 function0 = this.onToggleIsDarkTheme;
             // 384 marks the modifier argument as static for the callee; 8 is the callee's
             // default-argument mask, so its fourth parameter uses its default.
-            TopAppBarNavigation.NavigationIcon(this.expanded, function0, iconModifier, 0L, composer, 384, 8);
-            Function1 function1 = this.onToggleKeepScreenOn;
+            TopAppBarNavigation.NavigationIcon(this.isDarkTheme, function0, iconModifier, 0L, composer, 384, 8);
+            Function1 function1 = this.onUpdateMoreMenuExpanded;
             // The toggle callback is passed in the menu's second slot and the expanded-state
-            // callback in its fourth, the reverse of this class's field order.
-            FlipScreenComposablesKt.MoreVertMenu(this.moreMenuExpanded, this.onUpdateMoreMenuExpanded, this.keepScreenOn, function1, composer, 0);
+            // callback in its fourth, in this class's field order.
+            FlipScreenComposablesKt.MoreVertMenu(this.keepScreenOn, this.onToggleKeepScreenOn, this.moreMenuExpanded, function1, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
