@@ -13,23 +13,23 @@ public final class TimerSheetLambda implements functions.TwoArgFunction {
     /**
      * These captured values are passed back unchanged when the scope recomposes.
      */
-    public final boolean isPlaying;
-    public final String title;
-    public final boolean isKeepScreenOn;
     public final boolean isDarkTheme;
-    public final boolean isSheetOpen;
+    public final String title;
+    public final boolean visible;
+    public final boolean keepScreenOn;
+    public final boolean moreVertMenuExpanded;
     public final Function1 updateMoreVertMenuExpanded;
     public final Function1 toggleKeepScreenOn;
     public final Function0 exitFlipTimer;
     public final Function0 toggleIsDarkTheme;
     public final int changedFlags;
 
-    public TimerSheetLambda(boolean isPlaying, String title, boolean isKeepScreenOn, boolean isDarkTheme, boolean isSheetOpen, Function1 updateMoreVertMenuExpanded, Function1 toggleKeepScreenOn, Function0 exitFlipTimer, Function0 toggleIsDarkTheme, int changedFlags) {
-        this.isPlaying = isPlaying;
-        this.title = title;
-        this.isKeepScreenOn = isKeepScreenOn;
+    public TimerSheetLambda(boolean isDarkTheme, String title, boolean visible, boolean keepScreenOn, boolean moreVertMenuExpanded, Function1 updateMoreVertMenuExpanded, Function1 toggleKeepScreenOn, Function0 exitFlipTimer, Function0 toggleIsDarkTheme, int changedFlags) {
         this.isDarkTheme = isDarkTheme;
-        this.isSheetOpen = isSheetOpen;
+        this.title = title;
+        this.visible = visible;
+        this.keepScreenOn = keepScreenOn;
+        this.moreVertMenuExpanded = moreVertMenuExpanded;
         this.updateMoreVertMenuExpanded = updateMoreVertMenuExpanded;
         this.toggleKeepScreenOn = toggleKeepScreenOn;
         this.exitFlipTimer = exitFlipTimer;
@@ -46,7 +46,7 @@ public final class TimerSheetLambda implements functions.TwoArgFunction {
         Intrinsics.f("$toggleKeepScreenOn", this.toggleKeepScreenOn);
         Intrinsics.f("$exitFlipTimer", this.exitFlipTimer);
         Intrinsics.f("$toggleIsDarkTheme", this.toggleIsDarkTheme);
-        FlipScreenComposablesKt.FlipTopBar(this.isPlaying, this.title, this.isKeepScreenOn, this.isDarkTheme, this.isSheetOpen, this.updateMoreVertMenuExpanded, this.toggleKeepScreenOn, this.exitFlipTimer, this.toggleIsDarkTheme, currentComposer, U.c_2.g0(this.changedFlags | 1));
+        FlipScreenComposablesKt.FlipTopBar(this.isDarkTheme, this.title, this.visible, this.keepScreenOn, this.moreVertMenuExpanded, this.updateMoreVertMenuExpanded, this.toggleKeepScreenOn, this.exitFlipTimer, this.toggleIsDarkTheme, currentComposer, U.c_2.g0(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,14 +12,14 @@ public final class ToggleRowLambda implements functions.TwoArgFunction {
     /**
      * These captured values rebuild the menu when its scope restarts.
      */
-    public final boolean isEnabled;
+    public final boolean keepScreenOn;
     public final Function1 toggleKeepScreenOn;
     public final boolean isExpanded;
     public final Function1 updateMoreVertMenuExpanded;
     public final int changedFlags;
 
-    public ToggleRowLambda(boolean isEnabled, Function1 toggleKeepScreenOn, boolean isExpanded, Function1 updateMoreVertMenuExpanded, int changedFlags) {
-        this.isEnabled = isEnabled;
+    public ToggleRowLambda(boolean keepScreenOn, Function1 toggleKeepScreenOn, boolean isExpanded, Function1 updateMoreVertMenuExpanded, int changedFlags) {
+        this.keepScreenOn = keepScreenOn;
         this.toggleKeepScreenOn = toggleKeepScreenOn;
         this.isExpanded = isExpanded;
         this.updateMoreVertMenuExpanded = updateMoreVertMenuExpanded;
@@ -32,7 +32,7 @@ public final class ToggleRowLambda implements functions.TwoArgFunction {
         ((Integer) changedFlags).intValue();
         Intrinsics.f("$toggleKeepScreenOn", this.toggleKeepScreenOn);
         Intrinsics.f("$updateMoreVertMenuExpanded", this.updateMoreVertMenuExpanded);
-        FlipScreenComposablesKt.MoreVertMenu(this.isEnabled, this.toggleKeepScreenOn, this.isExpanded, this.updateMoreVertMenuExpanded, currentComposer, U.c_2.g0(this.changedFlags | 1));
+        FlipScreenComposablesKt.MoreVertMenu(this.keepScreenOn, this.toggleKeepScreenOn, this.isExpanded, this.updateMoreVertMenuExpanded, currentComposer, U.c_2.g0(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
