@@ -11,14 +11,14 @@ import app.model.TimerState;
  * re-invoke it unchanged.
  */
 public final class FlipTimerBodyContent implements z4.e_2 {
-    public final boolean isRunning;
-    public final boolean isPaused;
-    public final String label;
-    public final boolean isCompact;
+    public final boolean displayCounterOnly;
+    public final boolean isDarkTheme;
+    public final String title;
+    public final boolean keepScreenOn;
     public final List timeBreakdown;
     public final FlipTimerColors flipTimerColors;
     public final TimerState timerState;
-    public final boolean isLandscape;
+    public final boolean moreVertMenuExpanded;
     public final z4.a_2 toggleKeepScreenOn;
     public final z4.a_2 toggleIsDarkTheme;
     public final z4.c_2 updateMoreVertMenuExpanded;
@@ -30,14 +30,14 @@ public final class FlipTimerBodyContent implements z4.e_2 {
     public final int changedFlagsTwo;
 
     public FlipTimerBodyContent(
-        boolean isRunning,
-        boolean isPaused,
-        String label,
-        boolean isCompact,
+        boolean displayCounterOnly,
+        boolean isDarkTheme,
+        String title,
+        boolean keepScreenOn,
         List timeBreakdown,
         FlipTimerColors flipTimerColors,
         TimerState timerState,
-        boolean isLandscape,
+        boolean moreVertMenuExpanded,
         z4.a_2 toggleKeepScreenOn,
         z4.a_2 toggleIsDarkTheme,
         z4.c_2 updateMoreVertMenuExpanded,
@@ -48,14 +48,14 @@ public final class FlipTimerBodyContent implements z4.e_2 {
         int changedFlags,
         int changedFlagsTwo
     ) {
-        this.isRunning = isRunning;
-        this.isPaused = isPaused;
-        this.label = label;
-        this.isCompact = isCompact;
+        this.displayCounterOnly = displayCounterOnly;
+        this.isDarkTheme = isDarkTheme;
+        this.title = title;
+        this.keepScreenOn = keepScreenOn;
         this.timeBreakdown = timeBreakdown;
         this.flipTimerColors = flipTimerColors;
         this.timerState = timerState;
-        this.isLandscape = isLandscape;
+        this.moreVertMenuExpanded = moreVertMenuExpanded;
         this.toggleKeepScreenOn = toggleKeepScreenOn;
         this.toggleIsDarkTheme = toggleIsDarkTheme;
         this.updateMoreVertMenuExpanded = updateMoreVertMenuExpanded;
@@ -95,14 +95,14 @@ public final class FlipTimerBodyContent implements z4.e_2 {
         // through as stored, because a composable with more than ten parameters splits its change
         // bits across two ints.
         TimerSheetKt.TimerScreen(
-            this.isRunning,
-            this.isPaused,
-            this.label,
-            this.isCompact,
+            this.displayCounterOnly,
+            this.isDarkTheme,
+            this.title,
+            this.keepScreenOn,
             timeBreakdown,
             flipTimerColors,
             timerState,
-            this.isLandscape,
+            this.moreVertMenuExpanded,
             toggleKeepScreenOn,
             toggleIsDarkTheme,
             updateMoreVertMenuExpanded,

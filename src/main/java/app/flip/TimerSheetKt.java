@@ -376,15 +376,15 @@ public abstract class TimerSheetKt {
     /**
      * Column with the top bar, a divider, the timer display and the row below it.
      */
-    public static final void TimerScreen(boolean isStopped, boolean isDarkTheme, String title, boolean isDynamicColor,
-            List timeBreakdown, FlipTimerColors flipTimerColors, TimerState timerState, boolean isKeepScreenOn,
+    public static final void TimerScreen(boolean displayCounterOnly, boolean isDarkTheme, String title, boolean keepScreenOn,
+            List timeBreakdown, FlipTimerColors flipTimerColors, TimerState timerState, boolean moreVertMenuExpanded,
             z4.a_2 toggleKeepScreenOn, z4.a_2 toggleIsDarkTheme, z4.c_2 updateMoreVertMenuExpanded,
             z4.a_2 showDarkThemeRecommendationDialog, z4.a_2 onPlayPauseButtonClick, z4.a_2 onStopSkipButtonClick,
-            z4.a_2 onTimerTap, U.p_2 composer, int changed, int changed1) {
+            z4.a_2 exitFlipTimer, U.p_2 composer, int changed, int changed1) {
         composer.X(2079615183);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(isStopped) ? 4 : 2) | changed;
+            dirty = (composer.h(displayCounterOnly) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -395,7 +395,7 @@ public abstract class TimerSheetKt {
             dirty |= composer.g(title) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(isDynamicColor) ? 2048 : 1024;
+            dirty |= composer.h(keepScreenOn) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.i(timeBreakdown) ? 16384 : 8192;
@@ -407,7 +407,7 @@ public abstract class TimerSheetKt {
             dirty |= composer.i(timerState) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(isKeepScreenOn) ? 8388608 : 4194304;
+            dirty |= composer.h(moreVertMenuExpanded) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             dirty |= composer.i(toggleKeepScreenOn) ? 67108864 : 33554432;
@@ -431,7 +431,7 @@ public abstract class TimerSheetKt {
             dirty1 |= composer.i(onStopSkipButtonClick) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.i(onTimerTap) ? 16384 : 8192;
+            dirty1 |= composer.i(exitFlipTimer) ? 16384 : 8192;
         }
         // Both flag words must show every parameter unchanged, ten in the first and five in the
         // second, before the column is skipped.
@@ -470,16 +470,16 @@ public abstract class TimerSheetKt {
             }
             U.c_2.a0(composer, materializedModifier, G0.j.d);
             SectionDivider(0, composer);
-            boolean isRunning = !isStopped;
+            boolean controlsVisible = !displayCounterOnly;
             composer.V(-388753558);
-            int dynamicColorFlags = dirty & 0x1c00;
-            // The toggle action is rebuilt when keep-screen-on, dark theme, dynamic color or the
-            // recommendation dialog callback changes.
-            int invalid = ((dirty & 0xe000000) == 67108864 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | (dynamicColorFlags == 2048 ? 1 : 0)
+            int keepScreenOnFlags = dirty & 0x1c00;
+            // The toggle action is rebuilt when the keep-screen-on callback, dark theme, the
+            // keep-screen-on flag or the recommendation dialog callback changes.
+            int invalid = ((dirty & 0xe000000) == 67108864 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | (keepScreenOnFlags == 2048 ? 1 : 0)
                     | ((dirty1 & 0x70) == 32 ? 1 : 0);
             Object toggleValue = composer.K();
             if (invalid != 0 || toggleValue == U.l_2.a) {
-                toggleValue = new DarkThemeToggleAction(toggleKeepScreenOn, isDarkTheme, isDynamicColor, showDarkThemeRecommendationDialog);
+                toggleValue = new DarkThemeToggleAction(toggleKeepScreenOn, isDarkTheme, keepScreenOn, showDarkThemeRecommendationDialog);
                 composer.f0(toggleValue);
             }
             Function1 toggleAction = (Function1) toggleValue;
@@ -487,9 +487,9 @@ public abstract class TimerSheetKt {
             int shiftedFlags = dirty >> 3;
             // Flag bits are shifted so each argument's slot lines up with its position in
             // FlipTopBar's parameter list; reordering arguments requires matching shifts.
-            FlipScreenComposablesKt.FlipTopBar(isDarkTheme, title, isRunning, isDynamicColor, isKeepScreenOn, updateMoreVertMenuExpanded,
-                    toggleAction, onTimerTap, toggleIsDarkTheme, composer,
-                    shiftedFlags & 0xe | shiftedFlags & 0x70 | dynamicColorFlags | dirty >> 9 & 0xe000 | dirty1 << 15 & 0x70000
+            FlipScreenComposablesKt.FlipTopBar(isDarkTheme, title, controlsVisible, keepScreenOn, moreVertMenuExpanded, updateMoreVertMenuExpanded,
+                    toggleAction, exitFlipTimer, toggleIsDarkTheme, composer,
+                    shiftedFlags & 0xe | shiftedFlags & 0x70 | keepScreenOnFlags | dirty >> 9 & 0xe000 | dirty1 << 15 & 0x70000
                     | dirty1 << 9 & 0x1c00000 | shiftedFlags & 0xe000000);
             y.e_2.a(androidx.compose.foundation.layout.c_2.m(y.w_2.b(1.0F), 0.0F, 32, 0.0F, 0.0F, 13), h0.b_2.l, false,
                     c0.b_2.c(-511252837, new ComposeContentLambda(timeBreakdown, flipTimerColors, timerState, 3), composer), composer,
@@ -497,7 +497,7 @@ public abstract class TimerSheetKt {
             int leftShiftedFlags = dirty1 << 3;
             // The flags likewise move timer state, dark theme and the callbacks into TimerWidth's
             // slots.
-            TimerScreenKt.TimerScreen(isRunning, timerState, isDarkTheme, onPlayPauseButtonClick, onStopSkipButtonClick, onTimerTap, null,
+            TimerScreenKt.TimerScreen(controlsVisible, timerState, isDarkTheme, onPlayPauseButtonClick, onStopSkipButtonClick, exitFlipTimer, null,
                     composer,
                     dirty >> 15 & 0x70 | dirty << 3 & 0x380 | leftShiftedFlags & 0x1c00 | leftShiftedFlags & 0xe000
                     | leftShiftedFlags & 0x70000, 64);
@@ -505,9 +505,9 @@ public abstract class TimerSheetKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FlipTimerBodyContent(isStopped, isDarkTheme, title, isDynamicColor, timeBreakdown, flipTimerColors, timerState,
-                    isKeepScreenOn, toggleKeepScreenOn, toggleIsDarkTheme, updateMoreVertMenuExpanded, showDarkThemeRecommendationDialog,
-                    onPlayPauseButtonClick, onStopSkipButtonClick, onTimerTap, changed, changed1);
+            scope.d = new FlipTimerBodyContent(displayCounterOnly, isDarkTheme, title, keepScreenOn, timeBreakdown, flipTimerColors, timerState,
+                    moreVertMenuExpanded, toggleKeepScreenOn, toggleIsDarkTheme, updateMoreVertMenuExpanded, showDarkThemeRecommendationDialog,
+                    onPlayPauseButtonClick, onStopSkipButtonClick, exitFlipTimer, changed, changed1);
         }
     }
 
