@@ -17,13 +17,13 @@ import app.model.TimerState;
 import java.util.List;
 
 /**
- * The body of the modal bottom sheet. It reads sheet and theme state, caches the callbacks, and
- * draws the timer screen, the window theme and an optional dialog.
+ * The body of the modal bottom sheet. It reads the counter-only, menu and sheet state, caches the
+ * callbacks, and draws the timer screen, the window theme and an optional dialog.
  */
 public final class ModalBottomSheetContent implements z4.f_2 {
-    public final boolean isVisible;
+    public final boolean isDarkTheme;
     public final String title;
-    public final boolean isDynamicColor;
+    public final boolean keepScreenOn;
     public final List timeBreakdown;
     public final FlipTimerColors flipTimerColors;
     public final TimerState timerState;
@@ -34,15 +34,15 @@ public final class ModalBottomSheetContent implements z4.f_2 {
     public final z4.a_2 exitFlipTimer;
     public final i4 sheetState;
     public final z4.c_2 updateAppTheme;
-    public final W_2 isSheetExpanded;
-    public final W_2 isDarkThemeState;
+    public final W_2 displayCounterOnlyState;
+    public final W_2 moreVertMenuExpandedState;
     public final W_2 showDarkThemeDialogState;
-    public final W_2 isSheetDismissable;
+    public final W_2 sheetExpandedState;
 
     public ModalBottomSheetContent(
-        boolean isVisible,
+        boolean isDarkTheme,
         String title,
-        boolean isDynamicColor,
+        boolean keepScreenOn,
         List timeBreakdown,
         FlipTimerColors flipTimerColors,
         TimerState timerState,
@@ -53,14 +53,14 @@ public final class ModalBottomSheetContent implements z4.f_2 {
         z4.a_2 exitFlipTimer,
         i4 sheetState,
         z4.c_2 updateAppTheme,
-        W_2 isSheetExpanded,
-        W_2 isDarkThemeState,
+        W_2 displayCounterOnlyState,
+        W_2 moreVertMenuExpandedState,
         W_2 showDarkThemeDialogState,
-        W_2 isSheetDismissable
+        W_2 sheetExpandedState
     ) {
-        this.isVisible = isVisible;
+        this.isDarkTheme = isDarkTheme;
         this.title = title;
-        this.isDynamicColor = isDynamicColor;
+        this.keepScreenOn = keepScreenOn;
         this.timeBreakdown = timeBreakdown;
         this.flipTimerColors = flipTimerColors;
         this.timerState = timerState;
@@ -71,10 +71,10 @@ public final class ModalBottomSheetContent implements z4.f_2 {
         this.exitFlipTimer = exitFlipTimer;
         this.sheetState = sheetState;
         this.updateAppTheme = updateAppTheme;
-        this.isSheetExpanded = isSheetExpanded;
-        this.isDarkThemeState = isDarkThemeState;
+        this.displayCounterOnlyState = displayCounterOnlyState;
+        this.moreVertMenuExpandedState = moreVertMenuExpandedState;
         this.showDarkThemeDialogState = showDarkThemeDialogState;
-        this.isSheetDismissable = isSheetDismissable;
+        this.sheetExpandedState = sheetExpandedState;
     }
 
     @Override
@@ -86,16 +86,16 @@ public final class ModalBottomSheetContent implements z4.f_2 {
         // Bit 0 is clear and bit 4 set only when the inputs are unchanged, and only then may the
         // body be skipped.
         if ((changed & 17) != 16 || !composer.A()) {
-            boolean isExpanded = ((Boolean) this.isSheetExpanded.getValue()).booleanValue();
-            W_2 darkThemeState = this.isDarkThemeState;
-            boolean isDarkTheme = ((Boolean) darkThemeState.getValue()).booleanValue();
+            boolean displayCounterOnly = ((Boolean) this.displayCounterOnlyState.getValue()).booleanValue();
+            W_2 moreVertMenuExpandedState = this.moreVertMenuExpandedState;
+            boolean moreVertMenuExpanded = ((Boolean) moreVertMenuExpandedState.getValue()).booleanValue();
             composer.V(582408645);
             Object cachedMenuUpdater = composer.K();
             P_2 empty = U.l_2.a;
             // These callbacks are built once per composition slot and never rebuilt, so they must
             // read state through the W_2 holders rather than captured values.
             if (cachedMenuUpdater == empty) {
-                cachedMenuUpdater = new StateSetter(darkThemeState, 17);
+                cachedMenuUpdater = new StateSetter(moreVertMenuExpandedState, 17);
                 composer.f0(cachedMenuUpdater);
             }
             z4.c_2 updateMoreVertMenuExpanded = (z4.c_2) cachedMenuUpdater;
@@ -103,7 +103,7 @@ public final class ModalBottomSheetContent implements z4.f_2 {
             Object cachedDialogAction = A4.i_2.h(582416733, composer, false);
             W_2 showDarkThemeDialogState = this.showDarkThemeDialogState;
             if (cachedDialogAction == empty) {
-                cachedDialogAction = new ToggleStateAction(showDarkThemeDialogState, darkThemeState, 2);
+                cachedDialogAction = new ToggleStateAction(showDarkThemeDialogState, moreVertMenuExpandedState, 2);
                 composer.f0(cachedDialogAction);
             }
             z4.a_2 showDarkThemeRecommendationDialog = (z4.a_2) cachedDialogAction;
@@ -111,14 +111,14 @@ public final class ModalBottomSheetContent implements z4.f_2 {
             // The constants 0 and 54 ask the composer to compare every parameter itself; none is
             // marked static or known to be unchanged.
             TimerSheetKt.TimerScreen(
-                isExpanded,
-                this.isVisible,
+                displayCounterOnly,
+                this.isDarkTheme,
                 this.title,
-                this.isDynamicColor,
+                this.keepScreenOn,
                 this.timeBreakdown,
                 this.flipTimerColors,
                 this.timerState,
-                isDarkTheme,
+                moreVertMenuExpanded,
                 this.toggleKeepScreenOn,
                 this.toggleIsDarkTheme,
                 updateMoreVertMenuExpanded,
@@ -133,8 +133,8 @@ public final class ModalBottomSheetContent implements z4.f_2 {
             // The first argument is true only while the sheet's current value is Hidden.
             TimerSheetKt.applyWindowTheme(
                 ((j4_2) this.sheetState.c.g.getValue()) == j4_2.Hidden,
-                this.isVisible,
-                ((Boolean) this.isSheetDismissable.getValue()).booleanValue(),
+                this.isDarkTheme,
+                ((Boolean) this.sheetExpandedState.getValue()).booleanValue(),
                 this.flipTimerColors.backgroundColor,
                 composer,
                 0

@@ -14,7 +14,7 @@ public final class SettingsSheetContent implements z4.e_2 {
     public final String title;
     public final boolean isDarkTheme;
     public final TimerState timerState;
-    public final boolean isDynamicColor;
+    public final boolean keepScreenOn;
     public final z4.a_2 onPlayPauseButtonClick;
     public final z4.a_2 onStopSkipButtonClick;
     public final z4.c_2 updateAppTheme;
@@ -29,7 +29,7 @@ public final class SettingsSheetContent implements z4.e_2 {
         String title,
         boolean isDarkTheme,
         TimerState timerState,
-        boolean isDynamicColor,
+        boolean keepScreenOn,
         z4.a_2 onPlayPauseButtonClick,
         z4.a_2 onStopSkipButtonClick,
         z4.c_2 updateAppTheme,
@@ -43,7 +43,7 @@ public final class SettingsSheetContent implements z4.e_2 {
         this.title = title;
         this.isDarkTheme = isDarkTheme;
         this.timerState = timerState;
-        this.isDynamicColor = isDynamicColor;
+        this.keepScreenOn = keepScreenOn;
         this.onPlayPauseButtonClick = onPlayPauseButtonClick;
         this.onStopSkipButtonClick = onStopSkipButtonClick;
         this.updateAppTheme = updateAppTheme;
@@ -81,7 +81,7 @@ public final class SettingsSheetContent implements z4.e_2 {
             this.title,
             this.isDarkTheme,
             timerState,
-            this.isDynamicColor,
+            this.keepScreenOn,
             onPlayPauseButtonClick,
             onStopSkipButtonClick,
             updateAppTheme,

@@ -183,7 +183,7 @@ public abstract class TimerSheetKt {
      * @param updateAppTheme Function that propagates changes to the application's theme up from the UI.
      */
     public static final void TimerSheet(z4.a_2 onDismissRequest, i4 sheetState, String title, boolean isDarkTheme,
-            TimerState timerState, boolean isDynamicColor, z4.a_2 onPlayPauseButtonClick, z4.a_2 onStopSkipButtonClick,
+            TimerState timerState, boolean keepScreenOn, z4.a_2 onPlayPauseButtonClick, z4.a_2 onStopSkipButtonClick,
             z4.c_2 updateAppTheme, z4.a_2 toggleKeepScreenOn, z4.a_2 toggleIsDarkTheme, U.p_2 composer, int changed,
             int changed1) {
         // These checks run before any composer call, so a null argument fails before a group is
@@ -216,7 +216,7 @@ public abstract class TimerSheetKt {
             dirty |= composer.i(timerState) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(isDynamicColor) ? 131072 : 65536;
+            dirty |= composer.h(keepScreenOn) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             dirty |= composer.i(onPlayPauseButtonClick) ? 1048576 : 524288;
@@ -285,40 +285,40 @@ public abstract class TimerSheetKt {
             }
             MutableState sheetExpandedState = (MutableState) expandedValue;
 
-            Object clickingValue = A4.i_2.h(-351295861, composer, false);
-            if (clickingValue == empty) {
-                clickingValue = U.c_2.T(Boolean.FALSE, policy);
-                composer.f0(clickingValue);
+            Object displayCounterOnlyValue = A4.i_2.h(-351295861, composer, false);
+            if (displayCounterOnlyValue == empty) {
+                displayCounterOnlyValue = U.c_2.T(Boolean.FALSE, policy);
+                composer.f0(displayCounterOnlyValue);
             }
-            MutableState sheetIsClickingState = (MutableState) clickingValue;
+            MutableState displayCounterOnlyState = (MutableState) displayCounterOnlyValue;
 
-            Object dismissableValue = A4.i_2.h(-351293301, composer, false);
-            if (dismissableValue == empty) {
-                dismissableValue = U.c_2.T(Boolean.FALSE, policy);
-                composer.f0(dismissableValue);
+            Object showDarkThemeDialogValue = A4.i_2.h(-351293301, composer, false);
+            if (showDarkThemeDialogValue == empty) {
+                showDarkThemeDialogValue = U.c_2.T(Boolean.FALSE, policy);
+                composer.f0(showDarkThemeDialogValue);
             }
-            MutableState sheetDismissableState = (MutableState) dismissableValue;
+            MutableState showDarkThemeDialogState = (MutableState) showDarkThemeDialogValue;
 
-            Object openValue = A4.i_2.h(-351291157, composer, false);
-            if (openValue == empty) {
-                openValue = U.c_2.T(Boolean.FALSE, policy);
-                composer.f0(openValue);
+            Object moreVertMenuExpandedValue = A4.i_2.h(-351291157, composer, false);
+            if (moreVertMenuExpandedValue == empty) {
+                moreVertMenuExpandedValue = U.c_2.T(Boolean.FALSE, policy);
+                composer.f0(moreVertMenuExpandedValue);
             }
             Object[] effectKeys = new Object[5];
-            MutableState isSheetOpenState = (MutableState) openValue;
+            MutableState moreVertMenuExpandedState = (MutableState) moreVertMenuExpandedValue;
             composer.r(false);
             effectKeys[0] = isDarkTheme;
-            effectKeys[1] = isDynamicColor;
+            effectKeys[1] = keepScreenOn;
             effectKeys[2] = timerState.status;
-            (effectKeys[3] = (Boolean) sheetIsClickingState.getValue()).getClass();
-            (effectKeys[4] = (Boolean) isSheetOpenState.getValue()).getClass();
+            (effectKeys[3] = (Boolean) displayCounterOnlyState.getValue()).getClass();
+            (effectKeys[4] = (Boolean) moreVertMenuExpandedState.getValue()).getClass();
 
             // This effect is created only once because its captured states never change; it
             // restarts only when one of the five keys changes.
             composer.V(-351284761);
             Object interactionEffectValue = composer.K();
             if (interactionEffectValue == empty) {
-                interactionEffectValue = new SheetInteractionEffect(sheetIsClickingState, isSheetOpenState, null);
+                interactionEffectValue = new SheetInteractionEffect(displayCounterOnlyState, moreVertMenuExpandedState, null);
                 composer.f0(interactionEffectValue);
             }
             Function2 sheetEffect = (Function2) interactionEffectValue;
@@ -348,26 +348,26 @@ public abstract class TimerSheetKt {
             composer.V(-351250519);
             Object sheetClickValue = composer.K();
             if (sheetClickValue == empty) {
-                sheetClickValue = new VisibilityLambda(sheetIsClickingState, 22);
+                sheetClickValue = new VisibilityLambda(displayCounterOnlyState, 22);
                 composer.f0(sheetClickValue);
             }
             Function0 onSheetClick = (Function0) sheetClickValue;
             composer.r(false);
-            // Clicks on the sheet body go through the shared interaction source and only set the
-            // clicking flag; dismissal stays with onDismissRequest.
+            // Clicks on the sheet body go through the shared interaction source and only toggle
+            // the counter-only flag; dismissal stays with onDismissRequest.
             J1.i(onDismissRequest, androidx.compose.foundation.a_2.c(modifier, interactionSource, null, false, null, onSheetClick, 28),
                     sheetState, 0.0F, sheetShape, containerColor, 0L, 0.0F,
                     0L, FlipTimerLambdas.noopLambda, null, null,
                     c0.b_2.c(521585460,
-                    new ModalBottomSheetContent(isDarkTheme, title, isDynamicColor, timeBreakdown, timerPageColors, timerState,
+                    new ModalBottomSheetContent(isDarkTheme, title, keepScreenOn, timeBreakdown, timerPageColors, timerState,
                             toggleKeepScreenOn, toggleIsDarkTheme, onPlayPauseButtonClick, onStopSkipButtonClick, onDismissRequest,
-                            sheetState, updateAppTheme, sheetIsClickingState, isSheetOpenState, sheetDismissableState,
+                            sheetState, updateAppTheme, displayCounterOnlyState, moreVertMenuExpandedState, showDarkThemeDialogState,
                             sheetExpandedState), composer), composer,
                     dirtyAll & 0xe | 0x30000000 | dirtyAll << 3 & 0x380, 384, 3528);
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsSheetContent(onDismissRequest, sheetState, title, isDarkTheme, timerState, isDynamicColor,
+            scope.d = new SettingsSheetContent(onDismissRequest, sheetState, title, isDarkTheme, timerState, keepScreenOn,
                     onPlayPauseButtonClick, onStopSkipButtonClick, updateAppTheme, toggleKeepScreenOn, toggleIsDarkTheme, changed,
                     changed1);
         }
