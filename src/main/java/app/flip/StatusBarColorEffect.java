@@ -12,16 +12,16 @@ import android.view.Window;
  */
 public final class StatusBarColorEffect implements z4.c_2 {
     public final Window window;
-    public final boolean isDarkTheme;
-    public final boolean isDynamicColor;
+    public final boolean isSheetHidden;
+    public final boolean isSheetExpanded;
     public final x0_2 colorScheme;
     public final long statusBarColor;
 
-    public StatusBarColorEffect(Window window, boolean isDarkTheme, boolean isDynamicColor, x0_2 colorScheme,
+    public StatusBarColorEffect(Window window, boolean isSheetHidden, boolean isSheetExpanded, x0_2 colorScheme,
             long statusBarColor) {
         this.window = window;
-        this.isDarkTheme = isDarkTheme;
-        this.isDynamicColor = isDynamicColor;
+        this.isSheetHidden = isSheetHidden;
+        this.isSheetExpanded = isSheetExpanded;
         this.colorScheme = colorScheme;
         this.statusBarColor = statusBarColor;
     }
@@ -38,9 +38,9 @@ public final class StatusBarColorEffect implements z4.c_2 {
         if (window == null) {
             return new NoOpDisposable();
         }
-        // Dark or dynamic themes use the scheme color; only the light static theme uses the color
-        // passed in.
-        if (this.isDarkTheme || this.isDynamicColor) {
+        // A hidden or expanded sheet gets the scheme color; only otherwise is the color passed in
+        // used.
+        if (this.isSheetHidden || this.isSheetExpanded) {
             window.setStatusBarColor(o0.J_2.C(colorScheme.n));
         } else {
             window.setStatusBarColor(o0.J_2.C(this.statusBarColor));

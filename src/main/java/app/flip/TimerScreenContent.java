@@ -5,18 +5,18 @@ package app.flip;
  * invalidated.
  */
 public final class TimerScreenContent implements z4.e_2 {
-    public final boolean isRunning;
-    public final boolean isPaused;
-    public final boolean isComplete;
-    public final long durationMillis;
+    public final boolean isSheetHidden;
+    public final boolean isDarkTheme;
+    public final boolean isSheetExpanded;
+    public final long statusBarColor;
     public final int changedFlags;
 
-    public TimerScreenContent(boolean isRunning, boolean isPaused, boolean isComplete, long durationMillis,
+    public TimerScreenContent(boolean isSheetHidden, boolean isDarkTheme, boolean isSheetExpanded, long statusBarColor,
             int changedFlags) {
-        this.isRunning = isRunning;
-        this.isPaused = isPaused;
-        this.isComplete = isComplete;
-        this.durationMillis = durationMillis;
+        this.isSheetHidden = isSheetHidden;
+        this.isDarkTheme = isDarkTheme;
+        this.isSheetExpanded = isSheetExpanded;
+        this.statusBarColor = statusBarColor;
         this.changedFlags = changedFlags;
     }
 
@@ -25,10 +25,10 @@ public final class TimerScreenContent implements z4.e_2 {
         U.p_2 composer = (U.p_2) obj;
         ((Integer) obj2).getClass();
         TimerSheetKt.applyWindowTheme(
-            this.isRunning,
-            this.isPaused,
-            this.isComplete,
-            this.durationMillis,
+            this.isSheetHidden,
+            this.isDarkTheme,
+            this.isSheetExpanded,
+            this.statusBarColor,
             composer,
             U.c_2.g0(this.changedFlags | 1)
         );

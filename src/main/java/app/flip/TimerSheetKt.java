@@ -56,27 +56,28 @@ public abstract class TimerSheetKt {
 
     /**
      * Applies the current theme to the window.<br>
-     * Sets the main window's status bar color according to the current theme.<br>
+     * Sets the main window's status bar color according to the state of the flip timer sheet.<br>
      *
-     * @param isDarkTheme Calculated status of whether the current theme is dark.
-     * @param isDarkThemeFollowsSystem Whether the current theme follows the system dark theme settings.
-     * @param isDynamicColor Whether Material You is enabled.
-     * @param statusBarColor The color to set the status bar to.
+     * @param isSheetHidden Whether the sheet's current value is Hidden.
+     * @param isDarkTheme Whether the current theme is dark.
+     * @param isSheetExpanded Whether the sheet is flagged as fully expanded.
+     * @param statusBarColor The color to set the status bar to while the sheet is neither hidden
+     *     nor expanded.
      */
-    public static final void applyWindowTheme(boolean isDarkTheme, boolean isDarkThemeFollowsSystem, boolean isDynamicColor,
+    public static final void applyWindowTheme(boolean isSheetHidden, boolean isDarkTheme, boolean isSheetExpanded,
             long statusBarColor, U.p_2 composer, int changed) {
         composer.X(-720407836);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(isDarkTheme) ? 4 : 2) | changed;
+            dirty = (composer.h(isSheetHidden) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(isDarkThemeFollowsSystem) ? 32 : 16;
+            dirty |= composer.h(isDarkTheme) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(isDynamicColor) ? 256 : 128;
+            dirty |= composer.h(isSheetExpanded) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.f(statusBarColor) ? 2048 : 1024;
@@ -110,35 +111,35 @@ public abstract class TimerSheetKt {
             if (U.c_2.P()) {
                 U.c_2.e0();
             }
+            Boolean sheetHiddenKey = isSheetHidden;
             Boolean darkThemeKey = isDarkTheme;
-            Boolean followsSystemKey = isDarkThemeFollowsSystem;
-            Boolean dynamicColorKey = isDynamicColor;
+            Boolean sheetExpandedKey = isSheetExpanded;
 
             // Update the main window's status bar color
             composer.V(1678813321);
             boolean windowChanged = composer.i(window);
-            int darkThemeFlags = dirty & 0xe;
-            int dynamicColorFlags = dirty & 0x380;
-            // The cached effect is rebuilt when the dark theme, window, dynamic color, color
-            // scheme or status bar color changes; the follows-system flag is not part of this test
-            // and only serves as an effect key below.
-            boolean invalid = darkThemeFlags == 4 | windowChanged | dynamicColorFlags == 256 | composer.g(colorScheme)
+            int sheetHiddenFlags = dirty & 0xe;
+            int sheetExpandedFlags = dirty & 0x380;
+            // The cached effect is rebuilt when the sheet-hidden flag, window, sheet-expanded flag,
+            // color scheme or status bar color changes; the dark theme flag is not part of this
+            // test and only serves as an effect key below.
+            boolean invalid = sheetHiddenFlags == 4 | windowChanged | sheetExpandedFlags == 256 | composer.g(colorScheme)
                     | (dirty & 0x1c00) == 2048;
             Object effectValue = composer.K();
             if (invalid || effectValue == U.l_2.a) {
-                effectValue = new StatusBarColorEffect(window, isDarkTheme, isDynamicColor, colorScheme, statusBarColor);
+                effectValue = new StatusBarColorEffect(window, isSheetHidden, isSheetExpanded, colorScheme, statusBarColor);
                 composer.f0(effectValue);
             }
             Function1 statusBarEffect = (Function1) effectValue;
             composer.r(false);
-            U.c_2.c(darkThemeKey, followsSystemKey, dynamicColorKey, statusBarEffect, composer,
-                    darkThemeFlags | dirty & 0x70 | dynamicColorFlags);
+            U.c_2.c(sheetHiddenKey, darkThemeKey, sheetExpandedKey, statusBarEffect, composer,
+                    sheetHiddenFlags | dirty & 0x70 | sheetExpandedFlags);
         }
         // The restart lambda captures the original changed flags, not the dirty ones, so a
         // recomposition re-evaluates every argument.
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TimerScreenContent(isDarkTheme, isDarkThemeFollowsSystem, isDynamicColor, statusBarColor, changed);
+            scope.d = new TimerScreenContent(isSheetHidden, isDarkTheme, isSheetExpanded, statusBarColor, changed);
         }
     }
 
