@@ -18,20 +18,20 @@ import y.Y_2;
 public final class FlipVisibilityLambda implements z4.f_2 {
     public final h0.q_2 $modifier;
     public final BottomActionBarColors $flipTimerColors;
-    public final z4.a_2 $iconContent;
-    public final TimerState $animationState;
-    public final z4.a_2 $textContent;
+    public final z4.a_2 $onExitFlipTimerClick;
+    public final TimerState $timerState;
+    public final z4.a_2 $onStopSkipButtonClick;
     public final W_2 $visibleState;
-    public final z4.a_2 $trailingContent;
+    public final z4.a_2 $onPlayPauseButtonClick;
 
-    public FlipVisibilityLambda(final h0.q_2 modifier, final BottomActionBarColors flipTimerColors, final z4.a_2 iconContent, final TimerState animationState, final z4.a_2 textContent, final W_2 visibleState, final z4.a_2 trailingContent) {
+    public FlipVisibilityLambda(final h0.q_2 modifier, final BottomActionBarColors flipTimerColors, final z4.a_2 onExitFlipTimerClick, final TimerState timerState, final z4.a_2 onStopSkipButtonClick, final W_2 visibleState, final z4.a_2 onPlayPauseButtonClick) {
         this.$modifier = modifier;
         this.$flipTimerColors = flipTimerColors;
-        this.$iconContent = iconContent;
-        this.$animationState = animationState;
-        this.$textContent = textContent;
+        this.$onExitFlipTimerClick = onExitFlipTimerClick;
+        this.$timerState = timerState;
+        this.$onStopSkipButtonClick = onStopSkipButtonClick;
         this.$visibleState = visibleState;
-        this.$trailingContent = trailingContent;
+        this.$onPlayPauseButtonClick = onPlayPauseButtonClick;
     }
 
     @Override
@@ -76,21 +76,21 @@ public final class FlipVisibilityLambda implements z4.f_2 {
         final boolean booleanValue = (Boolean) visibleState.getValue();
         final BottomActionBarColors flipTimerColors = this.$flipTimerColors;
         final long c = flipTimerColors.secondaryButton;
-        TimerScreenKt.TimerIconButton(booleanValue, timerIconButton, stringResource, this.$iconContent, c, flipTimerColors.secondaryIcon, true, $composer, 1572864);
+        TimerScreenKt.TimerIconButton(booleanValue, timerIconButton, stringResource, this.$onExitFlipTimerClick, c, flipTimerColors.secondaryIcon, true, $composer, 1572864);
 
         final h0.q_2 padded = androidx.compose.foundation.layout.d_2.k(h0.n_2.b, TimerScreenKt.SmallSpacing);
         final F.d_2 shape = F.e_2.a;
         final h0.q_2 surfaceModifier = r2.u_2.S(a.a_2.s(padded, shape), 4, shape);
-        final TimerState animationState = this.$animationState;
-        final c0.a_2 content = c0.b_2.c(2018098579, new ContentBlock(animationState, flipTimerColors, this.$trailingContent, 3), $composer);
+        final TimerState timerState = this.$timerState;
+        final c0.a_2 content = c0.b_2.c(2018098579, new ContentBlock(timerState, flipTimerColors, this.$onPlayPauseButtonClick, 3), $composer);
         // Flags 12582912 mark the content slot for the surface; the 122 mask leaves the other
         // parameters at their defaults.
         E4_2.a(surfaceModifier, null, flipTimerColors.mainButton, 0L, 0.0F, 0.0F, content, $composer, 12582912, 122);
 
         // Stop in the focus interval, skip in a break, as on the pomodoro screen
-        final t0.b_2 timerIconButton3 = z2.e_2.j0(animationState.timerMode.isActive() ? 2131165272 : 2131165310, $composer);
+        final t0.b_2 timerIconButton3 = z2.e_2.j0(timerState.timerMode.isActive() ? 2131165272 : 2131165310, $composer);
         final String stringResource2 = I3.c_2.N(2131755259, $composer);
-        TimerScreenKt.TimerIconButton((Boolean) visibleState.getValue(), timerIconButton3, stringResource2, this.$textContent,
+        TimerScreenKt.TimerIconButton((Boolean) visibleState.getValue(), timerIconButton3, stringResource2, this.$onStopSkipButtonClick,
                 flipTimerColors.secondaryButton,
                 flipTimerColors.secondaryIcon,
                 false, $composer, 1572864);

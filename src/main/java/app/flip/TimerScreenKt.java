@@ -45,7 +45,7 @@ public abstract class TimerScreenKt {
      * null state and callbacks before the composer is touched.
      */
     public static final void TimerScreen(
-        boolean isLandscape,
+        boolean visible,
         TimerState timerState,
         boolean isDarkTheme,
         z4.a_2 onPlayPauseButtonClick,
@@ -66,7 +66,7 @@ public abstract class TimerScreenKt {
         if ((defaultFlags & 1) != 0) {
             changed = changedFlags | 6;
         } else if ((changedFlags & 6) == 0) {
-            changed = (composer.h(isLandscape) ? 4 : 2) | changedFlags;
+            changed = (composer.h(visible) ? 4 : 2) | changedFlags;
         } else {
             changed = changedFlags;
         }
@@ -197,9 +197,9 @@ public abstract class TimerScreenKt {
                 l1.d_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             U.c_2.a0(composer, materializedModifier, G0.j.d);
-            // The bar is shown only in landscape and animates its entry and exit. The passed flags
-            // carry isLandscape's slot (changed & 14) together with constant static bits.
-            androidx.compose.animation.a_2.d(isLandscape, null,
+            // The bar is shown only while visible is true and animates its entry and exit. The
+            // passed flags carry visible's slot (changed & 14) together with constant static bits.
+            androidx.compose.animation.a_2.d(visible, null,
                     r.x_2.i(null, new FactoryFunction(10), 1).a(r.x_2.c(null, 0.0F, 3)),
                     r.x_2.k(1, new FactoryFunction(11)).a(r.x_2.d(null, 3)), null,
                     c0.b_2.c(-1134567630, new FlipVisibilityLambda(
@@ -218,7 +218,7 @@ public abstract class TimerScreenKt {
         l0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new NavBarItemContent(
-                isLandscape,
+                visible,
                 timerState,
                 isDarkTheme,
                 onPlayPauseButtonClick,
