@@ -8,29 +8,29 @@ import runtime.Composer;
 import runtime.ComposerHelper;
 
 /**
- * Restart lambda for FlipTimer; it keeps heightFraction along with the panel arguments so the
- * replay matches the first call.
+ * Restart lambda for FlipPanel; it keeps width along with the panel arguments so the replay
+ * matches the first call.
  */
 public final class BottomSegmentContent implements functions.TwoArgFunction {
     public final SegmentScope scope;
-    public final float strokeWidth;
-    public final float heightFraction;
-    public final int startColor;
-    public final int endColor;
-    public final float cornerRadius;
-    public final boolean clockwise;
-    public final long offset;
+    public final float height;
+    public final float width;
+    public final int value;
+    public final int flipValue;
+    public final float angle;
+    public final boolean flipping;
+    public final long color;
     public final int flags;
 
-    public BottomSegmentContent(SegmentScope scope, float strokeWidth, float heightFraction, int startColor, int endColor, float cornerRadius, boolean clockwise, long offset, int flags) {
+    public BottomSegmentContent(SegmentScope scope, float height, float width, int value, int flipValue, float angle, boolean flipping, long color, int flags) {
         this.scope = scope;
-        this.strokeWidth = strokeWidth;
-        this.heightFraction = heightFraction;
-        this.startColor = startColor;
-        this.endColor = endColor;
-        this.cornerRadius = cornerRadius;
-        this.clockwise = clockwise;
-        this.offset = offset;
+        this.height = height;
+        this.width = width;
+        this.value = value;
+        this.flipValue = flipValue;
+        this.angle = angle;
+        this.flipping = flipping;
+        this.color = color;
         this.flags = flags;
     }
 
@@ -42,7 +42,7 @@ public final class BottomSegmentContent implements functions.TwoArgFunction {
         Intrinsics.checkNotNullParameter("$this_BottomSegment", segmentScope);
         // The flags are the caller's original ones with the force bit added, so this scope always
         // recomposes instead of being skipped as unchanged.
-        FlipTimerKt.FlipPanel((layout.BoxScope) segmentScope, this.strokeWidth, this.heightFraction, this.startColor, this.endColor, this.cornerRadius, this.clockwise, this.offset, composer, ComposerHelper.updateChangedFlags(this.flags | 1));
+        FlipTimerKt.FlipPanel((layout.BoxScope) segmentScope, this.height, this.width, this.value, this.flipValue, this.angle, this.flipping, this.color, composer, ComposerHelper.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

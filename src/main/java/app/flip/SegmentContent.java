@@ -11,19 +11,19 @@ import ui.Modifier;
  * omitted arguments keep their defaults.
  */
 public final class SegmentContent implements functions.TwoArgFunction {
-    public final int labelResId;
-    public final float size;
-    public final float padding;
-    public final long offset;
+    public final int value;
+    public final float width;
+    public final float height;
+    public final long color;
     public final Modifier modifier;
     public final int flags;
     public final int extraFlags;
 
-    public SegmentContent(int labelResId, float size, float padding, long offset, Modifier modifier, int flags, int extraFlags) {
-        this.labelResId = labelResId;
-        this.size = size;
-        this.padding = padding;
-        this.offset = offset;
+    public SegmentContent(int value, float width, float height, long color, Modifier modifier, int flags, int extraFlags) {
+        this.value = value;
+        this.width = width;
+        this.height = height;
+        this.color = color;
         this.modifier = modifier;
         this.flags = flags;
         this.extraFlags = extraFlags;
@@ -35,7 +35,7 @@ public final class SegmentContent implements functions.TwoArgFunction {
         ((Integer) changedArg).intValue();
         // Only flags gets the force bit and adjustment; the default mask must stay exactly as
         // captured.
-        FlipTimerKt.FlipDigit(this.labelResId, this.size, this.padding, this.offset, this.modifier, composer, ComposerHelper.updateChangedFlags(this.flags | 1), this.extraFlags);
+        FlipTimerKt.FlipDigit(this.value, this.width, this.height, this.color, this.modifier, composer, ComposerHelper.updateChangedFlags(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

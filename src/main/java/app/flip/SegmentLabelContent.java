@@ -11,15 +11,15 @@ import ui.Modifier;
  * default mask.
  */
 public final class SegmentLabelContent implements functions.TwoArgFunction {
-    public final int labelResId;
-    public final long offset;
+    public final int value;
+    public final long color;
     public final Modifier modifier;
     public final int flags;
     public final int extraFlags;
 
-    public SegmentLabelContent(int labelResId, long offset, Modifier modifier, int flags, int extraFlags) {
-        this.labelResId = labelResId;
-        this.offset = offset;
+    public SegmentLabelContent(int value, long color, Modifier modifier, int flags, int extraFlags) {
+        this.value = value;
+        this.color = color;
         this.modifier = modifier;
         this.flags = flags;
         this.extraFlags = extraFlags;
@@ -30,7 +30,7 @@ public final class SegmentLabelContent implements functions.TwoArgFunction {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The force bit makes FlipCell recompose even though none of its arguments changed.
-        FlipTimerKt.FlipCell(this.labelResId, this.offset, this.modifier, composer, ComposerHelper.updateChangedFlags(this.flags | 1), this.extraFlags);
+        FlipTimerKt.FlipCell(this.value, this.color, this.modifier, composer, ComposerHelper.updateChangedFlags(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -12,22 +12,22 @@ import runtime.ComposerHelper;
  */
 public final class TopSegmentContent implements functions.TwoArgFunction {
     public final SegmentScope scope;
-    public final float strokeWidth;
-    public final int startColor;
-    public final int endColor;
-    public final float cornerRadius;
-    public final boolean clockwise;
-    public final long offset;
+    public final float height;
+    public final int value;
+    public final int flipValue;
+    public final float angle;
+    public final boolean flipping;
+    public final long color;
     public final int flags;
 
-    public TopSegmentContent(SegmentScope scope, float strokeWidth, int startColor, int endColor, float cornerRadius, boolean clockwise, long offset, int flags) {
+    public TopSegmentContent(SegmentScope scope, float height, int value, int flipValue, float angle, boolean flipping, long color, int flags) {
         this.scope = scope;
-        this.strokeWidth = strokeWidth;
-        this.startColor = startColor;
-        this.endColor = endColor;
-        this.cornerRadius = cornerRadius;
-        this.clockwise = clockwise;
-        this.offset = offset;
+        this.height = height;
+        this.value = value;
+        this.flipValue = flipValue;
+        this.angle = angle;
+        this.flipping = flipping;
+        this.color = color;
         this.flags = flags;
     }
 
@@ -39,7 +39,7 @@ public final class TopSegmentContent implements functions.TwoArgFunction {
         Intrinsics.checkNotNullParameter("$this_TopSegment", segmentScope);
         // OR-ing 1 sets the force bit, so the replayed call recomposes rather than skipping;
         // updateChangedFlags turns the stored flags into a form valid for a new call.
-        FlipTimerKt.TopFlipPanel((layout.BoxScope) segmentScope, this.strokeWidth, this.startColor, this.endColor, this.cornerRadius, this.clockwise, this.offset, composer, ComposerHelper.updateChangedFlags(this.flags | 1));
+        FlipTimerKt.TopFlipPanel((layout.BoxScope) segmentScope, this.height, this.value, this.flipValue, this.angle, this.flipping, this.color, composer, ComposerHelper.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
