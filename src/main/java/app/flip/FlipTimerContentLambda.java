@@ -43,40 +43,40 @@ import ui.ModifierCompanion;
  */
 public final class FlipTimerContentLambda implements functions.TwoArgFunction {
 
-    public final long color;
     public final long cardSize;
+    public final long size;
 
     public final FlipTimerColors colors;
 
-    public final MutableState values;
+    public final MutableState digitsState;
 
-    public final U.M0_2 width;
+    public final U.M0_2 angleTop;
 
-    public final U.M0_2 height;
+    public final U.M0_2 angleBottom;
 
-    public final MutableState enabled;
+    public final MutableState topSegmentExpanded;
 
-    public final MutableState animated;
+    public final MutableState bottomSegmentExpanded;
 
     public FlipTimerContentLambda(
-        long color,
         long cardSize,
+        long size,
         FlipTimerColors colorSet,
-        MutableState values,
-        U.M0_2 width,
-        U.M0_2 height,
-        MutableState enabled,
-        MutableState animated
+        MutableState digitsState,
+        U.M0_2 angleTop,
+        U.M0_2 angleBottom,
+        MutableState topSegmentExpanded,
+        MutableState bottomSegmentExpanded
     ) {
 
-        this.color = color;
         this.cardSize = cardSize;
+        this.size = size;
         this.colors = colorSet;
-        this.values = values;
-        this.width = width;
-        this.height = height;
-        this.enabled = enabled;
-        this.animated = animated;
+        this.digitsState = digitsState;
+        this.angleTop = angleTop;
+        this.angleBottom = angleBottom;
+        this.topSegmentExpanded = topSegmentExpanded;
+        this.bottomSegmentExpanded = bottomSegmentExpanded;
     }
 
     @Override
@@ -88,9 +88,8 @@ public final class FlipTimerContentLambda implements functions.TwoArgFunction {
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-            // The color field is used here as a packed size, split into width and height for the
-            // box.
-            long boxSize = this.color;
+            // The card size, packed, is split into width and height for the box.
+            long boxSize = this.cardSize;
             Modifier sizedModifier = androidx.compose.foundation.layout.d_2.l(modifier, DpSizes.width(boxSize), DpSizes.height(boxSize));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.bottomContentAlignment, false);
             int currentCompositeKeyHash = ComposerHelper.getCurrentCompositeKeyHash(composer);
@@ -115,12 +114,12 @@ public final class FlipTimerContentLambda implements functions.TwoArgFunction {
                 SharedHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerHelper.setRemembered(composer, modifierMaterialize, NodeSetters.SetModifier);
-            long cardSize = this.cardSize;
+            long size = this.size;
             // Reading the state values here subscribes this body to them, so a change recomposes
-            // it; cardSize is repacked from its width and height, and 0 flags make flipCard
-            // compare every argument itself.
-            FlipTimerKt2.flipCard(SizePacking.pack(DpSizes.width(cardSize), DpSizes.height(cardSize)), (FlipDigits)this.values.getValue(), ((Number)this.width.getValue()).floatValue(),
-                    ((Number)this.height.getValue()).floatValue(), (Boolean)this.enabled.getValue(), (Boolean)this.animated.getValue(), this.colors, (U.p_2) composer,
+            // it; size is repacked from its width and height, and 0 flags make flipCard compare
+            // every argument itself.
+            FlipTimerKt2.flipCard(SizePacking.pack(DpSizes.width(size), DpSizes.height(size)), (FlipDigits)this.digitsState.getValue(), ((Number)this.angleTop.getValue()).floatValue(),
+                    ((Number)this.angleBottom.getValue()).floatValue(), (Boolean)this.topSegmentExpanded.getValue(), (Boolean)this.bottomSegmentExpanded.getValue(), this.colors, (U.p_2) composer,
                     0);
             composer.end(true);
         }

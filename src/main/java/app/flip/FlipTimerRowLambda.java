@@ -21,28 +21,28 @@ import ui.Modifier;
  */
 public final class FlipTimerRowLambda implements functions.TwoArgFunction {
 
-    public final long color;
+    public final long size;
 
     public final K_2 textStyle;
-    public final int digits;
+    public final int number;
     public final FlipTimerColors colors;
     public final Modifier modifier;
     public final int changed;
     public final int defaultFlags;
 
     public FlipTimerRowLambda(
-        long color,
+        long size,
         K_2 textStyle,
-        int digits,
+        int number,
         FlipTimerColors colorSet,
         Modifier modifier,
         int changed,
         int defaultFlags
     ) {
 
-        this.color = color;
+        this.size = size;
         this.textStyle = textStyle;
-        this.digits = digits;
+        this.number = number;
         this.colors = colorSet;
         this.modifier = modifier;
         this.changed = changed;
@@ -59,7 +59,7 @@ public final class FlipTimerRowLambda implements functions.TwoArgFunction {
         Intrinsics.checkNotNullParameter("$flipTimerColors", colorSet);
         // The bit 1 is added to force recomposition, and the flags are adjusted before reuse.
         int iUpdateChangedFlags = ComposerHelper.updateChangedFlags(this.changed | 1);
-        FlipTimerKt2.flipTimer(this.color, textStyle, this.digits, colorSet, (h0.q_2) this.modifier, (U.p_2) composer, iUpdateChangedFlags, this.defaultFlags);
+        FlipTimerKt2.flipTimer(this.size, textStyle, this.number, colorSet, (h0.q_2) this.modifier, (U.p_2) composer, iUpdateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

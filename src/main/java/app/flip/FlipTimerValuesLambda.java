@@ -17,33 +17,33 @@ import runtime.ComposerImpl;
  */
 public final class FlipTimerValuesLambda implements functions.TwoArgFunction {
 
-    public final long color;
+    public final long size;
 
-    public final FlipDigits values;
-    public final float width;
-    public final float height;
-    public final boolean enabled;
-    public final boolean animated;
+    public final FlipDigits digits;
+    public final float rotationX;
+    public final float rotationXNext;
+    public final boolean topFlipping;
+    public final boolean bottomFlipping;
     public final FlipTimerColors colors;
     public final int changed;
 
     public FlipTimerValuesLambda(
-        long color,
+        long size,
         FlipDigits flipTimerValues,
-        float width,
-        float height,
-        boolean enabled,
-        boolean animated,
+        float rotationX,
+        float rotationXNext,
+        boolean topFlipping,
+        boolean bottomFlipping,
         FlipTimerColors colorSet,
         int changed
     ) {
 
-        this.color = color;
-        this.values = flipTimerValues;
-        this.width = width;
-        this.height = height;
-        this.enabled = enabled;
-        this.animated = animated;
+        this.size = size;
+        this.digits = flipTimerValues;
+        this.rotationX = rotationX;
+        this.rotationXNext = rotationXNext;
+        this.topFlipping = topFlipping;
+        this.bottomFlipping = bottomFlipping;
         this.colors = colorSet;
         this.changed = changed;
     }
@@ -52,14 +52,14 @@ public final class FlipTimerValuesLambda implements functions.TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl)obj;
         ((Integer)obj2).intValue();
-        FlipDigits flipTimerValues = this.values;
+        FlipDigits flipTimerValues = this.digits;
         // Values and colors must be non-null before flipCard is re-entered.
         Intrinsics.checkNotNullParameter("$flipTimerValues", flipTimerValues);
         FlipTimerColors colorSet = this.colors;
         Intrinsics.checkNotNullParameter("$flipTimerColors", colorSet);
         // Adds the force bit so the restarted call does not skip.
         int iUpdateChangedFlags = ComposerHelper.updateChangedFlags(this.changed | 1);
-        FlipTimerKt2.flipCard(this.color, flipTimerValues, this.width, this.height, this.enabled, this.animated, colorSet, (U.p_2) composer, iUpdateChangedFlags);
+        FlipTimerKt2.flipCard(this.size, flipTimerValues, this.rotationX, this.rotationXNext, this.topFlipping, this.bottomFlipping, colorSet, (U.p_2) composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

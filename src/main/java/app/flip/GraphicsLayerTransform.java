@@ -11,11 +11,11 @@ import intrinsics.Intrinsics;
  */
 public final class GraphicsLayerTransform implements functions.OneArgFunction, fn.OneArgFunction {
     public final int direction;
-    public final float alpha;
+    public final float angle;
 
-    public GraphicsLayerTransform(int direction, float alpha) {
+    public GraphicsLayerTransform(int direction, float angle) {
         this.direction = direction;
-        this.alpha = alpha;
+        this.angle = angle;
     }
 
     @Override
@@ -27,13 +27,13 @@ public final class GraphicsLayerTransform implements functions.OneArgFunction, f
             case 0:
                 Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope);
                 graphicsLayerScope.setTransformOrigin(BoundsUtilsKt.transformOrigin(0.5f, 1.0f));
-                graphicsLayerScope.setAlpha(this.alpha);
+                graphicsLayerScope.setAlpha(this.angle);
                 graphicsLayerScope.setCameraDistance(graphicsLayerScope.density.getDensity() * 8);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope);
                 graphicsLayerScope.setTransformOrigin(BoundsUtilsKt.transformOrigin(0.5f, 0.0f));
-                graphicsLayerScope.setAlpha(this.alpha);
+                graphicsLayerScope.setAlpha(this.angle);
                 graphicsLayerScope.setCameraDistance(graphicsLayerScope.density.getDensity() * 8);
                 return Unit.INSTANCE;
         }
