@@ -56,27 +56,28 @@ public abstract class TimerSheetKt {
 
     /**
      * Applies the current theme to the window.<br>
-     * Sets the main window's status bar color according to the current theme.<br>
+     * Sets the main window's status bar color according to the state of the flip timer sheet.<br>
      *
-     * @param isDarkTheme Calculated status of whether the current theme is dark.
-     * @param isDarkThemeFollowsSystem Whether the current theme follows the system dark theme settings.
-     * @param isDynamicColor Whether Material You is enabled.
-     * @param statusBarColor The color to set the status bar to.
+     * @param isSheetHidden Whether the sheet's current value is Hidden.
+     * @param isDarkTheme Whether the current theme is dark.
+     * @param isSheetExpanded Whether the sheet is flagged as fully expanded.
+     * @param statusBarColor The color to set the status bar to while the sheet is neither hidden
+     *     nor expanded.
      */
-    public static final void applyWindowTheme(boolean isDarkTheme, boolean isDarkThemeFollowsSystem, boolean isDynamicColor,
+    public static final void applyWindowTheme(boolean isSheetHidden, boolean isDarkTheme, boolean isSheetExpanded,
             long statusBarColor, U.p_2 composer, int changed) {
         composer.X(-720407836);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(isDarkTheme) ? 4 : 2) | changed;
+            dirty = (composer.h(isSheetHidden) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(isDarkThemeFollowsSystem) ? 32 : 16;
+            dirty |= composer.h(isDarkTheme) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(isDynamicColor) ? 256 : 128;
+            dirty |= composer.h(isSheetExpanded) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.f(statusBarColor) ? 2048 : 1024;
@@ -110,35 +111,35 @@ public abstract class TimerSheetKt {
             if (U.c_2.P()) {
                 U.c_2.e0();
             }
+            Boolean sheetHiddenKey = isSheetHidden;
             Boolean darkThemeKey = isDarkTheme;
-            Boolean followsSystemKey = isDarkThemeFollowsSystem;
-            Boolean dynamicColorKey = isDynamicColor;
+            Boolean sheetExpandedKey = isSheetExpanded;
 
             // Update the main window's status bar color
             composer.V(1678813321);
             boolean windowChanged = composer.i(window);
-            int darkThemeFlags = dirty & 0xe;
-            int dynamicColorFlags = dirty & 0x380;
-            // The cached effect is rebuilt when the dark theme, window, dynamic color, color
-            // scheme or status bar color changes; the follows-system flag is not part of this test
-            // and only serves as an effect key below.
-            boolean invalid = darkThemeFlags == 4 | windowChanged | dynamicColorFlags == 256 | composer.g(colorScheme)
+            int sheetHiddenFlags = dirty & 0xe;
+            int sheetExpandedFlags = dirty & 0x380;
+            // The cached effect is rebuilt when the sheet-hidden flag, window, sheet-expanded flag,
+            // color scheme or status bar color changes; the dark theme flag is not part of this
+            // test and only serves as an effect key below.
+            boolean invalid = sheetHiddenFlags == 4 | windowChanged | sheetExpandedFlags == 256 | composer.g(colorScheme)
                     | (dirty & 0x1c00) == 2048;
             Object effectValue = composer.K();
             if (invalid || effectValue == U.l_2.a) {
-                effectValue = new StatusBarColorEffect(window, isDarkTheme, isDynamicColor, colorScheme, statusBarColor);
+                effectValue = new StatusBarColorEffect(window, isSheetHidden, isSheetExpanded, colorScheme, statusBarColor);
                 composer.f0(effectValue);
             }
             Function1 statusBarEffect = (Function1) effectValue;
             composer.r(false);
-            U.c_2.c(darkThemeKey, followsSystemKey, dynamicColorKey, statusBarEffect, composer,
-                    darkThemeFlags | dirty & 0x70 | dynamicColorFlags);
+            U.c_2.c(sheetHiddenKey, darkThemeKey, sheetExpandedKey, statusBarEffect, composer,
+                    sheetHiddenFlags | dirty & 0x70 | sheetExpandedFlags);
         }
         // The restart lambda captures the original changed flags, not the dirty ones, so a
         // recomposition re-evaluates every argument.
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TimerScreenContent(isDarkTheme, isDarkThemeFollowsSystem, isDynamicColor, statusBarColor, changed);
+            scope.d = new TimerScreenContent(isSheetHidden, isDarkTheme, isSheetExpanded, statusBarColor, changed);
         }
     }
 
@@ -183,7 +184,7 @@ public abstract class TimerSheetKt {
      * @param updateAppTheme Function that propagates changes to the application's theme up from the UI.
      */
     public static final void TimerSheet(z4.a_2 onDismissRequest, i4 sheetState, String title, boolean isDarkTheme,
-            TimerState timerState, boolean isDynamicColor, z4.a_2 onPlayPauseButtonClick, z4.a_2 onStopSkipButtonClick,
+            TimerState timerState, boolean keepScreenOn, z4.a_2 onPlayPauseButtonClick, z4.a_2 onStopSkipButtonClick,
             z4.c_2 updateAppTheme, z4.a_2 toggleKeepScreenOn, z4.a_2 toggleIsDarkTheme, U.p_2 composer, int changed,
             int changed1) {
         // These checks run before any composer call, so a null argument fails before a group is
@@ -216,7 +217,7 @@ public abstract class TimerSheetKt {
             dirty |= composer.i(timerState) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(isDynamicColor) ? 131072 : 65536;
+            dirty |= composer.h(keepScreenOn) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             dirty |= composer.i(onPlayPauseButtonClick) ? 1048576 : 524288;
@@ -255,7 +256,7 @@ public abstract class TimerSheetKt {
             }
             list.add(Integer.valueOf(minutes));
             list.add(Integer.valueOf(seconds));
-            List timeBreakdown = n4.l_2.C0(list);
+            List timeBreakdown = kotlin.collections.CollectionsKt.toList(list);
 
             composer.V(-351301616);
             Object interactionSourceValue = composer.K();
@@ -285,40 +286,40 @@ public abstract class TimerSheetKt {
             }
             MutableState sheetExpandedState = (MutableState) expandedValue;
 
-            Object clickingValue = A4.i_2.h(-351295861, composer, false);
-            if (clickingValue == empty) {
-                clickingValue = U.c_2.T(Boolean.FALSE, policy);
-                composer.f0(clickingValue);
+            Object displayCounterOnlyValue = A4.i_2.h(-351295861, composer, false);
+            if (displayCounterOnlyValue == empty) {
+                displayCounterOnlyValue = U.c_2.T(Boolean.FALSE, policy);
+                composer.f0(displayCounterOnlyValue);
             }
-            MutableState sheetIsClickingState = (MutableState) clickingValue;
+            MutableState displayCounterOnlyState = (MutableState) displayCounterOnlyValue;
 
-            Object dismissableValue = A4.i_2.h(-351293301, composer, false);
-            if (dismissableValue == empty) {
-                dismissableValue = U.c_2.T(Boolean.FALSE, policy);
-                composer.f0(dismissableValue);
+            Object showDarkThemeDialogValue = A4.i_2.h(-351293301, composer, false);
+            if (showDarkThemeDialogValue == empty) {
+                showDarkThemeDialogValue = U.c_2.T(Boolean.FALSE, policy);
+                composer.f0(showDarkThemeDialogValue);
             }
-            MutableState sheetDismissableState = (MutableState) dismissableValue;
+            MutableState showDarkThemeDialogState = (MutableState) showDarkThemeDialogValue;
 
-            Object openValue = A4.i_2.h(-351291157, composer, false);
-            if (openValue == empty) {
-                openValue = U.c_2.T(Boolean.FALSE, policy);
-                composer.f0(openValue);
+            Object moreVertMenuExpandedValue = A4.i_2.h(-351291157, composer, false);
+            if (moreVertMenuExpandedValue == empty) {
+                moreVertMenuExpandedValue = U.c_2.T(Boolean.FALSE, policy);
+                composer.f0(moreVertMenuExpandedValue);
             }
             Object[] effectKeys = new Object[5];
-            MutableState isSheetOpenState = (MutableState) openValue;
+            MutableState moreVertMenuExpandedState = (MutableState) moreVertMenuExpandedValue;
             composer.r(false);
             effectKeys[0] = isDarkTheme;
-            effectKeys[1] = isDynamicColor;
+            effectKeys[1] = keepScreenOn;
             effectKeys[2] = timerState.status;
-            (effectKeys[3] = (Boolean) sheetIsClickingState.getValue()).getClass();
-            (effectKeys[4] = (Boolean) isSheetOpenState.getValue()).getClass();
+            (effectKeys[3] = (Boolean) displayCounterOnlyState.getValue()).getClass();
+            (effectKeys[4] = (Boolean) moreVertMenuExpandedState.getValue()).getClass();
 
             // This effect is created only once because its captured states never change; it
             // restarts only when one of the five keys changes.
             composer.V(-351284761);
             Object interactionEffectValue = composer.K();
             if (interactionEffectValue == empty) {
-                interactionEffectValue = new SheetInteractionEffect(sheetIsClickingState, isSheetOpenState, null);
+                interactionEffectValue = new SheetInteractionEffect(displayCounterOnlyState, moreVertMenuExpandedState, null);
                 composer.f0(interactionEffectValue);
             }
             Function2 sheetEffect = (Function2) interactionEffectValue;
@@ -348,26 +349,26 @@ public abstract class TimerSheetKt {
             composer.V(-351250519);
             Object sheetClickValue = composer.K();
             if (sheetClickValue == empty) {
-                sheetClickValue = new VisibilityLambda(sheetIsClickingState, 22);
+                sheetClickValue = new VisibilityLambda(displayCounterOnlyState, 22);
                 composer.f0(sheetClickValue);
             }
             Function0 onSheetClick = (Function0) sheetClickValue;
             composer.r(false);
-            // Clicks on the sheet body go through the shared interaction source and only set the
-            // clicking flag; dismissal stays with onDismissRequest.
+            // Clicks on the sheet body go through the shared interaction source and only toggle
+            // the counter-only flag; dismissal stays with onDismissRequest.
             J1.i(onDismissRequest, androidx.compose.foundation.a_2.c(modifier, interactionSource, null, false, null, onSheetClick, 28),
                     sheetState, 0.0F, sheetShape, containerColor, 0L, 0.0F,
                     0L, FlipTimerLambdas.noopLambda, null, null,
                     c0.b_2.c(521585460,
-                    new ModalBottomSheetContent(isDarkTheme, title, isDynamicColor, timeBreakdown, timerPageColors, timerState,
+                    new ModalBottomSheetContent(isDarkTheme, title, keepScreenOn, timeBreakdown, timerPageColors, timerState,
                             toggleKeepScreenOn, toggleIsDarkTheme, onPlayPauseButtonClick, onStopSkipButtonClick, onDismissRequest,
-                            sheetState, updateAppTheme, sheetIsClickingState, isSheetOpenState, sheetDismissableState,
+                            sheetState, updateAppTheme, displayCounterOnlyState, moreVertMenuExpandedState, showDarkThemeDialogState,
                             sheetExpandedState), composer), composer,
                     dirtyAll & 0xe | 0x30000000 | dirtyAll << 3 & 0x380, 384, 3528);
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsSheetContent(onDismissRequest, sheetState, title, isDarkTheme, timerState, isDynamicColor,
+            scope.d = new SettingsSheetContent(onDismissRequest, sheetState, title, isDarkTheme, timerState, keepScreenOn,
                     onPlayPauseButtonClick, onStopSkipButtonClick, updateAppTheme, toggleKeepScreenOn, toggleIsDarkTheme, changed,
                     changed1);
         }
@@ -376,15 +377,15 @@ public abstract class TimerSheetKt {
     /**
      * Column with the top bar, a divider, the timer display and the row below it.
      */
-    public static final void TimerScreen(boolean isStopped, boolean isDarkTheme, String title, boolean isDynamicColor,
-            List timeBreakdown, FlipTimerColors flipTimerColors, TimerState timerState, boolean isKeepScreenOn,
+    public static final void TimerScreen(boolean displayCounterOnly, boolean isDarkTheme, String title, boolean keepScreenOn,
+            List timeBreakdown, FlipTimerColors flipTimerColors, TimerState timerState, boolean moreVertMenuExpanded,
             z4.a_2 toggleKeepScreenOn, z4.a_2 toggleIsDarkTheme, z4.c_2 updateMoreVertMenuExpanded,
             z4.a_2 showDarkThemeRecommendationDialog, z4.a_2 onPlayPauseButtonClick, z4.a_2 onStopSkipButtonClick,
-            z4.a_2 onTimerTap, U.p_2 composer, int changed, int changed1) {
+            z4.a_2 exitFlipTimer, U.p_2 composer, int changed, int changed1) {
         composer.X(2079615183);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(isStopped) ? 4 : 2) | changed;
+            dirty = (composer.h(displayCounterOnly) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -395,7 +396,7 @@ public abstract class TimerSheetKt {
             dirty |= composer.g(title) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(isDynamicColor) ? 2048 : 1024;
+            dirty |= composer.h(keepScreenOn) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.i(timeBreakdown) ? 16384 : 8192;
@@ -407,7 +408,7 @@ public abstract class TimerSheetKt {
             dirty |= composer.i(timerState) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(isKeepScreenOn) ? 8388608 : 4194304;
+            dirty |= composer.h(moreVertMenuExpanded) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             dirty |= composer.i(toggleKeepScreenOn) ? 67108864 : 33554432;
@@ -431,7 +432,7 @@ public abstract class TimerSheetKt {
             dirty1 |= composer.i(onStopSkipButtonClick) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.i(onTimerTap) ? 16384 : 8192;
+            dirty1 |= composer.i(exitFlipTimer) ? 16384 : 8192;
         }
         // Both flag words must show every parameter unchanged, ten in the first and five in the
         // second, before the column is skipped.
@@ -470,16 +471,16 @@ public abstract class TimerSheetKt {
             }
             U.c_2.a0(composer, materializedModifier, G0.j.d);
             SectionDivider(0, composer);
-            boolean isRunning = !isStopped;
+            boolean controlsVisible = !displayCounterOnly;
             composer.V(-388753558);
-            int dynamicColorFlags = dirty & 0x1c00;
-            // The toggle action is rebuilt when keep-screen-on, dark theme, dynamic color or the
-            // recommendation dialog callback changes.
-            int invalid = ((dirty & 0xe000000) == 67108864 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | (dynamicColorFlags == 2048 ? 1 : 0)
+            int keepScreenOnFlags = dirty & 0x1c00;
+            // The toggle action is rebuilt when the keep-screen-on callback, dark theme, the
+            // keep-screen-on flag or the recommendation dialog callback changes.
+            int invalid = ((dirty & 0xe000000) == 67108864 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | (keepScreenOnFlags == 2048 ? 1 : 0)
                     | ((dirty1 & 0x70) == 32 ? 1 : 0);
             Object toggleValue = composer.K();
             if (invalid != 0 || toggleValue == U.l_2.a) {
-                toggleValue = new DarkThemeToggleAction(toggleKeepScreenOn, isDarkTheme, isDynamicColor, showDarkThemeRecommendationDialog);
+                toggleValue = new DarkThemeToggleAction(toggleKeepScreenOn, isDarkTheme, keepScreenOn, showDarkThemeRecommendationDialog);
                 composer.f0(toggleValue);
             }
             Function1 toggleAction = (Function1) toggleValue;
@@ -487,9 +488,9 @@ public abstract class TimerSheetKt {
             int shiftedFlags = dirty >> 3;
             // Flag bits are shifted so each argument's slot lines up with its position in
             // FlipTopBar's parameter list; reordering arguments requires matching shifts.
-            FlipScreenComposablesKt.FlipTopBar(isDarkTheme, title, isRunning, isDynamicColor, isKeepScreenOn, updateMoreVertMenuExpanded,
-                    toggleAction, onTimerTap, toggleIsDarkTheme, composer,
-                    shiftedFlags & 0xe | shiftedFlags & 0x70 | dynamicColorFlags | dirty >> 9 & 0xe000 | dirty1 << 15 & 0x70000
+            FlipScreenComposablesKt.FlipTopBar(isDarkTheme, title, controlsVisible, keepScreenOn, moreVertMenuExpanded, updateMoreVertMenuExpanded,
+                    toggleAction, exitFlipTimer, toggleIsDarkTheme, composer,
+                    shiftedFlags & 0xe | shiftedFlags & 0x70 | keepScreenOnFlags | dirty >> 9 & 0xe000 | dirty1 << 15 & 0x70000
                     | dirty1 << 9 & 0x1c00000 | shiftedFlags & 0xe000000);
             y.e_2.a(androidx.compose.foundation.layout.c_2.m(y.w_2.b(1.0F), 0.0F, 32, 0.0F, 0.0F, 13), h0.b_2.l, false,
                     c0.b_2.c(-511252837, new ComposeContentLambda(timeBreakdown, flipTimerColors, timerState, 3), composer), composer,
@@ -497,7 +498,7 @@ public abstract class TimerSheetKt {
             int leftShiftedFlags = dirty1 << 3;
             // The flags likewise move timer state, dark theme and the callbacks into TimerWidth's
             // slots.
-            TimerScreenKt.TimerScreen(isRunning, timerState, isDarkTheme, onPlayPauseButtonClick, onStopSkipButtonClick, onTimerTap, null,
+            TimerScreenKt.TimerScreen(controlsVisible, timerState, isDarkTheme, onPlayPauseButtonClick, onStopSkipButtonClick, exitFlipTimer, null,
                     composer,
                     dirty >> 15 & 0x70 | dirty << 3 & 0x380 | leftShiftedFlags & 0x1c00 | leftShiftedFlags & 0xe000
                     | leftShiftedFlags & 0x70000, 64);
@@ -505,9 +506,9 @@ public abstract class TimerSheetKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FlipTimerBodyContent(isStopped, isDarkTheme, title, isDynamicColor, timeBreakdown, flipTimerColors, timerState,
-                    isKeepScreenOn, toggleKeepScreenOn, toggleIsDarkTheme, updateMoreVertMenuExpanded, showDarkThemeRecommendationDialog,
-                    onPlayPauseButtonClick, onStopSkipButtonClick, onTimerTap, changed, changed1);
+            scope.d = new FlipTimerBodyContent(displayCounterOnly, isDarkTheme, title, keepScreenOn, timeBreakdown, flipTimerColors, timerState,
+                    moreVertMenuExpanded, toggleKeepScreenOn, toggleIsDarkTheme, updateMoreVertMenuExpanded, showDarkThemeRecommendationDialog,
+                    onPlayPauseButtonClick, onStopSkipButtonClick, exitFlipTimer, changed, changed1);
         }
     }
 
