@@ -9,25 +9,24 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun ReportViewModel.runTimerLoop()
 {
-    settingsStore.setActive(false)
     val currentState = timerState.first()
     val baseMillis = getIntervalMillis(currentState.mode)
-    // The length configured for the current mode differs from the stored time: adopt it
-    if (baseMillis > currentState.timeLeft)
+    // The length configured for the current mode differs from the stored length: adopt it
+    if (baseMillis > currentState.timeTarget)
     {
-        timer.countDownTimer?.cancel()
+        stopTimer()
         settingsStore.setElapsed(baseMillis)
         if (currentState.running) startCountDown()
     }
-    // Shrinking below the stored time also needs a refresh when stopped, so the next interval is
-    // scheduled rather than left pending.
-    if (baseMillis < currentState.timeLeft)
+    // Shrinking to or below the time already passed also needs a refresh when stopped, so the
+    // next interval is scheduled rather than left pending.
+    if (baseMillis < currentState.timeTarget)
     {
-        timer.countDownTimer?.cancel()
+        stopTimer()
         settingsStore.setElapsed(baseMillis)
         if (currentState.running) startCountDown()
-        else applicationScope.launch { scheduleRefresh() }
+        else if (currentState.timeTarget - currentState.timeLeft >= baseMillis) applicationScope.launch { scheduleRefresh() }
     }
-    // Duration is always written, even when elapsed already matched.
+    // Duration is always written, even when the stored length already matched.
     settingsStore.setDuration(baseMillis)
 }
