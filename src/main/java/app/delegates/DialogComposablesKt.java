@@ -465,14 +465,8 @@ public final class DialogComposablesKt {
         U.W_2 showTitleBlankError = (U.W_2) material.Slots.remember(composer, () -> U.c_2.T(Boolean.FALSE, U.P_2.m));
         U.W_2 numericPickerSelection = (U.W_2) material.Slots.remember(composer, () -> U.c_2.T(app.activityedit.TimerField.IntervalDuration, U.P_2.m));
         U.W_2 showNumberPicker = (U.W_2) material.Slots.remember(composer, () -> U.c_2.T(Boolean.FALSE, U.P_2.m));
-        z4.Function0 save = () -> {
-            if (kotlin.text.StringsKt.isBlank(title)) {
-                showTitleBlankError.setValue(Boolean.TRUE);
-            } else {
-                new app.pomodoro.ui.ActionCallback(actions, 6, (functions.NoArgFunction) popBackStack::c).invoke();
-            }
-            return kotlin.Unit.INSTANCE;
-        };
+        z4.Function0 save = new app.notes.ButtonClickAction(null, title, uiState, actions, popBackStack,
+                (androidx.compose.runtime.MutableState) showTitleBlankError);
         z4.Function0 delete = () -> {
             actions.deleteActivity();
             popBackStack.c();

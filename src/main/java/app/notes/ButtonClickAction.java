@@ -127,11 +127,10 @@ public final class ButtonClickAction implements functions.NoArgFunction, fn.NoAr
                     // A blank title only raises the error flag and leaves the screen open.
                     delegate.setValue(Boolean.TRUE);
                 }
-                else if (StringsKt.isBlank(uiState.id))
+                else
                 {
-                    // Reached only when the title is non-blank and activityId is blank. When both
-                    // are non-blank, the click only hides the keyboard.
-                    viewModel.deleteActivity();
+                    // A non-blank title saves the activity, new or stored, and leaves the screen.
+                    viewModel.saveActivity();
                     popBackStack.invoke();
                 }
                 return unit;
