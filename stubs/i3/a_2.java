@@ -16,6 +16,8 @@ public final class a_2 {
     public static final ImageVector g = new ImageVector("Edit");
     /** Icons.Filled.PlayArrow. */
     public static final ImageVector k = new ImageVector("PlayArrow");
+    /** Icons.Filled.Pause. */
+    public static final ImageVector pause = new ImageVector("Pause");
     /** Icons.Filled.MoreVert (the drop-down menus' default anchor). */
     public static final ImageVector m = new ImageVector("MoreVert");
 

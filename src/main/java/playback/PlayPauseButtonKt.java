@@ -13,7 +13,7 @@ public final class PlayPauseButtonKt {
         composer.X(-1553618209);
         String description = running ? "Pause" : "Play";
         z4.e_2 icon = (c, f) -> {
-            Q.i2_2.b(i3.a_2.k, description, null, iconColor, (runtime.ComposerImpl) c, 0, 0);
+            Q.i2_2.b(running ? i3.a_2.pause : i3.a_2.k, description, null, iconColor, (runtime.ComposerImpl) c, 0, 0);
             return m4.n_2.a;
         };
         Q.J1.g(onClick, (defaults & 4) != 0 ? h0.n_2.b : modifier, true, null, null, icon, composer, changed, 0);
