@@ -96,7 +96,7 @@ public class PomodoroJobsTest {
     @Test
     public void playRunsTheCountdownInTheServiceWithItsNotification() throws Exception {
         open(true, "click:POMODORO;click:Play;wait:3s");
-        assertTrue(host.dump(), host.dump().contains("\"24:57\"") && host.dump().contains("desc=\"Pause\""));
+        assertTrue(host.dump(), host.dump().contains("\"24:57\"") && host.dump().contains("desc=\"Pause\" value=\"Pause\""));
         assertEquals("start_service", lastServiceAction());
         assertEquals("Focus - No task", notificationTitle(-2002));
         TimerState state = timerState();
@@ -167,6 +167,21 @@ public class PomodoroJobsTest {
         TimerState state = timerState();
         assertFalse(state.running);
         assertEquals(1_500_000L, state.timeLeft);
+    }
+
+    @Test
+    public void aSettingsChangeLeavesTheRunningIntervalGoing() throws Exception {
+        open(true, "click:POMODORO;click:Play;wait:10s;click:SETTINGS;click:Short break duration;type:Short break duration=7;"
+                + "click:Done;click:POMODORO;wait:3s");
+        assertTrue(host.dump(), host.dump().contains("\"24:47\"") && host.dump().contains("desc=\"Pause\""));
+        assertTrue(timerState().running);
+    }
+
+    @Test
+    public void shorteningTheStoppedFocusRecordsNoInterval() throws Exception {
+        open(true, "click:SETTINGS;click:Focus duration;type:Focus duration=20;click:Done;click:POMODORO");
+        assertTrue(host.dump(), host.dump().contains("\"20:00\"") && host.dump().contains("\"Focus\""));
+        assertEquals("", query("SELECT id FROM intervals"));
     }
 
     @Test
