@@ -47,8 +47,7 @@ public final class ActionCallback implements NoArgFunction {
                 // startActivity needs when changing it.
                 intent.addFlags(268435456);
                 intent.putExtra("android.provider.extra.APP_PACKAGE", activity.getPackageName());
-                activity.startActivity(intent);
-                // The same intent is launched twice, first directly and then through the launcher.
+                // The intent is launched once, through the launcher.
                 requestLauncher.launch(intent);
                 return UnitResult.INSTANCE;
             case 1:
