@@ -36,13 +36,13 @@ public final class AnimatableTransform {
      */
     public final Matrix matrix = new Matrix();
     /**
-     * The three skew matrices and skewValues are allocated here only when a skew animation exists
-     * at construction; otherwise they stay null.
+     * The three skew matrices and skewValues are allocated only when a skew animation exists, at
+     * construction or when a skew value callback adds one; otherwise they stay null.
      */
-    public final Matrix skewMatrix1;
-    public final Matrix skewMatrix2;
-    public final Matrix skewMatrix3;
-    public final float[] skewValues;
+    public Matrix skewMatrix1;
+    public Matrix skewMatrix2;
+    public Matrix skewMatrix3;
+    public float[] skewValues;
 
     /**
      * Each source property becomes its own animation, and an absent one stays null. Source fields
@@ -270,6 +270,10 @@ public final class AnimatableTransform {
                     // A single keyframe at 0 gives the animation a value to hold until the
                     // callback takes over.
                     this.skew = new KeyframeAnimation(Collections.singletonList(new KeyframeValue(0.0f)));
+                    this.skewMatrix1 = new Matrix();
+                    this.skewMatrix2 = new Matrix();
+                    this.skewMatrix3 = new Matrix();
+                    this.skewValues = new float[9];
                 }
                 this.skew.setAnimation(animatedValueBase);
                 return true;
