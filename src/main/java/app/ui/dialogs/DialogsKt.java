@@ -257,6 +257,17 @@ public abstract class DialogsKt {
                 // Body alignment defaults to center.
                 currentAlignment = AlignmentConstants.Center;
             }
+            // A content slot left out shows nothing.
+            Function3 emptyContent = (slotModifier, slotComposer, slotChanged) -> stdlib.Unit.INSTANCE;
+            if ((defaults & 8) != 0) {
+                bodyContent = emptyContent;
+            }
+            if ((defaults & 16) != 0) {
+                footerContent = emptyContent;
+            }
+            if ((defaults & 32) != 0) {
+                headerContent = emptyContent;
+            }
             // 3072 marks the content lambda static; the modifier's bits stay in the same position
             // because it is the second argument in both calls.
             AlertDialogKt.AlertDialog(onDismissRequest, currentModifier, null, ComposableLambdaFactory.rememberComposableLambda(-1807741450, new DialogLayoutLambda(currentAlignment, headerContent, bodyContent, footerContent, 1), composer), composer, (dirty & 14) | 3072 | (dirty & 112), 4);
