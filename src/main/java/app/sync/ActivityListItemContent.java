@@ -106,8 +106,8 @@ public final class ActivityListItemContent extends Lambda implements functions.S
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.r(false);
-            // isTaskActivities fills the selected argument and the id match fills enabled, in that
-            // order.
+            // ActivityRow takes (showSelection, selected): isTaskActivities shows the radio buttons
+            // and the id match checks the chosen row.
             ActivityComposables.ActivityRow(str, androidx.compose.foundation.selection.b_2.b(background, areEqual2, role, function0), activityUiState.isTaskActivities, areEqual, composer, 0, 0);
             composer.r(false);
             if (U.c_2.P()) {

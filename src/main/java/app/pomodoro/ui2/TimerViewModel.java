@@ -84,8 +84,8 @@ public final class TimerViewModel extends ViewModel implements PomodoroActions {
         this.newTaskName = U.c_2.T(new String(), P_2.m);
         TaskDao taskDao = (TaskDao) taskRepository.dao;
         taskDao.getClass();
-        // Only rows with completed = 1 are selected, newest last_updated_time first; the one
-        // placeholder is bound at index 0.
+        // Only rows with completed = 0 are selected, newest last_updated_time first; F(value, index)
+        // binds 0 to the one placeholder, index 1.
         a2.s_2 query = a2.s_2.a(1, "SELECT * FROM Tasks WHERE completed =? ORDER BY last_updated_time DESC");
         query.F(0, 1);
         String[] tables = {"Tasks"};
